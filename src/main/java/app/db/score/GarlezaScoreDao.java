@@ -1,0 +1,86 @@
+package app.db.score;
+
+import garleza.data.GarlezaDifficulty;
+import garleza.data.Mode;
+
+import android.os.CancellationSignal;
+
+import io.github.cyvadex.maiproberplus.core.database.AppDatabase_Impl;
+
+import p1.o_2;
+
+public final class GarlezaScoreDao {
+   public final AppDatabase_Impl database;
+   public final ScoreInsertAdapter insertAdapter;
+
+   public final ScoreDeleteStatement clearStatement;
+
+   public final ScoreDeleteStatement deleteStatement;
+
+   public GarlezaScoreDao(AppDatabase_Impl db) {
+      this.database = db;
+      this.insertAdapter = new ScoreInsertAdapter(this, db, 0);
+      new ScoreDeleteAdapter(db, 0);
+      this.deleteStatement = new ScoreDeleteStatement(db, 0);
+      this.clearStatement = new ScoreDeleteStatement(db, 1);
+   }
+
+   /**
+    * Maps stored rank text to Mode by exact, case-sensitive match. Any other text, including
+    * lowercase, throws IllegalArgumentException. A null string throws NullPointerException from
+    * the switch. The dao argument is not read.
+    */
+   public static Mode parseRank(GarlezaScoreDao dao, String it) {
+      switch (it) {
+         case "A": return Mode.A;
+         case "B": return Mode.B;
+         case "C": return Mode.C;
+         case "D": return Mode.D;
+         case "S": return Mode.S;
+         case "AA": return Mode.AA;
+         case "BB": return Mode.BB;
+         case "SP": return Mode.SP;
+         case "SS": return Mode.SS;
+         case "AAA": return Mode.AAA;
+         case "BBB": return Mode.BBB;
+         case "SSP": return Mode.SSP;
+         case "SSS": return Mode.SSS;
+         case "SSSP": return Mode.SSSP;
+         default:
+            throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + it);
+      }
+   }
+
+   /**
+    * Switches on ordinal, so reordering the GarlezaDifficulty constants changes which text is
+    * produced. existsGarlezaScore compares this text against the diff column.
+    */
+   public static String difficultyToString(GarlezaDifficulty difficulty) {
+      switch (difficulty.ordinal()) {
+         case 0: return "BASIC";
+         case 1: return "ADVANCED";
+         case 2: return "EXPERT";
+         case 3: return "MASTER";
+         case 4: return "ULTIMA";
+         case 5: return "WORLDSEND";
+         case 6: return "RECENT";
+         default:
+            throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + difficulty);
+      }
+   }
+
+   /**
+    * Binds the placeholders in SQL order with 1-based indices: title at 1, difficulty text at 2,
+    * score at 3.
+    */
+   public final Object existsGarlezaScore(String title, GarlezaDifficulty difficulty, int score, t3.c_2 continuation) {
+      String sql = "SELECT EXISTS(SELECT 1 FROM garleza_score_entity WHERE title = ? AND diff = ? AND score = ?)";
+      o_2 query = o_2.e(sql, 3);
+      query.C(title, 1);
+      query.C(difficultyToString(difficulty), 2);
+      query.Q(score, 3);
+      CancellationSignal signal = new CancellationSignal();
+      ScoreQueryCallable callable = new ScoreQueryCallable(this, query, 0);
+      return p1.d_2.a(this.database, signal, callable, continuation);
+   }
+}

@@ -1,0 +1,376 @@
+package app.db.score;
+
+import garleza.data.Mode;
+import garleza.data.ClearType;
+import garleza.data.ClearType2;
+import garleza.data.FullChainType;
+
+import entity.ArticleItem;
+import entity.ChannelItem;
+
+import t1.i_2;
+
+import garleza.data.GarlezaDifficulty;
+import belveto.ComboType;
+import belveto.data.Chart;
+import belveto.ScoreRank;
+
+import io.github.cyvadex.maiproberplus.core.database.AppDatabase_Impl;
+
+/**
+ * Binds one score entity to the insert from c(). kind must agree with the entity class passed to
+ * e, or the cast throws ClassCastException.
+ */
+public final class ScoreInsertAdapter extends p1.g {
+	public final Object dao;
+	// 0: garleza score entity, otherwise belveto score entity
+	public final int kind;
+
+	public ScoreInsertAdapter(Object dao, AppDatabase_Impl db, int kind) {
+		super(db);
+		this.kind = kind;
+		this.dao = dao;
+	}
+
+	@Override
+	public final String c() {
+		switch (kind) {
+			case 0:
+				// nullif(?, 0) stores scoreId 0 as NULL. OR ABORT makes a constraint conflict fail
+				// this statement instead of replacing the row.
+				return "INSERT OR ABORT INTO `garleza_score_entity` (`scoreId`,`song_id`,`title`,`level`,`score`,`rating`,`version`,`playTime`,`rankType`,`diff`,`fullComboType`,`clearType`,`fullChainType`,`recent`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
+			default:
+				return "INSERT OR ABORT INTO `belveto_score_entity` (`scoreId`,`song_id`,`title`,`level`,`achievement`,`dxScore`,`rating`,`version`,`type`,`diff`,`rankType`,`syncType`,`fullComboType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
+		}
+	}
+
+	@Override
+	public final void e(i_2 s, Object e) {
+		switch (kind) {
+			case 0: {
+				ArticleItem entity = (ArticleItem) e;
+				s.Q(entity.scoreId, 1);
+				s.Q(entity.songId, 2);
+				s.C(entity.title, 3);
+				s.t(entity.level, 4);
+				s.Q(entity.score, 5);
+				s.t(entity.rating, 6);
+				s.Q(entity.version, 7);
+				s.C(entity.playTime, 8);
+				GarlezaScoreDao garlezaScoreDao = (GarlezaScoreDao) dao;
+				Mode mode = entity.rankType;
+				// Keyed by ordinal, so adding or reordering Mode constants silently changes the
+				// text stored for existing ranks. A constant past index 13 throws. The text is
+				// read back through GarlezaScoreDao.parseRank.
+				String modeStr;
+				// rank names in declaration order of the enum
+				switch (mode.ordinal()) {
+					case 0: {
+						modeStr = "D";
+						break;
+					}
+					case 1: {
+						modeStr = "C";
+						break;
+					}
+					case 2: {
+						modeStr = "B";
+						break;
+					}
+					case 3: {
+						modeStr = "BB";
+						break;
+					}
+					case 4: {
+						modeStr = "BBB";
+						break;
+					}
+					case 5: {
+						modeStr = "A";
+						break;
+					}
+					case 6: {
+						modeStr = "AA";
+						break;
+					}
+					case 7: {
+						modeStr = "AAA";
+						break;
+					}
+					case 8: {
+						modeStr = "S";
+						break;
+					}
+					case 9: {
+						modeStr = "SP";
+						break;
+					}
+					case 10: {
+						modeStr = "SS";
+						break;
+					}
+					case 11: {
+						modeStr = "SSP";
+						break;
+					}
+					case 12: {
+						modeStr = "SSS";
+						break;
+					}
+					case 13: {
+						modeStr = "SSSP";
+						break;
+					}
+					default: {
+						throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + mode);
+					}
+				}
+
+				s.C(modeStr, 9);
+				GarlezaDifficulty difficulty = entity.difficulty;
+				java.lang.String diffStr = GarlezaScoreDao.difficultyToString(difficulty);
+				s.C(diffStr, 10);
+				ClearType2 fullComboType = entity.fullComboType;
+
+				String fullComboStr;
+				// These strings must equal the ones ScoreQueryCallable switches on. A mismatch
+				// makes every later read of that row throw.
+				switch (fullComboType) {
+					case AJ: {
+						fullComboStr = "AJ";
+						break;
+					}
+					case AJC: {
+						fullComboStr = "AJC";
+						break;
+					}
+					case FC: {
+						fullComboStr = "FC";
+						break;
+					}
+					case NULL: {
+						fullComboStr = "NULL";
+						break;
+					}
+					default: {
+						throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + fullComboType);
+					}
+				}
+
+				s.C(fullComboStr, 11);
+				ClearType clearType = entity.clearType;
+				java.lang.String clearTypeStr;
+				switch (clearType) {
+					case ABSOLUTE: {
+						clearTypeStr = "ABSOLUTE";
+						break;
+					}
+					case CATASTROPHY: {
+						clearTypeStr = "CATASTROPHY";
+						break;
+					}
+					case FAILED: {
+						clearTypeStr = "FAILED";
+						break;
+					}
+					case ABSOLUTEP: {
+						clearTypeStr = "ABSOLUTEP";
+						break;
+					}
+					case HARD: {
+						clearTypeStr = "HARD";
+						break;
+					}
+					case CLEAR: {
+						clearTypeStr = "CLEAR";
+						break;
+					}
+					default: {
+						throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + clearType);
+					}
+				}
+
+				s.C(clearTypeStr, 12);
+				FullChainType fullChainType = entity.fullChainType;
+
+				java.lang.String fullChainStr;
+				switch (fullChainType) {
+					case FC: {
+						fullChainStr = "FC";
+						break;
+					}
+					case NULL: {
+						fullChainStr = "NULL";
+						break;
+					}
+					case GFC: {
+						fullChainStr = "GFC";
+						break;
+					}
+					default: {
+						throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + fullChainType);
+					}
+				}
+
+				s.C(fullChainStr, 13);
+				boolean recent = entity.recent;
+				// Written as 0 or 1. The reader treats any non-zero value as true.
+				s.Q((long) (recent ? 1 : 0), 14);
+				return;
+			}
+			default: {
+				ChannelItem entity = (ChannelItem) e;
+				s.Q(entity.scoreId, 1);
+				s.Q(entity.songId, 2);
+				s.C(entity.title, 3);
+				s.t(entity.level, 4);
+				s.t(entity.achievement, 5);
+				s.Q(entity.dxScore, 6);
+				s.Q(entity.rating, 7);
+				s.Q(entity.version, 8);
+				BelvetoScoreDao belvetoScoreDao = (BelvetoScoreDao) dao;
+
+				java.lang.String typeStr = BelvetoScoreDao.typeToString(entity.type);
+				s.C(typeStr, 9);
+
+				java.lang.String chartStr = BelvetoScoreDao.difficultyToString(entity.diff);
+				s.C(chartStr, 10);
+				ScoreRank scoreRank = entity.rankType;
+
+				java.lang.String rankStr;
+				// rank names in declaration order of the enum
+				switch (scoreRank.ordinal()) {
+					case 0: {
+						rankStr = "D";
+						break;
+					}
+					case 1: {
+						rankStr = "C";
+						break;
+					}
+					case 2: {
+						rankStr = "B";
+						break;
+					}
+					case 3: {
+						rankStr = "BB";
+						break;
+					}
+					case 4: {
+						rankStr = "BBB";
+						break;
+					}
+					case 5: {
+						rankStr = "A";
+						break;
+					}
+					case 6: {
+						rankStr = "AA";
+						break;
+					}
+					case 7: {
+						rankStr = "AAA";
+						break;
+					}
+					case 8: {
+						rankStr = "S";
+						break;
+					}
+					case 9: {
+						rankStr = "SP";
+						break;
+					}
+					case 10: {
+						rankStr = "SS";
+						break;
+					}
+					case 11: {
+						rankStr = "SSP";
+						break;
+					}
+					case 12: {
+						rankStr = "SSS";
+						break;
+					}
+					case 13: {
+						rankStr = "SSSP";
+						break;
+					}
+					default: {
+						throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + scoreRank);
+					}
+				}
+
+				s.C(rankStr, 11);
+				Chart syncType = entity.syncType;
+
+				java.lang.String syncStr;
+				// Keyed by ordinal, like the rank, so reordering Chart changes the stored text.
+				// "NULL" here is text, not SQL NULL.
+				switch (syncType.ordinal()) {
+					case 0: {
+						syncStr = "NULL";
+						break;
+					}
+					case 1: {
+						syncStr = "SYNC";
+						break;
+					}
+					case 2: {
+						syncStr = "FS";
+						break;
+					}
+					case 3: {
+						syncStr = "FSP";
+						break;
+					}
+					case 4: {
+						syncStr = "FDX";
+						break;
+					}
+					case 5: {
+						syncStr = "FDXP";
+						break;
+					}
+					default: {
+						throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + syncType);
+					}
+				}
+
+				s.C(syncStr, 12);
+				ComboType comboType = entity.fullComboType;
+				java.lang.String comboStr;
+				// Also keyed by ordinal. A ComboType constant past index 4 throws instead of being
+				// stored.
+				switch (comboType.ordinal()) {
+					case 0: {
+						comboStr = "NULL";
+						break;
+					}
+					case 1: {
+						comboStr = "FC";
+						break;
+					}
+					case 2: {
+						comboStr = "FCP";
+						break;
+					}
+					case 3: {
+						comboStr = "AP";
+						break;
+					}
+					case 4: {
+						comboStr = "APP";
+						break;
+					}
+					default: {
+						throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + comboType);
+					}
+				}
+
+				s.C(comboStr, 13);
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,397 @@
+package app.menu;
+
+import app.belveto.util.ComposeScreens;
+import app.runtime.ComposeHelpers;
+
+import checks.Intrinsics;
+
+import composition.ComposeScope;
+import composition.ComposeUtils;
+import composition.Composer;
+import composition.EmptySlot;
+import composition.MutableState;
+import composition.ScopeUpdate;
+import composition.StateMergePolicy;
+import composition.StringValueHolder;
+
+import functions.Callback;
+import functions.Function1;
+
+import handlers.CheckedChangeAdapter;
+
+import input.PasswordVisualTransformation;
+import input.VisualTransformation;
+import input.VisualTransformations;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
+
+import layout.Arrangements;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.HorizontalArrangement;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacerKt;
+
+import measure.BoxMeasurePolicy;
+
+import node.ComposeNode;
+import node.LayoutNodeCompanion;
+import node.LayoutNodeConstructor;
+import node.ReconcileBlock;
+
+import text.TextStyles;
+
+import theme.AppColors;
+
+import ui.Alignments;
+import ui.Arrangement;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+
+import units.SpValues;
+
+import widgets.TextFactory;
+import widgets.TextFieldKt;
+
+/**
+ * Form rows built directly on the composer. Each takes a changed-bits int i and, where parameters
+ * have defaults, a default mask i2.
+ */
+public abstract class FormComponents {
+
+    public static final ComposableLambda placeholderContent = SettingsFooterLambdas.DIVIDER_ITEM;
+
+    /**
+     * Column with the title at 18sp and, only when non-empty, the subtitle at 12sp. i2 bit 1
+     * defaults the modifier, and bit 4 defaults the subtitle to "".
+     */
+    public static void titleWithSubtitle(Modifier modifier, String title, String subtitle, Composer composer, int i, int i2) {
+        Modifier modifier2;
+        int i3;
+        String str;
+        Intrinsics.checkNotNullParameter(title, "title");
+        composer.startRestartGroup(-2103502940);
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            i3 = i | 6;
+            modifier2 = modifier;
+        } else if ((i & 6) == 0) {
+            // Each parameter has a 3-bit slot in i3, where 4 means changed and 2 means unchanged.
+            // A slot the caller already filled (i & 6 != 0) is kept as it is.
+            i3 = (composer.changed(modifier) ? 4 : 2) | i;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.changed(title) ? 32 : 16;
+        }
+        int i5 = i2 & 4;
+        if (i5 != 0) {
+            i3 |= 384;
+            str = subtitle;
+        } else if ((i & 384) == 0) {
+            str = subtitle;
+            i3 |= composer.changed(str) ? 256 : 128;
+        } else {
+            str = subtitle;
+        }
+        // 147 keeps bit 0 and the low flags of all three slots. 146 = 2 + 16 + 128 means every
+        // parameter reported unchanged and no recomposition was forced, so the body may be
+        // skipped.
+        if ((i3 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (i4 != 0) {
+                modifier2 = Arrangement.INSTANCE;
+            }
+            if (i5 != 0) {
+                str = "";
+            }
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int compositeKeyHash = composer.compoundKeyHash;
+            ComposeScope scope = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
+            LayoutNodeCompanion.INSTANCE.getClass();
+            LayoutNodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(ComposeNode.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeUtils.set(ComposeNode.SET_LOCAL_MAP, composer, scope);
+            ReconcileBlock reconcile = ComposeNode.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, reconcile);
+            }
+            ComposeUtils.set(ComposeNode.SET_MODIFIER, composer, materialized);
+            // (i3 >> 3) & 14 moves the title's slot down to the first parameter position of text.
+            TextFactory.text(title, null, AppColors.titleColor(composer), SpValues.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((i3 >> 3) & 14) | 3072, 0, 131058);
+            composer.startReplaceGroup(1949188415);
+            if (str.length() > 0) {
+                long j = SpValues.sp(12);
+                composer.startReplaceGroup(-420527936);
+                // Subtitle colour follows night mode and is read inside its own group.
+                long longValue = ComposeScreens.isNightMode(composer) ? AppColors.dark.value : AppColors.light.value;
+                composer.end(false);
+                TextFactory.text(str, null, longValue, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.DEFAULT, composer, ((i3 >> 6) & 14) | 3072, 1572864, 65522);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        ScopeUpdate it = composer.endRestartGroup();
+        if (it != null) {
+            // The block captures the values after defaults, plus the original i and i2, so a
+            // recomposition from this scope repeats the same call.
+            it.updateBlock = new TitleWithSubtitleBlock(modifier2, title, str, i, i2);
+        }
+    }
+
+    /**
+     * z switches on password masking and also selects the trailing icon. z2 and z3 default to true
+     * through i2 bits 128 and 256. z3 adds placeholderContent below the field.
+     */
+    public static void outlinedTextField(Modifier modifier, ComposableLambda label, ComposableLambda leadingIcon, boolean z, String value, Callback onTrailingIconClick, Function1 onValueChange, boolean z2, boolean z3, Composer composer, int i, int i2) {
+        VisualTransformation m;
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onTrailingIconClick, "onTrailingIconClick");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        composer.startRestartGroup(-1771424437);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.changedInstance(label) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composer.changedInstance(leadingIcon) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= composer.changedBoolean(z) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i3 |= composer.changed(value) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i3 |= composer.changedInstance(onTrailingIconClick) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            i3 |= composer.changedInstance(onValueChange) ? 1048576 : 524288;
+        }
+        if ((i2 & 128) != 0) {
+            i3 |= 12582912;
+        } else if ((12582912 & i) == 0) {
+            i3 |= composer.changedBoolean(z2) ? 8388608 : 4194304;
+        }
+        if ((i2 & 256) != 0) {
+            i3 |= 100663296;
+        } else if ((100663296 & i) == 0) {
+            i3 |= composer.changedBoolean(z3) ? 67108864 : 33554432;
+        }
+        // The mask covers bit 0 and the low flag of all nine slots. 38347922 is the sum of every
+        // "unchanged" flag (2, 16, 128 ... 33554432), so any changed or uncertain argument runs
+        // the body.
+        if ((38347923 & i3) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if ((i2 & 128) != 0) {
+                z2 = true;
+            }
+            if ((i2 & 256) != 0) {
+                z3 = true;
+            }
+            // A new PasswordVisualTransformation is created on every run of the body.
+            if (z) {
+                m = new PasswordVisualTransformation();
+            } else {
+                m = VisualTransformations.NONE;
+            }
+            // value is passed as TextFieldContent's label, so its optional button appears only
+            // while the field holds text.
+            ComposableLambda trailingIcon = ComposableLambdaKt.composableLambda(304956482, new TextFieldContent(value, onValueChange, onTrailingIconClick, z), composer);
+            // The shifts move each parameter's change bits from this function's slot order into
+            // textField's.
+            TextFieldKt.textField(value, onValueChange, modifier, z2, false, null, label, null, leadingIcon, trailingIcon, null, null, null, false, m, null, null, true, 0, 0, null, null, null, composer, ((i3 >> 12) & 7168) | ((i3 >> 12) & 14) | 805306368 | ((i3 >> 15) & 112) | ((i3 << 6) & 896) | ((i3 << 15) & 3670016) | ((i3 << 18) & 234881024), 12582912, 0, 8240304);
+            if (z3) {
+                placeholderContent.invoke(composer, 6);
+            }
+        }
+        ScopeUpdate it = composer.endRestartGroup();
+        if (it != null) {
+            it.updateBlock = new OutlinedTextFieldBlock(modifier, label, leadingIcon, z, value, onTrailingIconClick, onValueChange, z2, z3, i, i2);
+        }
+    }
+
+    /**
+     * Row with title and subtitle on the left and a switch on the right, followed by
+     * placeholderContent.
+     */
+    public static void toggleItem(String title, String subtitle, boolean z, Function1 onCheckedChange, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        composer.startRestartGroup(-1075587758);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(title) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(subtitle) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedBoolean(z) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedInstance(onCheckedChange) ? 2048 : 1024;
+        }
+        if ((i2 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-690446615);
+            Object k = composer.rememberedValue();
+            StateMergePolicy stateMergePolicy = EmptySlot.EMPTY;
+            // Local checked state, seeded once from the initial value
+            if (k == stateMergePolicy) {
+                k = ComposeUtils.createState(z, StateMergePolicy.DEFAULT);
+                composer.updateRememberedValue(k);
+            }
+            // The state is remembered without a key, so later changes to z never reset it. The
+            // switch shows this state, not z.
+            StringValueHolder checkedState = (MutableState) k;
+            composer.end(false);
+            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            HorizontalArrangement horizontalArrangement = Arrangements.SPACE_BETWEEN;
+            Modifier modifier = Arrangement.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 15, 8, 8, 5);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
+            int compositeKeyHash = composer.compoundKeyHash;
+            ComposeScope scope = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            LayoutNodeCompanion.INSTANCE.getClass();
+            LayoutNodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(ComposeNode.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeUtils.set(ComposeNode.SET_LOCAL_MAP, composer, scope);
+            ReconcileBlock reconcile = ComposeNode.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, reconcile);
+            }
+            ComposeUtils.set(ComposeNode.SET_MODIFIER, composer, materialized);
+            // (i2 << 3) & 1008 shifts the title and subtitle bits up one slot, because
+            // titleWithSubtitle takes the modifier first. The modifier slot stays 0, so it is
+            // compared at runtime. Weights 3 and 1 give the text three quarters of the free width.
+            titleWithSubtitle(ColumnScope.INSTANCE.weight(modifier, 3.0f, true), title, subtitle, composer, (i2 << 3) & 1008, 0);
+            SpacerKt.spacer(composer, ColumnScope.INSTANCE.weight(modifier, 1.0f, true));
+            boolean booleanValue = ((Boolean) checkedState.getValue()).booleanValue();
+            composer.startReplaceGroup(-113121985);
+            int i3 = i2 & 7168;
+            // Exactly 2048 means onCheckedChange was marked changed. Only then, or on the first
+            // run, is the handler rebuilt with the current callback and state.
+            boolean changedInstance = i3 == 2048;
+            Object rememberedHandler = composer.rememberedValue();
+            if (changedInstance || rememberedHandler == stateMergePolicy) {
+                rememberedHandler = new CheckedChangeAdapter(onCheckedChange, 4, checkedState);
+                composer.updateRememberedValue(rememberedHandler);
+            }
+            Function1 checkedChangeHandler = (Function1) rememberedHandler;
+            composer.end(false);
+            // Thumb content is passed only while the state is checked.
+            androidx.compose.material3.a_2.a(booleanValue, checkedChangeHandler, null, ((Boolean) checkedState.getValue()).booleanValue() ? SettingsFooterLambdas.ACTION_BUTTON_D_ITEM : null, false, null, null, composer, 0);
+            composer.end(true);
+            placeholderContent.invoke(composer, 6);
+        }
+        ScopeUpdate it = composer.endRestartGroup();
+        if (it != null) {
+            // The block replays the original z, but the remembered state keeps its own value.
+            it.updateBlock = new SongsAliases(title, subtitle, z, onCheckedChange, i);
+        }
+    }
+
+    /**
+     * Clickable box holding title and subtitle, then placeholderContent. The modifier has no
+     * default and is always compared. i2 bit 4 defaults the subtitle to "".
+     */
+    public static void clickableItem(Modifier modifier, String title, String subtitle, Callback onClick, Composer composer, int i, int i2) {
+        int i3;
+        String str;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(713231791);
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.changed(title) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+            str = subtitle;
+        } else {
+            str = subtitle;
+            if ((i & 384) == 0) {
+                i3 |= composer.changed(str) ? 256 : 128;
+            }
+        }
+        if ((i & 3072) == 0) {
+            i3 |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        // 1171 = 1 + 2 + 16 + 128 + 1024, and 1170 means all four parameters reported unchanged.
+        if ((i3 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if ((i2 & 4) != 0) {
+                str = "";
+            }
+            Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
+            int compositeKeyHash = composer.compoundKeyHash;
+            ComposeScope scope = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            LayoutNodeCompanion.INSTANCE.getClass();
+            LayoutNodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(ComposeNode.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeUtils.set(ComposeNode.SET_LOCAL_MAP, composer, scope);
+            ReconcileBlock reconcile = ComposeNode.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, reconcile);
+            }
+            ComposeUtils.set(ComposeNode.SET_MODIFIER, composer, materialized);
+            // A null modifier with default mask 1 makes titleWithSubtitle use its own default. i3
+            // & 1008 passes the title and subtitle bits, which already sit in the matching slots.
+            titleWithSubtitle(null, title, str, composer, i3 & 1008, 1);
+            composer.end(true);
+            placeholderContent.invoke(composer, 6);
+        }
+        ScopeUpdate it = composer.endRestartGroup();
+        if (it != null) {
+            // str holds the defaulted subtitle, and i2 still carries bit 4, so a replay defaults
+            // it again.
+            it.updateBlock = new ClickableItemBlock(modifier, title, str, onClick, i, i2);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.menu;
+
+import C3.k_2;
+
+import B3.c_2;
+
+import core.config.AppConfig;
+import core.config.SyncConfig;
+
+import io.github.cyvadex.maiproberplus.Application;
+
+import java.util.List;
+
+import n3.y_2;
+
+/**
+ * Writes one config value chosen by kind, then saves the whole config straight away.
+ */
+public final class SettingsFlagSetter implements c_2 {
+    public final int kind;
+    public final AppConfig config;
+
+    public SettingsFlagSetter(AppConfig config, int kind) {
+        this.kind = kind;
+        this.config = config;
+    }
+
+    @Override
+    public Object j(Object obj) {
+        y_2 unit = y_2.a;
+        AppConfig appConfig = this.config;
+        // Kinds 0 and 1 expect a List, other kinds a Boolean. A wrong type throws
+        // ClassCastException before any field changes. A null Boolean throws NullPointerException
+        // when unboxed.
+        switch (this.kind) {
+            case 0:
+                List it = (List) obj;
+                k_2.e(it, "it");
+                SyncConfig syncConfig = appConfig.syncConfig;
+                syncConfig.getClass();
+                // The list is assigned, not copied, so later changes the caller makes to it reach
+                // the config.
+                syncConfig.primaryList = it;
+                Application application = Application.instance;
+                // Every branch saves right after its write. A failing save leaves the in-memory
+                // value already changed.
+                app.SongAliasSerializer.getInstance().getConfigManager().save();
+                return unit;
+            case 1:
+                List it2 = (List) obj;
+                k_2.e(it2, "it");
+                SyncConfig syncConfig2 = appConfig.syncConfig;
+                syncConfig2.getClass();
+                syncConfig2.secondaryList = it2;
+                Application application2 = Application.instance;
+                app.SongAliasSerializer.getInstance().getConfigManager().save();
+                return unit;
+            case 2:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                appConfig.switches.primarySwitch = booleanValue;
+                Application application3 = Application.instance;
+                app.SongAliasSerializer.getInstance().getConfigManager().save();
+                return unit;
+            default:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                appConfig.switches.secondarySwitch = booleanValue2;
+                Application application4 = Application.instance;
+                app.SongAliasSerializer.getInstance().getConfigManager().save();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.prober;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@Z3.f_2
+public final class LxnsBelvetoRequestBody {
+    public static final LxnsBelvetoRequestBodyCompanion Companion = new LxnsBelvetoRequestBodyCompanion();
+    public static final Z3.a_2[] typeSerializers = {new d4.c_2(LxnsBelvetoScoreSerializer.INSTANCE, 0)};
+    public final List scores;
+
+    public LxnsBelvetoRequestBody(int seen, List scores) {
+        // "scores" is required
+        if (1 != (seen & 1)) {
+            d4.a0_2.l(seen, 1, LxnsBelvetoRequestBodySerializer.INSTANCE.e());
+            throw null;
+        }
+        this.scores = scores;
+    }
+
+    /**
+     * Builds a body directly, without any seen check. The list is stored as given.
+     */
+    public LxnsBelvetoRequestBody(ArrayList scores) {
+        this.scores = scores;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LxnsBelvetoRequestBody)) {
+            return false;
+        }
+        LxnsBelvetoRequestBody lxnsBelvetoRequestBody = (LxnsBelvetoRequestBody) obj;
+        if (!C3.k_2.a(this.scores, lxnsBelvetoRequestBody.scores)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is the list's own hash, so it follows the list's contents.
+        return this.scores.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "LxnsBelvetoRequestBody(scores=" + this.scores + ")";
+    }
+}

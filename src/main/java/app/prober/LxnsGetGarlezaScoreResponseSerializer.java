@@ -1,0 +1,95 @@
+package app.prober;
+
+import java.util.List;
+
+public final class LxnsGetGarlezaScoreResponseSerializer implements d4.C_2 {
+    public static final LxnsGetGarlezaScoreResponseSerializer INSTANCE;
+
+    private static final b4.g descriptor;
+
+    static {
+        LxnsGetGarlezaScoreResponseSerializer lxnsGetGarlezaScoreResponseSerializer = new LxnsGetGarlezaScoreResponseSerializer();
+        INSTANCE = lxnsGetGarlezaScoreResponseSerializer;
+        // Four elements, and their registration order fixes indices 0 to 3 for b, c and d. Only
+        // "data" is registered with false, which matches the single bit the response constructor
+        // checks.
+        d4.c0_2 pluginGeneratedSerialDescriptor = new d4.c0_2("io.github.cyvadex.maiproberplus.core.prober.LxnsProberUtil.LxnsGetGarlezaScoreResponse", lxnsGetGarlezaScoreResponseSerializer, 4);
+        pluginGeneratedSerialDescriptor.m("success", true);
+        pluginGeneratedSerialDescriptor.m("code", true);
+        pluginGeneratedSerialDescriptor.m("message", true);
+        pluginGeneratedSerialDescriptor.m("data", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public Z3.a_2[] a() {
+        return d4.a0_2.b;
+    }
+
+    @Override
+    public Object b(c4.b_2 decoder) {
+        b4.g serialDescriptor = descriptor;
+        c4.a_2 composite = decoder.e(serialDescriptor);
+        Z3.a_2[] serializers = LxnsGetGarlezaScoreResponse.typeSerializers;
+        // Bit n of seen is set once element n is read. A body holding only data gives seen = 8.
+        int seen = 0;
+        // These starting values reach the constructor unchanged when the matching key is absent.
+        // seen tells which ones were really read.
+        boolean success = false;
+        int code = 0;
+        String message = null;
+        List data = null;
+        boolean reading = true;
+        // read elements until the decoder reports the end (-1)
+        while (reading) {
+            int index = composite.s(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                success = composite.n(serialDescriptor, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                code = composite.u(serialDescriptor, 1);
+                seen |= 2;
+            } else if (index == 2) {
+                message = composite.a(serialDescriptor, 2);
+                seen |= 4;
+            } else if (index == 3) {
+                // The current list is passed back in, so a repeated "data" key hands the earlier
+                // value to the call.
+                data = (List) composite.v(serialDescriptor, 3, serializers[3], data);
+                seen |= 8;
+            } else {
+                // Any index outside 0 to 3 ends decoding with an exception.
+                throw new Z3.j_2(index);
+            }
+        }
+        composite.A(serialDescriptor);
+        return new LxnsGetGarlezaScoreResponse(seen, success, code, message, data);
+    }
+
+    @Override
+    public void c(f4.D_2 encoder, Object obj) {
+        LxnsGetGarlezaScoreResponse value = (LxnsGetGarlezaScoreResponse) obj;
+        b4.g serialDescriptor = descriptor;
+        f4.D_2 composite = encoder.a(serialDescriptor);
+        LxnsGetGarlezaScoreResponseCompanion companion = LxnsGetGarlezaScoreResponse.Companion;
+        // The base fields are written first. data must follow at index 3 to keep descriptor order.
+        LxnsBaseResponse.writeSelf(value, composite, serialDescriptor);
+        composite.q(serialDescriptor, 3, LxnsGetGarlezaScoreResponse.typeSerializers[3], value.data);
+        composite.v(serialDescriptor);
+    }
+
+    @Override
+    public Z3.a_2[] d() {
+        Z3.a_2 listSerializer = LxnsGetGarlezaScoreResponse.typeSerializers[3];
+        // There is one entry per element, in descriptor order. Slot 3 reuses the list serializer
+        // from typeSerializers, so decoding and encoding agree.
+        return new Z3.a_2[]{d4.f_2.a, d4.J_2.a, d4.n0_2.a, listSerializer};
+    }
+
+    @Override
+    public b4.g e() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,70 @@
+package app.score;
+
+import J.Z1_2;
+
+import M.b0_2;
+
+import app.theme.ThemeColors;
+
+import belveto.data.Chart;
+
+import u.U_2;
+
+/**
+ * Renders a chart's name as button content. Both branches of the variant switch draw the same
+ * text, so a change to one must be copied to the other.
+ */
+public final class ButtonContent implements B3.f_2 {
+    public final int variant;
+    public final Chart chart;
+    public final b0_2 selectedChart;
+
+    public ButtonContent(Chart chart, b0_2 selectedChart, int variant) {
+        this.variant = variant;
+        this.chart = chart;
+        this.selectedChart = selectedChart;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                U_2 buttonScope = (U_2) scope;
+                M.p_2 composer = (M.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                C3.k_2.e(buttonScope, "$this$Button");
+                // Drawing is skipped only when bit 0x10 of the flags is set, bit 0x01 is clear and
+                // the composer allows skipping; otherwise the text is emitted again.
+                if ((intValue & 0x11) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    long contentColor = ThemeColors.contentColor(composer);
+                    // The comparison is by reference, so only this same Chart instance is
+                    // highlighted, not an equal copy.
+                    Chart selected = (Chart) selectedChart.getValue();
+                    Chart chart = this.chart;
+                    // The currently selected chart gets a fixed highlight colour
+                    long textColor = selected == chart ? f0.s.d : contentColor;
+                    Z1_2.b(chart.name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                return n3.y_2.a;
+            }
+            default: {
+                U_2 buttonScope2 = (U_2) scope;
+                M.p_2 composer2 = (M.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                C3.k_2.e(buttonScope2, "$this$Button");
+                if ((intValue2 & 0x11) == 16 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    long contentColor2 = ThemeColors.contentColor(composer2);
+                    Chart selected2 = (Chart) selectedChart.getValue();
+                    Chart chart2 = this.chart;
+                    long textColor2 = selected2 == chart2 ? f0.s.d : contentColor2;
+                    Z1_2.b(chart2.name, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                }
+                return n3.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.score;
+
+import app.records.ChannelItem;
+
+import app.theme.ThemeColors;
+
+import J.n1_2;
+
+import M.b0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Fills the available space with a card in the theme card color and places ScoreCardContent2
+ * inside it.
+ */
+public final class ScoreDetailPage implements B3.e_2 {
+    public final B3.a_2 onClose;
+    public final String songId;
+    public final ChannelItem score;
+    public final int firstStat;
+    public final int secondStat;
+    public final int thirdStat;
+    public final b0_2 visibleState;
+
+    public ScoreDetailPage(B3.a_2 onClose, String songId, ChannelItem score, int firstStat, int secondStat, int thirdStat, b0_2 visibleState) {
+        this.onClose = onClose;
+        this.songId = songId;
+        this.score = score;
+        this.firstStat = firstStat;
+        this.secondStat = secondStat;
+        this.thirdStat = thirdStat;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        // Only when bits 0 and 1 of the flags equal 2 and composer.B() is true is the body
+        // bypassed.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            J.p_2 cardColors = n1_2.i(ThemeColors.cardColor(composer), composer);
+            ChannelItem score = this.score;
+            b0_2 visibleState = this.visibleState;
+            B3.a_2 onClose = this.onClose;
+            String songId = this.songId;
+            int firstStat = this.firstStat;
+            int secondStat = this.secondStat;
+            int thirdStat = this.thirdStat;
+            // All seven fields are forwarded unchanged to the card content.
+            n1_2.c(fillElement, null, cardColors, null, null, U.f_2.b(1662665758, new ScoreCardContent2(onClose, songId, score, firstStat, secondStat, thirdStat, visibleState), composer), composer, 196614, 26);
+        }
+        return n3.y_2.a;
+    }
+}

@@ -1,0 +1,128 @@
+package app.score;
+
+import M.b0_2;
+import N3.I_2;
+import androidx.lifecycle.D_2;
+import app.async.AppDispatchers;
+import app.belveto.util.MathUtils;
+import app.records.ChannelItem;
+import belveto.data.Chart;
+import belveto.data.BelvetoDifficulty;
+import belveto.data.Rating;
+import belveto.data.RatingCompanion;
+import belveto.data.RatingTable;
+import belveto.data.SongAliasFetcher;
+import belveto.data.SongCategory;
+import belveto.data.SongDifficulty;
+import belveto.data.SongInfo;
+import java.util.List;
+
+/**
+ * Builds a ChannelItem from the current form state and starts a background save. It returns as
+ * soon as that save is launched, without waiting for it.
+ */
+public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
+    public final b0_2 profile;
+    public final b0_2 songTitle;
+    public final b0_2 chartList;
+    public final b0_2 selectedIndex;
+    public final b0_2 achievementText;
+    public final b0_2 dxScoreText;
+    public final b0_2 levelState;
+    public final b0_2 selectedSong;
+    public final b0_2 ratingTable;
+
+    public SubmitRecordCoroutine(b0_2 profile, b0_2 songTitle, b0_2 chartList, b0_2 selectedIndex,
+                          b0_2 achievementText, b0_2 dxScoreText, b0_2 levelState, b0_2 selectedSong,
+                          b0_2 ratingTable, r3.d_2 continuation) {
+        super(2, continuation);
+        this.profile = profile;
+        this.songTitle = songTitle;
+        this.chartList = chartList;
+        this.selectedIndex = selectedIndex;
+        this.achievementText = achievementText;
+        this.dxScoreText = dxScoreText;
+        this.levelState = levelState;
+        this.selectedSong = selectedSong;
+        this.ratingTable = ratingTable;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        // Each run gets a fresh instance bound to the given continuation, then executes the body
+        // with unit.
+        SubmitRecordCoroutine coroutine = (SubmitRecordCoroutine) k((N3.z_2) scope, (r3.d_2) continuation);
+        n3.y_2 unit = n3.y_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final r3.d_2 k(Object value, r3.d_2 continuation) {
+        // The incoming value is ignored; only the state holders are carried over.
+        return new SubmitRecordCoroutine(this.profile, this.songTitle, this.chartList, this.selectedIndex,
+                this.achievementText, this.dxScoreText, this.levelState, this.selectedSong, this.ratingTable, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        n3.a_2.f(result);
+        SongInfo songInfo = (SongInfo) this.profile.getValue();
+        C3.k_2.b(songInfo);
+        String str = (String) this.songTitle.getValue();
+        List charts = (List) this.chartList.getValue();
+        BelvetoDifficulty difficulty = (BelvetoDifficulty) this.selectedIndex.getValue();
+        C3.k_2.b(difficulty);
+        // The chart list is indexed by the difficulty's index, so an index past the end of the
+        // list throws and nothing is saved.
+        float constant = ((SongDifficulty) charts.get(difficulty.index)).constant;
+        // Empty or non-numeric achievement text makes parseFloat throw, so the record is never
+        // built.
+        float achievement = Float.parseFloat((String) this.achievementText.getValue());
+        // An empty DX score field counts as 0, but non-numeric text still throws.
+        int dxScore = ((String) this.dxScoreText.getValue()).length() > 0 ? Integer.parseInt((String) this.dxScoreText.getValue()) : 0;
+        String achievementValue = (String) this.achievementText.getValue();
+        List chartsForRating = (List) this.chartList.getValue();
+        BelvetoDifficulty ratingDifficulty = (BelvetoDifficulty) this.selectedIndex.getValue();
+        C3.k_2.b(ratingDifficulty);
+        // The rating is computed from the raw achievement string, while the rank further down uses
+        // a second parse of the same text.
+        int rating = MathUtils.calculateRating(achievementValue, ((SongDifficulty) chartsForRating.get(ratingDifficulty.index)).constant);
+        List chartsForVersion = (List) this.chartList.getValue();
+        BelvetoDifficulty versionDifficulty = (BelvetoDifficulty) this.selectedIndex.getValue();
+        C3.k_2.b(versionDifficulty);
+        int version = ((SongDifficulty) chartsForVersion.get(versionDifficulty.index)).version;
+        SongCategory songCategory = (SongCategory) this.levelState.getValue();
+        C3.k_2.b(songCategory);
+        BelvetoDifficulty belvetoDifficulty = (BelvetoDifficulty) this.selectedIndex.getValue();
+        C3.k_2.b(belvetoDifficulty);
+        RatingCompanion ratingCompanion = Rating.Companion;
+        float rankAchievement = Float.parseFloat((String) this.achievementText.getValue());
+        ratingCompanion.getClass();
+        Rating ratingRank = RatingCompanion.fromAchievement(rankAchievement);
+        Chart chart = (Chart) this.selectedSong.getValue();
+        C3.k_2.b(chart);
+        RatingTable table = (RatingTable) this.ratingTable.getValue();
+        C3.k_2.b(table);
+        int songId = songInfo.id;
+        ChannelItem channelItem = new ChannelItem(0, songId,
+                str,
+                constant,
+                achievement,
+                dxScore,
+                rating,
+                version,
+                songCategory,
+                belvetoDifficulty,
+                ratingRank,
+                chart,
+                table);
+        // The save job lives in a scope built on the IO dispatcher, so any failure inside it never
+        // surfaces from this method.
+        n1.a_2 scope = D_2.c(AppDispatchers.IO);
+        U3.e_2 defaultDispatcher = I_2.a;
+        // Saving runs in the background, detached from this coroutine
+        N3.B_2.y(scope, U3.d_2.f, null, new SongAliasFetcher(channelItem, null), 2);
+        return n3.y_2.a;
+    }
+}

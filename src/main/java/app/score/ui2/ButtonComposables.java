@@ -1,0 +1,12 @@
+package app.score.ui2;
+
+public abstract class ButtonComposables {
+    public static final U.a_2 searchSongButtonContent = new U.a_2(-1616203011, SearchLambdas.searchSongButton, false);
+    /**
+     * This wraps SearchLambdas arity 9, the default branch, so it draws the same icon as any arity
+     * above 8.
+     */
+    public static final U.a_2 defaultPlaceholderContent = new U.a_2(-976847454, SearchLambdas.defaultPlaceholder, false);
+    public static final U.a_2 cancelDialogButton = new U.a_2(1095944119, ScoreDialogLambdas.cancelButtonAlt, false);
+    public static final U.a_2 defaultConfirmButton = new U.a_2(1379741678, ScoreDialogLambdas.confirmButtonDefault, false);
+}

@@ -1,0 +1,31 @@
+package app.score.ui2;
+
+import M.f0_2;
+import kotlin.jvm.functions.Function0;
+import v.B_2;
+
+public final class ScaledSizeLambda implements Function0 {
+    public final int kind;
+    public final B_2 owner;
+    public final int scale;
+
+    public ScaledSizeLambda(B_2 b2, int themeAccessor, int i) {
+        this.kind = i;
+        this.owner = b2;
+        this.scale = themeAccessor;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds compute the same value: the current g() of owner.b.b times scale, e.g. 3
+        // times 48 gives 144. Int overflow wraps without error.
+        switch (this.kind) {
+            case 0:
+                B_2 b2 = this.owner;
+                return Integer.valueOf(((f0_2) b2.b.b).g() * this.scale);
+            default:
+                B_2 b22 = this.owner;
+                return Integer.valueOf(((f0_2) b22.b.b).g() * this.scale);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.score.ui2;
+
+import java.util.Comparator;
+
+import app.belveto.util.ComposeScreens;
+import model.ArticleItem;
+
+/**
+ * Every comparison passes second before first, so each order is the reverse of
+ * compareNullable(first, second).
+ */
+public final class ScoreComparator implements Comparator {
+    public final int $arity;
+
+    public ScoreComparator(int $arity) {
+        this.$arity = $arity;
+    }
+
+    @Override
+    public final int compare(Object o1, Object o2) {
+        int i = this.$arity;
+        if (i == 0) {
+            ArticleItem first = (ArticleItem) o1;
+            ArticleItem second = (ArticleItem) o2;
+            return ComposeScreens.compareNullable(second.score, first.score);
+        }
+        // Arity 1 gives the same order as arity 0. Arity 2 compares rank, and any other arity
+        // compares date.
+        if (i == 1) {
+            ArticleItem first = (ArticleItem) o1;
+            ArticleItem second = (ArticleItem) o2;
+            return ComposeScreens.compareNullable(second.score, first.score);
+        }
+        if (i == 2) {
+            ArticleItem first = (ArticleItem) o1;
+            ArticleItem second = (ArticleItem) o2;
+            return ComposeScreens.compareNullable(second.rank, first.rank);
+        }
+        ArticleItem first = (ArticleItem) o1;
+        ArticleItem second = (ArticleItem) o2;
+        return ComposeScreens.compareNullable(second.date, first.date);
+    }
+}

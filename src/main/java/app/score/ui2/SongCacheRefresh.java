@@ -1,0 +1,60 @@
+package app.score.ui2;
+
+import java.util.List;
+
+import app.belveto.util.SpanUtils;
+import app.ui.settings.AppState;
+import garleza.data.SongFetcher;
+
+/**
+ * This coroutine body rebuilds AppState.songs. $clearFirst decides whether to reset the cache and
+ * search text or to reapply the current search through AppState.update.
+ */
+public final class SongCacheRefresh extends t3.i_2 implements B3.e_2 {
+    public final boolean $clearFirst;
+
+    public SongCacheRefresh(boolean clearFirst, r3.d_2 continuation) {
+        super(2, continuation);
+        this.$clearFirst = clearFirst;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        SongCacheRefresh refresh = (SongCacheRefresh) k((N3.z_2) o, (r3.d_2) o1);
+        n3.y_2 unit = n3.y_2.a;
+        refresh.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final r3.d_2 k(Object o, r3.d_2 continuation) {
+        // Each call builds a fresh instance carrying the same flag, so a run never shares state
+        // with an earlier one.
+        return new SongCacheRefresh($clearFirst, continuation);
+    }
+
+    @Override
+    public final Object o(Object o) {
+        n3.a_2.f(o);
+        AppState state = AppState.INSTANCE;
+        state.getClass();
+        // Reload the song list, then either reset the search or reapply it
+        W.t_2 songs = AppState.songs;
+        // songs is cleared before the fetch, so it stays empty until addAll runs. If the fetcher
+        // leaves d unchanged, the initial o3.t_2.d is what gets sorted in.
+        songs.clear();
+        C3.v_2 songsData = new C3.v_2();
+        songsData.d = o3.t_2.d;
+        N3.B_2.D(new SongFetcher(songsData, null));
+        // d must hold a List by now. Otherwise the cast throws after songs has already been
+        // cleared.
+        songs.addAll(o3.l_2.n0((List) songsData.d, SpanUtils.defaultComparator()));
+        if ($clearFirst) {
+            AppState.cache.clear();
+            AppState.searchText.setValue("");
+        } else {
+            AppState.update(state);
+        }
+        return n3.y_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.score.ui2;
+
+import app.model.ArticleItem;
+import app.model.ChannelItem;
+import app.ui.settings.AppState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 opens the article dialog for value; any other kind opens the channel dialog. value must
+ * be an ArticleItem or a ChannelItem to match, or the cast throws ClassCastException.
+ */
+public final class StateSetterLambda implements Function0 {
+    public final int kind;
+    public final Object value;
+
+    public StateSetterLambda(int i, Object obj) {
+        this.kind = i;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                AppState.INSTANCE.getClass();
+                // The article branch sets visibility before the selection, while the channel
+                // branch sets the selection first.
+                AppState.articleDialogVisible.setValue(Boolean.TRUE);
+                AppState.selectedArticle.setValue((ArticleItem) this.value);
+                return Unit.INSTANCE;
+            default:
+                Object obj = this.value;
+                AppState.INSTANCE.getClass();
+                AppState.selectedChannel.setValue((ChannelItem) obj);
+                AppState.channelDialogVisible.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
+    }
+}

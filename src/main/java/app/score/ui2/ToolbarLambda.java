@@ -1,0 +1,107 @@
+package app.score.ui2;
+
+import J.n1_2;
+import M.b0_2;
+import M.l_2;
+import M.p_2;
+import app.score.common.ScoreLambda;
+import app.score.grid.ScoreButtonComposables;
+import app.score.grid.ScoreComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each kind draws one toolbar icon whose click action is a ScoreLambda over label. Kinds 0 and 2
+ * always draw it; kinds 1 and 3 draw it only while the label text is non-empty.
+ */
+public final class ToolbarLambda implements Function2 {
+    public final int kind;
+    public final b0_2 label;
+
+    public ToolbarLambda(b0_2 mutableState, int i) {
+        this.kind = i;
+        this.label = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int kind = this.kind;
+        b0_2 label = this.label;
+        switch (kind) {
+            case 0:
+                int intValue2 = ((Number) p1).intValue();
+                // When the low two bits of p1 equal 2 and B() is true, only P() is called and no
+                // icon is drawn on this pass.
+                if ((intValue2 & 3) == 2 && ((p_2) p0).B()) {
+                    ((p_2) p0).P();
+                } else {
+                    ((p_2) p0).U(1068357467);
+                    // K() yields l_2.a only when nothing is stored yet. The ScoreLambda is then
+                    // created once and stored with d0, so later passes reuse the same Function0.
+                    // The U call before this lookup and p(false) after it must stay paired.
+                    Object rememberedValue2 = ((p_2) p0).K();
+                    if (rememberedValue2 == l_2.a) {
+                        Object scoreLambda = new ScoreLambda(label, 13);
+                        ((p_2) p0).d0(scoreLambda);
+                        rememberedValue2 = scoreLambda;
+                    }
+                    ((p_2) p0).p(false);
+                    // The trailing integers are the same for every kind. Only the Function0 and
+                    // the icon content differ between kinds.
+                    n1_2.f((Function0) rememberedValue2, null, false, null, null, DialogComposables.actionIcon, (p_2) p0, 196614, 30);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                int intValue3 = ((Number) p1).intValue();
+                // An empty label skips both the lookup and the icon, so no ScoreLambda is created
+                // until there is text.
+                if ((intValue3 & 3) == 2 && ((p_2) p0).B()) {
+                    ((p_2) p0).P();
+                } else if (((String) label.getValue()).length() != 0) {
+                    ((p_2) p0).U(-1356177889);
+                    Object rememberedValue3 = ((p_2) p0).K();
+                    if (rememberedValue3 == l_2.a) {
+                        Object scoreLambda2 = new ScoreLambda(label, 15);
+                        ((p_2) p0).d0(scoreLambda2);
+                        rememberedValue3 = scoreLambda2;
+                    }
+                    ((p_2) p0).p(false);
+                    n1_2.f((Function0) rememberedValue3, null, false, null, null, ButtonComposables.textActionIcon, (p_2) p0, 196614, 30);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                int intValue4 = ((Number) p1).intValue();
+                if ((intValue4 & 3) == 2 && ((p_2) p0).B()) {
+                    ((p_2) p0).P();
+                } else {
+                    ((p_2) p0).U(2134349077);
+                    Object rememberedValue4 = ((p_2) p0).K();
+                    if (rememberedValue4 == l_2.a) {
+                        Object scoreLambda3 = new ScoreLambda(label, 24);
+                        ((p_2) p0).d0(scoreLambda3);
+                        rememberedValue4 = scoreLambda3;
+                    }
+                    ((p_2) p0).p(false);
+                    n1_2.f((Function0) rememberedValue4, null, false, null, null, ScoreComposables.actionIcon, (p_2) p0, 196614, 30);
+                }
+                return Unit.INSTANCE;
+            default:
+                int intValue5 = ((Number) p1).intValue();
+                if ((intValue5 & 3) == 2 && ((p_2) p0).B()) {
+                    ((p_2) p0).P();
+                } else if (((String) label.getValue()).length() != 0) {
+                    ((p_2) p0).U(1151919973);
+                    Object rememberedValue5 = ((p_2) p0).K();
+                    if (rememberedValue5 == l_2.a) {
+                        Object scoreLambda4 = new ScoreLambda(label, 26);
+                        ((p_2) p0).d0(scoreLambda4);
+                        rememberedValue5 = scoreLambda4;
+                    }
+                    ((p_2) p0).p(false);
+                    n1_2.f((Function0) rememberedValue5, null, false, null, null, ScoreButtonComposables.textActionIcon, (p_2) p0, 196614, 30);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

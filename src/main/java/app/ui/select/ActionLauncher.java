@@ -1,0 +1,54 @@
+package app.ui.select;
+
+import N3.B_2;
+import N3.I_2;
+
+import androidx.lifecycle.D_2;
+
+import n3.y_2;
+
+import screen.ScreenState;
+
+import state.AppDispatchers;
+
+/** Clears the toggle flag and launches the save or generate task in the view model scope. */
+public final class ActionLauncher implements B3.a_2 {
+    /**
+     * Selects the task: 0 launches SaveImageTask, any other value launches GenerateTask.
+     */
+    public final int variant;
+    public final B3.c_2 handler;
+    public final ScreenState source;
+
+    public ActionLauncher(ScreenState screenState, B3.c_2 callback, int i) {
+        this.variant = i;
+        this.source = screenState;
+        this.handler = callback;
+    }
+
+    @Override
+    public final Object a() {
+        y_2 unit = y_2.a;
+        B3.c_2 callback = this.handler;
+        ScreenState screenState = this.source;
+        switch (this.variant) {
+            case 0:
+                // The flag is set to false before the task is launched, so it is already false
+                // when the task starts.
+                ToggleViewModel.instance.getClass();
+                ToggleViewModel.setFlag(false);
+                // Both branches launch into the same scope and differ only in the task object.
+                n1.a_2 viewModelScope = D_2.c(AppDispatchers.instance);
+                U3.e_2 coroutineContext = I_2.a;
+                B_2.y(viewModelScope, U3.d_2.f, null, new SaveImageTask(screenState, callback, null), 2);
+                return unit;
+            default:
+                ToggleViewModel.instance.getClass();
+                ToggleViewModel.setFlag(false);
+                n1.a_2 viewModelScope2 = D_2.c(AppDispatchers.instance);
+                U3.e_2 coroutineContext2 = I_2.a;
+                B_2.y(viewModelScope2, U3.d_2.f, null, new GenerateTask(screenState, callback, null), 2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.select;
+
+import J.Z1_2;
+
+import M.p_2;
+
+import data.DataSource;
+
+import n3.y_2;
+
+public final class ItemLabel implements B3.e_2 {
+    public final int variant;
+    public final DataSource item;
+
+    public ItemLabel(DataSource dataSource, int i) {
+        this.variant = i;
+        this.item = dataSource;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Both variants draw the data source label the same way. SegmentContent only constructs
+        // variant 0.
+        switch (this.variant) {
+            case 0:
+                // The label is skipped only when the low two bits equal 2 and B() returns true.
+                // Otherwise it is drawn; in the skip case P() is called.
+                if ((((Number) obj2).intValue() & 3) != 2 || !((p_2) obj).B()) {
+                    Z1_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) obj, 0, 0, 131070);
+                } else {
+                    ((p_2) obj).P();
+                }
+                return y_2.a;
+            default:
+                if ((((Number) obj2).intValue() & 3) != 2 || !((p_2) obj).B()) {
+                    Z1_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) obj, 0, 0, 131070);
+                } else {
+                    ((p_2) obj).P();
+                }
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.settings
+
+import app.score.GarlezaSong
+import app.sort.GarlezaSongOrder
+import app.util.GarlezaSongIds
+
+/**
+ * Filters and orders the songs for query, then hands the result with the query to
+ * AppSearchResultJob through N3.B_2.I with S3.m_2.a.
+ */
+class AppSearchFilterJob(
+    val query: String,
+    continuation: r3.d_2?,
+) : t3.i_2(2, continuation), B3.e_2 {
+    var label = 0
+
+    override fun i(o: Any?, o1: Any?): Any? {
+        return (k(o, o1 as r3.d_2) as AppSearchFilterJob).o(Unit)
+    }
+
+    /**
+     * value is ignored; each i call gets a fresh job with the same query, so it starts at label 0.
+     */
+    override fun k(value: Any?, continuation: r3.d_2): r3.d_2 {
+        return AppSearchFilterJob(query, continuation)
+    }
+
+    override fun o(result: Any?): Any? {
+        val suspended = s3.a_2.COROUTINE_SUSPENDED
+        val state = label
+        if (state == 0) {
+            n3.a_2.f(result)
+            // Keep songs whose title or one of its aliases matches the query.
+            val filtered = AppState.searchItems.filter { song: GarlezaSong ->
+                if (K3.p_2.q0(song.title, query, true)) {
+                    true
+                } else {
+                    val aliasMap = AppState.aliasMap.getValue() as Map<Int, List<String>>
+                    var id = song.id
+                    // Songs without an id get one derived from their title.
+                    if (id == -1) {
+                        id = GarlezaSongIds.fromTitle(song.title)
+                    }
+                    // An id missing from aliasMap gives null and drops the song; an empty alias
+                    // list drops it as well.
+                    val aliases = aliasMap[id]
+                    aliases != null && aliases.any { K3.p_2.q0(it, query, true) }
+                }
+            }
+            val sorted = o3.l_2.n0(filtered, GarlezaSongOrder.comparator())
+            val mainDispatcher = S3.m_2.a
+            val resultJob = AppSearchResultJob(sorted, query, null)
+            // label is set to 1 before the hand-off so a resume lands in the else branch; any
+            // label other than 0 or 1 throws.
+            label = 1
+            if (N3.B_2.I(mainDispatcher, resultJob, this) === suspended) {
+                return suspended
+            }
+        } else {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            n3.a_2.f(result)
+        }
+        return Unit
+    }
+}

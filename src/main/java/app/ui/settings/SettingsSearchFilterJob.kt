@@ -1,0 +1,63 @@
+package app.ui.settings
+
+import app.score.BelvetoSong
+import app.sort.BelvetoSongOrder
+import app.util.BelvetoSongIds
+
+/**
+ * Same flow as AppSearchFilterJob over AppState.songList and tagMap, handing off to
+ * SettingsSearchResultJob.
+ */
+class SettingsSearchFilterJob(
+    val query: String,
+    continuation: r3.d_2?,
+) : t3.i_2(2, continuation), B3.e_2 {
+    var label = 0
+
+    override fun i(o: Any?, o1: Any?): Any? {
+        return (k(o, o1 as r3.d_2) as SettingsSearchFilterJob).o(Unit)
+    }
+
+    /**
+     * value is ignored; each i call gets a fresh job with the same query, so it starts at label 0.
+     */
+    override fun k(value: Any?, continuation: r3.d_2): r3.d_2 {
+        return SettingsSearchFilterJob(query, continuation)
+    }
+
+    override fun o(result: Any?): Any? {
+        val suspended = s3.a_2.COROUTINE_SUSPENDED
+        val state = label
+        if (state == 0) {
+            n3.a_2.f(result)
+            // Keep songs whose title or one of its aliases matches the query.
+            val filtered = AppState.songList.filter { song: BelvetoSong ->
+                if (K3.p_2.q0(song.title, query, true)) {
+                    true
+                } else {
+                    val tagMap = AppState.tagMap.getValue() as Map<Int, List<String>>
+                    // The lookup id always comes from the title, never from a stored id as in
+                    // AppSearchFilterJob; a missing id or empty list drops the song.
+                    val id = BelvetoSongIds.fromTitle(song.title)
+                    val aliases = tagMap[id]
+                    aliases != null && aliases.any { K3.p_2.q0(it, query, true) }
+                }
+            }
+            val sorted = o3.l_2.n0(filtered, BelvetoSongOrder.comparator())
+            val mainDispatcher = S3.m_2.a
+            val resultJob = SettingsSearchResultJob(sorted, query, null)
+            // label is set to 1 before the hand-off so a resume lands in the else branch; any
+            // other label throws.
+            label = 1
+            if (N3.B_2.I(mainDispatcher, resultJob, this) === suspended) {
+                return suspended
+            }
+        } else {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            n3.a_2.f(result)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,10 @@
+package belveto.data;
+
+public final class SongInfoCompanion {
+    /**
+     * Returns the one static serializer instance, the same object on every call.
+     */
+    public final Z3.a_2 serializer() {
+        return SongInfoSerializer.instance;
+    }
+}

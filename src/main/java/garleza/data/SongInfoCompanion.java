@@ -1,0 +1,10 @@
+package garleza.data;
+
+public final class SongInfoCompanion {
+    /**
+     * Always returns the shared INSTANCE, so every caller gets the same descriptor.
+     */
+    public final Z3.a_2 serializer() {
+        return SongInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,149 @@
+package io.github.cyvadex.maiproberplus;
+
+import function.Function1;
+
+import ui.ComposableSingletons;
+import ui.DefaultDispatchers;
+import ui.FunctionWrapper;
+
+import runtime.ComposeContent;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u_2;
+
+import activity.ComponentActivity;
+import activity.EdgeToEdgeController;
+import activity.EdgeToEdgeDefaults;
+import activity.ScrimColors;
+import activity.SystemBarStyle;
+
+import owner.ViewTreeOwner;
+
+import collection.ObserverList;
+import collection.ObserverNode;
+
+import content.ContentLayoutDefaults;
+
+import lambda.MergedLambda;
+
+import platform.ComposeView;
+
+public final class MainActivity extends ComponentActivity {
+   public static final int $stable;
+
+   static {
+      $stable = 0;
+   }
+
+   /**
+    * Applies the system bar styles before the content is set, and attaches the content view only
+    * when the content frame does not already hold one.
+    */
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Edge-to-edge: transparent status bar, default scrims for the navigation bar
+      int defaultLightScrim = ScrimColors.lightScrim;
+      Function1 detectDarkMode = EdgeToEdgeDefaults.detectDarkMode;
+      SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
+      int lightScrim = ScrimColors.lightScrim;
+      int darkScrim = ScrimColors.darkScrim;
+      SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
+      View decorView = getWindow().getDecorView();
+      Resources resources = decorView.getResources();
+      // Dark mode is read from the decor view's resources at creation time, separately for each
+      // bar.
+      boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
+      Resources navigationResources = decorView.getResources();
+      boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(navigationResources);
+      EdgeToEdgeController controller = new EdgeToEdgeController();
+      Window window = getWindow();
+      controller.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+
+      // Reuse an existing ComposeView in the content frame or attach a new one
+      ComposeContent content = ComposableSingletons.mainContent;
+      ViewGroup.LayoutParams layoutParams = ContentLayoutDefaults.layoutParams;
+      View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+      boolean isComposeView = childAt instanceof ComposeView;
+      Object existingValue = null;
+      ComposeView existingView;
+      if (isComposeView) {
+         existingView = (ComposeView) childAt;
+      } else {
+         existingView = null;
+      }
+      if (existingView != null) {
+         // The composition context is cleared before new content is set, both when reusing a view
+         // and when creating one.
+         existingView.setParentCompositionContext(null);
+         existingView.setContent(content);
+      } else {
+         ComposeView composeView = new ComposeView(this);
+         composeView.setParentCompositionContext(null);
+         composeView.setContent(content);
+         View rootView = getWindow().getDecorView();
+         // The owners are set on the decor view before setContentView, and only where none is set
+         // yet, so existing owners are kept.
+         if (D_2.a(rootView) == null) {
+            D_2.d(rootView, this);
+         }
+         if (D_2.b(rootView) == null) {
+            rootView.setTag(2131165271, this);
+         }
+         if (ViewTreeOwner.find(rootView) == null) {
+            ViewTreeOwner.attach(rootView, this);
+         }
+         setContentView(composeView, ContentLayoutDefaults.layoutParams);
+      }
+
+      // Observe the snack messages; registers the wrapper unless the observer is already present
+      LiveData snack = DefaultDispatchers.snack;
+      MergedLambda onSnack = new MergedLambda(14);
+      FunctionWrapper observer = new FunctionWrapper(onSnack);
+      // The observer is wired in place rather than through a helper; the order below must be kept.
+      LiveData.assertMainThread("observe");
+      LifecycleRegistry registry = this.lifecycleRegistry;
+      // Nothing is observed once the lifecycle is destroyed.
+      if (registry.c != Lifecycle.State.DESTROYED) {
+         u_2 wrapper = new u_2(snack, this, observer);
+         ObserverList observers = snack.b;
+         ObserverNode node = observers.get(observer);
+         // A known observer keeps its existing wrapper; a new one is appended at the end of the
+         // list and the count goes up.
+         if (node != null) {
+            existingValue = node.value;
+         } else {
+            ObserverNode newNode = new ObserverNode(observer, wrapper);
+            observers.size++;
+            ObserverNode end = observers.end;
+            if (end == null) {
+               observers.start = newNode;
+               observers.end = newNode;
+            } else {
+               end.next = newNode;
+               newNode.previous = end;
+               observers.end = newNode;
+            }
+         }
+         u_2 existing = (u_2) existingValue;
+         // The same observer may not be bound to a second lifecycle owner.
+         if (existing != null && existing.h != this) {
+            throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
+         }
+         // Only a newly added wrapper is registered with the lifecycle, so it is never registered
+         // twice.
+         if (existing == null) {
+            registry.a(wrapper);
+         }
+      }
+   }
+}
