@@ -1,0 +1,73 @@
+// Stand-in for the Compose runtime's composable lambda under its short name: calls its block in a
+// group of its key, with whatever arguments it is given.
+package U;
+
+public final class a_2 implements B3.e_2, B3.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+        lambdas.ComposableLambda, app.compose.lambda.LambdaBlock, runtime.ComposeContent {
+    public final int key;
+    public final Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private runtime.Composer begin(Object composer) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startGroup(key);
+        return c;
+    }
+
+    /** The composable lambda that a composable builds for key around block. */
+    public static a_2 remember(int key, Object block, Object composer) {
+        return new a_2(key, block, true);
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object h(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        runtime.Composer c = begin(composer);
+        Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+        c.endGroup();
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        runtime.Composer c = begin(composer);
+        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
+        c.endGroup();
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        runtime.Composer c = begin(composer);
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
+        c.endGroup();
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        runtime.Composer c = begin(composer);
+        Object result = ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block)
+                .invoke(p1, p2, p3, composer, changed);
+        c.endGroup();
+        return result;
+    }
+}

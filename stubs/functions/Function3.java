@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Function3 under a renamed package; one with B3.f_2.
+package functions;
+
+public interface Function3 extends B3.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}
