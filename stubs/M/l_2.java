@@ -3,7 +3,7 @@ package M;
 
 public final class l_2 {
     /** The value of a remembered slot that holds nothing yet. */
-    public static final Object a = androidx.compose.runtime.EmptySlotValue.INSTANCE;
+    public static final V_2 a = androidx.compose.runtime.EmptySlotValue.INSTANCE;
 
     private l_2() {
     }

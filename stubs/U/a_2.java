@@ -4,7 +4,8 @@ package U;
 
 public final class a_2 implements B3.e_2, B3.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        lambdas.ComposableLambda, app.compose.lambda.LambdaBlock, runtime.ComposeContent {
+        lambdas.ComposableLambda, app.compose.lambda.LambdaBlock, runtime.ComposeContent,
+        androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final Object block;
 

@@ -8,6 +8,15 @@ import androidx.lifecycle.LifecycleRegistry;
 
 public class ComponentActivity extends android.app.Activity {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
+    /** The activity-result registry: starts a launched intent and hands its result back. */
+    public final c.f_2 activityResultRegistry = new c.f_2(this);
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -22,6 +22,12 @@ public class StateValue {
         }
     }
 
+    /** Stores newValue and recomposes, even when it equals the held value (the policy decided). */
+    public void replace(Object newValue) {
+        value = newValue;
+        ComposeView.invalidateAll();
+    }
+
     @Override
     public String toString() {
         return "State(" + value + ")";

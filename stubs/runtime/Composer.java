@@ -190,6 +190,11 @@ public class Composer {
 
     // Composition locals
 
+    /** The composition-local map that layout nodes receive; locals are read through consume. */
+    public ComposeScope currentCompositionLocalMap() {
+        return M.m0_2.CURRENT;
+    }
+
     public Object consume(Object local) {
         for (IdentityHashMap<Object, Object> scope : locals) {
             if (scope.containsKey(local)) {

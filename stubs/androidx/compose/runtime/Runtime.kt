@@ -142,3 +142,6 @@ inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
     currentComposer.endMovableGroup()
     return result
 }
+
+/** The changed flags a restarted group passes on; nothing is skipped here, so they pass unchanged. */
+fun updateChangedFlags(flags: Int): Int = flags

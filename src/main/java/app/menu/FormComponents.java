@@ -140,7 +140,7 @@ public abstract class FormComponents {
                 long j = SpValues.sp(12);
                 composer.startReplaceGroup(-420527936);
                 // Subtitle colour follows night mode and is read inside its own group.
-                long longValue = ComposeScreens.isNightMode(composer) ? AppColors.dark.value : AppColors.light.value;
+                long longValue = ComposeScreens.isNightMode((androidx.compose.runtime.Composer) composer, 0) ? AppColors.dark.value : AppColors.light.value;
                 composer.end(false);
                 TextFactory.text(str, null, longValue, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.DEFAULT, composer, ((i3 >> 6) & 14) | 3072, 1572864, 65522);
             }
@@ -159,7 +159,7 @@ public abstract class FormComponents {
      * z switches on password masking and also selects the trailing icon. z2 and z3 default to true
      * through i2 bits 128 and 256. z3 adds placeholderContent below the field.
      */
-    public static void outlinedTextField(Modifier modifier, ComposableLambda label, ComposableLambda leadingIcon, boolean z, String value, Callback onTrailingIconClick, Function1 onValueChange, boolean z2, boolean z3, Composer composer, int i, int i2) {
+    public static void outlinedTextField(Modifier modifier, ComposableLambda label, ComposableLambda leadingIcon, boolean z, String value, kotlin.jvm.functions.Function0 onTrailingIconClick, kotlin.jvm.functions.Function1 onValueChange, boolean z2, boolean z3, Composer composer, int i, int i2) {
         VisualTransformation m;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -238,7 +238,7 @@ public abstract class FormComponents {
      * Row with title and subtitle on the left and a switch on the right, followed by
      * placeholderContent.
      */
-    public static void toggleItem(String title, String subtitle, boolean z, Function1 onCheckedChange, Composer composer, int i) {
+    public static void toggleItem(String title, String subtitle, boolean z, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(-1075587758);
         int i2;
@@ -328,7 +328,7 @@ public abstract class FormComponents {
      * Clickable box holding title and subtitle, then placeholderContent. The modifier has no
      * default and is always compared. i2 bit 4 defaults the subtitle to "".
      */
-    public static void clickableItem(Modifier modifier, String title, String subtitle, Callback onClick, Composer composer, int i, int i2) {
+    public static void clickableItem(Modifier modifier, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Composer composer, int i, int i2) {
         int i3;
         String str;
         Intrinsics.checkNotNullParameter(title, "title");

@@ -34,7 +34,7 @@ public final class SettingsDialogLambda implements e_2 {
 
     @Override
     public Object i(Object p0, Object p1) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) p0;

@@ -27,7 +27,7 @@ public final class SettingsFlagSetter implements c_2 {
 
     @Override
     public Object j(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         AppConfig appConfig = this.config;
         // Kinds 0 and 1 expect a List, other kinds a Boolean. A wrong type throws
         // ClassCastException before any field changes. A null Boolean throws NullPointerException
@@ -40,7 +40,7 @@ public final class SettingsFlagSetter implements c_2 {
                 syncConfig.getClass();
                 // The list is assigned, not copied, so later changes the caller makes to it reach
                 // the config.
-                syncConfig.primaryList = it;
+                syncConfig.belvetoSyncDifficulty = it;
                 Application application = Application.instance;
                 // Every branch saves right after its write. A failing save leaves the in-memory
                 // value already changed.
@@ -51,19 +51,19 @@ public final class SettingsFlagSetter implements c_2 {
                 k_2.e(it2, "it");
                 SyncConfig syncConfig2 = appConfig.syncConfig;
                 syncConfig2.getClass();
-                syncConfig2.secondaryList = it2;
+                syncConfig2.garlezaSyncDifficulty = it2;
                 Application application2 = Application.instance;
                 app.SongAliasSerializer.getInstance().getConfigManager().save();
                 return unit;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                appConfig.switches.primarySwitch = booleanValue;
+                appConfig.settings.cacheScoresLocally = booleanValue;
                 Application application3 = Application.instance;
                 app.SongAliasSerializer.getInstance().getConfigManager().save();
                 return unit;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                appConfig.switches.secondarySwitch = booleanValue2;
+                appConfig.settings.parseBelvetoUserInfo = booleanValue2;
                 Application application4 = Application.instance;
                 app.SongAliasSerializer.getInstance().getConfigManager().save();
                 return unit;

@@ -41,8 +41,8 @@ public final class SettingsHeaderLambda implements B3.f_2 {
         p_2 composer;
         int intValue;
         V_2 emptySlot = l_2.a;
-        PaddedContent paddedContent = PaddedContent.PaddedContentTop;
-        y_2 unit = y_2.a;
+        PaddedContent paddedContent = PaddedContent.INSTANCE;
+        kotlin.Unit unit = y_2.a;
         // Any kind above 2 falls to the default branch and draws the content item.
         switch (this.kind) {
             case 0: {
@@ -53,7 +53,7 @@ public final class SettingsHeaderLambda implements B3.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    paddedContent.Header(null, composer, 48);
+                    paddedContent.PaddedContentTop(null, composer, 48);
                 }
                 return unit;
             }
@@ -79,7 +79,7 @@ public final class SettingsHeaderLambda implements B3.f_2 {
                         composer.d0(lambda);
                     }
                     composer.p(false);
-                    FormComponents.ClickableItem(clip, "\u6e05\u9664\u7f13\u5b58", "\u6e05\u9664APP\u4ea7\u751f\u7684\u7f13\u5b58", (B3.a_2) lambda, composer, 3510, 0);
+                    FormComponents.clickableItem(clip, "\u6e05\u9664\u7f13\u5b58", "\u6e05\u9664APP\u4ea7\u751f\u7684\u7f13\u5b58", (B3.a_2) lambda, composer, 3510, 0);
                 }
                 return unit;
             }
@@ -110,7 +110,7 @@ public final class SettingsHeaderLambda implements B3.f_2 {
                         composer.d0(lambda2);
                     }
                     composer.p(false);
-                    FormComponents.ClickableItem(clip2, "\u9879\u76ee\u4ed3\u5e93", "\u9879\u76ee\u7684GitHub\u4ed3\u5e93", (B3.a_2) lambda2, composer, 3510, 0);
+                    FormComponents.clickableItem(clip2, "\u9879\u76ee\u4ed3\u5e93", "\u9879\u76ee\u7684GitHub\u4ed3\u5e93", (B3.a_2) lambda2, composer, 3510, 0);
                     q_2 clip3 = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(n_2.b, 15, i2, 15, i2).h(fillElement));
                     composer.U(-1925551483);
                     Object lambda3;
@@ -120,7 +120,7 @@ public final class SettingsHeaderLambda implements B3.f_2 {
                         composer.d0(lambda3);
                     }
                     composer.p(false);
-                    FormComponents.ClickableItem(clip3, "\u53cd\u9988\u95ee\u9898", "\u8df3\u8f6c\u5230Github Issues\u754c\u9762\u8fdb\u884c\u95ee\u9898\u53cd\u9988", (B3.a_2) lambda3, composer, 3510, 0);
+                    FormComponents.clickableItem(clip3, "\u53cd\u9988\u95ee\u9898", "\u8df3\u8f6c\u5230Github Issues\u754c\u9762\u8fdb\u884c\u95ee\u9898\u53cd\u9988", (B3.a_2) lambda3, composer, 3510, 0);
                     long A = E3.a_2.A(12);
                     Z1_2.b("\u7279\u522b\u611f\u8c22Lxns\u63d0\u4f9b\u7684API\u4e0e\u4f18\u79c0\u7684\u6210\u7ee9\u7ba1\u7406\u9875\u9762\u8bbe\u8ba1\n\u4e5f\u7279\u522b\u611f\u8c22\u613f\u610f\u7ed9\u6b64\u9879\u76ee\u8d21\u732e\u7684\u5f00\u53d1\u8005\u4e0e\u53c2\u4e0eAPP\u6d4b\u8bd5\u7684\u670b\u53cb\u4eec\n\u672c\u9879\u76ee\u9075\u5faaApache LICENSE 2.0\u534f\u8bae", androidx.compose.foundation.layout.a_2.l(n_2.b, 15, 0, 0, 0, 4), 0, A, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 }
@@ -139,7 +139,7 @@ public final class SettingsHeaderLambda implements B3.f_2 {
                     // Content is drawn only when shouldShowContent returns true. Otherwise this
                     // item renders nothing.
                     if (Application.shouldShowContent(composer)) {
-                        paddedContent.Content(null, composer, 48);
+                        paddedContent.PaddedContentBottom(null, composer, 48);
                     }
                 }
                 return unit;

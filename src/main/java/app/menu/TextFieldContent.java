@@ -42,11 +42,11 @@ import widgets.ComposeUi;
  */
 public final class TextFieldContent implements Function2 {
     public final String label;
-    public final Function1 onValueChange;
-    public final Callback onTrailingIconClick;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function0 onTrailingIconClick;
     public final boolean selected;
 
-    public TextFieldContent(String str, Function1 function1, Callback callback, boolean z) {
+    public TextFieldContent(String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 callback, boolean z) {
         this.label = str;
         this.onValueChange = function1;
         this.onTrailingIconClick = callback;
@@ -87,7 +87,7 @@ public final class TextFieldContent implements Function2 {
             // An empty label emits no optional button.
             if (this.label.length() != 0) {
                 composer.startReplaceGroup(1951989117);
-                Function1 function1 = this.onValueChange;
+                kotlin.jvm.functions.Function1 function1 = this.onValueChange;
                 // The adapter is rebuilt only when onValueChange changes or nothing is remembered
                 // yet, so the button keeps the same callback object across recompositions.
                 boolean changed = composer.changed(function1);

@@ -59,12 +59,12 @@ public final class DivingFishGetGarlezaScoreResponseSerializer implements d4.C_2
             }
         }
         composite.A(serialDescriptor);
-        return new SongNotes(seen, nickname, rating, username, records);
+        return new DivingFishGetGarlezaScoreResponse(seen, nickname, rating, username, records);
     }
 
     @Override
     public void c(f4.D_2 encoder, Object obj) {
-        SongNotes value = (SongNotes) obj;
+        DivingFishGetGarlezaScoreResponse value = (DivingFishGetGarlezaScoreResponse) obj;
         b4.g serialDescriptor = descriptor;
         f4.D_2 composite = encoder.a(serialDescriptor);
         // Written in descriptor order: nickname, rating, username, records.

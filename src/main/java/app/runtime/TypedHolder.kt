@@ -6,8 +6,8 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 import android.view.Window
-import config.AppConfig
-import config.ConfigJson
+import core.config.AppConfig
+import core.config.ConfigJson
 import io.github.cyvadex.maiproberplus.Application
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -18,6 +18,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReadWriteLock
+import l.F_2 as MutableScatterSet
 
 /**
  * Holder whose behavior is selected by [kind]; [value] carries the
@@ -34,7 +35,8 @@ class TypedHolder(
     F.m_2,
     I1.h_2,
     N2.K_2,
-    i1.g {
+    i1.g,
+    openhelper.OpenHelperFactory.Delegate {
     constructor(kind: Int, flag: Boolean) : this(kind, null)
 
     constructor(source: K3.n_2, map: LinkedHashMap<*, *>) : this(15, source)
@@ -143,6 +145,17 @@ class TypedHolder(
     }
 
     private fun noOp() {}
+
+    /** Kind 18, the database's open-helper delegate: kind is the schema version. */
+    override fun version(): Int = kind
+
+    /** Creates both score tables as [validateSchemas] expects them. */
+    override fun createAllTables(db: t1.b_2) {
+        db.d.execSQL("CREATE TABLE IF NOT EXISTS `belveto_score_entity` (`scoreId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `song_id` INTEGER NOT NULL, `title` TEXT NOT NULL, `level` REAL NOT NULL, `achievement` REAL NOT NULL, `dxScore` INTEGER NOT NULL, `rating` INTEGER NOT NULL, `version` INTEGER NOT NULL, `type` TEXT NOT NULL, `diff` TEXT NOT NULL, `rankType` TEXT NOT NULL, `syncType` TEXT NOT NULL, `fullComboType` TEXT NOT NULL)")
+        db.d.execSQL("CREATE TABLE IF NOT EXISTS `garleza_score_entity` (`scoreId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `song_id` INTEGER NOT NULL, `title` TEXT NOT NULL, `level` REAL NOT NULL, `score` INTEGER NOT NULL, `rating` REAL NOT NULL, `version` INTEGER NOT NULL, `playTime` TEXT NOT NULL, `rankType` TEXT NOT NULL, `diff` TEXT NOT NULL, `fullComboType` TEXT NOT NULL, `clearType` TEXT NOT NULL, `fullChainType` TEXT NOT NULL, `recent` INTEGER NOT NULL)")
+    }
+
+    override fun onValidateSchema(db: t1.b_2): f4.k_2 = validateSchemas(db)
 
     override fun d(initCallback: c3.i_2) {
         val threadFactory = i1.a_2("EmojiCompatInitializer")
@@ -596,7 +609,7 @@ class TypedHolder(
                     // If the identity doesn't match, both values must be retained
                     if (oldValue !== value) {
                         val targetSet =
-                            l.F_2<Any?>().apply {
+                            MutableScatterSet<Any?>().apply {
                                 a(oldValue)
                                 a(value)
                             }

@@ -8,7 +8,7 @@ import app.belveto.util.MathUtils;
 
 import app.belveto.util.UiHelpers;
 
-import app.records.ChannelItem;
+import entity.ChannelItem;
 
 import app.score.ui.CardContent;
 

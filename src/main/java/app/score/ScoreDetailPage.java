@@ -1,6 +1,6 @@
 package app.score;
 
-import app.records.ChannelItem;
+import entity.ChannelItem;
 
 import app.theme.ThemeColors;
 

@@ -19,7 +19,7 @@ import app.callbacks.ComposeCallbacks;
 import app.belveto.assets.Assets;
 import app.belveto.util.Badges;
 import app.belveto.util.MathUtils;
-import app.records.ChannelItem;
+import entity.ChannelItem;
 import app.render.Images;
 
 import app.prober.C_2;

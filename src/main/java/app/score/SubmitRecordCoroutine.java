@@ -5,7 +5,7 @@ import N3.I_2;
 import androidx.lifecycle.D_2;
 import app.async.AppDispatchers;
 import app.belveto.util.MathUtils;
-import app.records.ChannelItem;
+import entity.ChannelItem;
 import belveto.data.Chart;
 import belveto.data.BelvetoDifficulty;
 import belveto.data.Rating;

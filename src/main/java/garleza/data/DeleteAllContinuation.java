@@ -17,7 +17,7 @@ public final class DeleteAllContinuation extends t3.i_2 implements B3.e_2 {
     public final Object i(Object scope, Object continuation) {
         // k ignores scope, so each call runs a fresh instance whose o receives unit.
         DeleteAllContinuation created = (DeleteAllContinuation)this.k((N3.z_2)scope, (r3.d_2)continuation);
-        n3.y_2 unit = n3.y_2.a;
+        kotlin.Unit unit = n3.y_2.a;
         created.o(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package garleza.data;
 
-import app.db.entity.ArticleItem;
+import entity.ArticleItem;
 import app.db.score.GarlezaScoreDao;
 import io.github.cyvadex.maiproberplus.Application;
 import io.github.cyvadex.maiproberplus.core.database.AppDatabase;
@@ -20,7 +20,7 @@ public final class DeleteSongContinuation extends t3.i_2 implements B3.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         DeleteSongContinuation created = (DeleteSongContinuation)this.k((N3.z_2)scope, (r3.d_2)continuation);
-        n3.y_2 unit = n3.y_2.a;
+        kotlin.Unit unit = n3.y_2.a;
         created.o(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class DeleteSongContinuation extends t3.i_2 implements B3.e_2 {
         p1.q_2 statement = dao.deleteStatement;
         t1.i_2 compiled = statement.a();
         // key.id is passed to compiled.Q with 1 before anything executes. A null key throws here.
-        compiled.Q(key.id, 1);
+        compiled.Q(key.scoreId, 1);
 
         try {
             database.c();

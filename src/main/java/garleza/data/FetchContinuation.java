@@ -1,6 +1,6 @@
 package garleza.data;
 
-import app.db.entity.ArticleItem;
+import entity.ArticleItem;
 
 /**
  * Holds state for SongAliasFetcher.fetch across suspensions. owner is the fetcher that gets
@@ -14,7 +14,7 @@ public final class FetchContinuation extends t3.c_2 {
     public ArticleItem savedRequest;
     public final SongAliasFetcher owner;
 
-    public FetchContinuation(SongAliasFetcher owner, t3.c_2 completion) {
+    public FetchContinuation(SongAliasFetcher owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

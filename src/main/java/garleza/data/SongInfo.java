@@ -24,7 +24,7 @@ public final class SongInfo {
     public final String genre;
     public final int bpm;
     public final int version;
-    public final List difficulties;
+    public final List<SongDifficulty> difficulties;
     public final boolean disabled;
 
     public SongInfo(int mask, int id, String title, String artist, String genre, int bpm, int version, List difficulties, boolean disabled) {

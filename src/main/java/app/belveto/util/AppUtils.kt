@@ -51,8 +51,8 @@ import garleza.data.ClearType
 import garleza.data.FullChainType
 import app.belveto.model.SongDifficultyType
 import garleza.data.SongInfo
-import app.belveto.model.score.ArticleItem
-import app.belveto.model.score.ScoreDetail
+import entity.ArticleItem
+import entity.ChannelItem as ScoreDetail
 import app.belveto.state.ConfigState
 import app.belveto.ui.b50.B50OptionCardContent
 import app.belveto.ui.b50.B50SourceCardContent

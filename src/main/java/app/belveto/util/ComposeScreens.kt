@@ -1,3 +1,4 @@
+@file:JvmName("ComposeScreens")
 package app.belveto.util
 
 import android.content.res.Configuration
@@ -66,12 +67,13 @@ import androidx.compose.ui.platform.LocalGraphicsContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.sqlite.db.SupportSQLiteQuery
+import app.belveto.ui.garleza.ScrollToTopButton
 import common.toPreviewImage
-import config.ScoreDisplayType
-import dialog.ConfirmDialog
-import dialog.MessageListDialog
-import dialog.MultiSelectDialog
-import dialog.SingleSelectDialog
+import core.config.ScoreDisplayType
+import app.belveto.ui.dialog.ConfirmDialog
+import app.belveto.ui.dialog.MessageListDialog
+import app.belveto.ui.dialog.MultiSelectDialog
+import app.belveto.ui.dialog.SingleSelectDialog
 import io.github.cyvadex.maiproberplus.Application
 import io.github.cyvadex.maiproberplus.core.database.AppDatabase
 import java.io.BufferedReader
@@ -92,9 +94,10 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 import loader.LoadResult
-import model.DifficultyType
-import music.RankType
+import garleza.data.GarlezaDifficulty as DifficultyType
+import garleza.data.Mode as RankType
 import garleza.data.SongInfo
+import garleza.data.SongDifficulty
 import music.SongStore
 import preview.PreviewGestureKey
 import preview.PreviewLayer
@@ -102,7 +105,7 @@ import preview.PreviewModel
 import preview.PreviewReady
 import preview.PreviewState
 import preview.detectPreviewGestures
-import state.ScoreViewModel
+import app.belveto.ui.score.ScorePageState as ScoreViewModel
 import state.UpdateLog
 import theme.WindowMetrics
 
@@ -116,7 +119,7 @@ fun ShowDismissDialog(onDismissRequest: () -> Unit) {
     val songTitle = remember { mutableStateOf("") }
     val selectedDifficulty = remember { mutableStateOf<DifficultyType?>(null) }
     val scoreText = remember { mutableStateOf("") }
-    val difficulties = remember { mutableStateOf(emptyList<DifficultyType>()) }
+    val difficulties = remember { mutableStateOf(emptyList<SongDifficulty>()) }
     val achievementRate = remember { mutableFloatStateOf(0.0F) }
     val dxScoreText = remember { mutableStateOf("") }
     val selectedFcType = remember { mutableStateOf<Any?>(null) }
@@ -335,7 +338,7 @@ fun ShowSettingsScreen(scope: CoroutineScope) {
     val gridState = rememberLazyGridState()
     val pageSize = remember { mutableIntStateOf(30) }
     val displayType = Application.instance.configManager.config.scoreDisplayType
-    val sortType = Application.instance.configManager.config.scoreSortType
+    val sortType = Application.instance.configManager.config.scoreStyleType
     val cardsPerRow = when (displayType) {
         ScoreDisplayType.Large -> 1
         else -> 2
@@ -506,7 +509,7 @@ fun ShowUpdateScreen() {
     val hideDivingFishToken = remember { mutableStateOf(true) }
     val hideLxnsToken = remember { mutableStateOf(true) }
     val scoreDisplayType = remember { mutableStateOf(config.scoreDisplayType) }
-    val scoreSortType = remember { mutableStateOf(config.scoreSortType) }
+    val scoreSortType = remember { mutableStateOf(config.scoreStyleType) }
     val showDifficultyFilter = remember { mutableStateOf(false) }
     val showRankFilter = remember { mutableStateOf(false) }
     val showFrameSelect = remember { mutableStateOf(false) }
@@ -515,7 +518,7 @@ fun ShowUpdateScreen() {
     val contentPadding = PaddingValues(15.dp, 15.dp, 15.dp, 15.dp)
 
     if (showDifficultyFilter.value) {
-        val names = DifficultyType.entries.map { it.displayName }
+        val names = DifficultyType.entries.map { it.diffName }
         MultiSelectDialog(
             { selected -> config.filter.difficulties = selected },
             names,
@@ -523,7 +526,7 @@ fun ShowUpdateScreen() {
             { showDifficultyFilter.value = false }
         )
     } else if (showRankFilter.value) {
-        val names = RankType.entries.map { it.displayName }
+        val names = RankType.entries.map { it.name }
         MultiSelectDialog(
             { selected -> config.filter.ranks = selected },
             names,

@@ -58,7 +58,7 @@ import p.v0_2;
 
 import r.O_2;
 
-import score.ArticleItem;
+import entity.ArticleItem;
 
 import style.TextStroke;
 

@@ -6,7 +6,13 @@ import belveto.data.SongCategory;
 
 import android.os.CancellationSignal;
 
+import entity.ChannelItem;
+
 import io.github.cyvadex.maiproberplus.core.database.AppDatabase_Impl;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 import p1.o_2;
 
@@ -99,5 +105,37 @@ public final class BelvetoScoreDao {
       // would read a count.
       ScoreQueryCallable2 callable = new ScoreQueryCallable2(this, query, 2);
       return p1.d_2.a(this.database, signal, callable, continuation);
+   }
+
+   /** Inserts one score; scoreId 0 lets the database choose it. Suspends, gives Unit. */
+   public final Object insertBelvetoScore(ChannelItem score, Continuation continuation) {
+      return p1.d_2.a(this.database, null, new ScoreWriteCallable(this, 1, score), continuation);
+   }
+
+   /** Inserts each score of the list in one transaction. Suspends, gives Unit. */
+   public final Object insertBelvetoScores(List<ChannelItem> scores, Continuation continuation) {
+      return p1.d_2.a(this.database, null, new ScoreWriteCallable(this, 2, scores), continuation);
+   }
+
+   /** Suspends, gives a List of every stored ChannelItem. */
+   public final Object getAllBelvetoScores(Continuation continuation) {
+      o_2 query = o_2.e("SELECT * FROM belveto_score_entity", 0);
+      return p1.d_2.a(this.database, new CancellationSignal(), new ScoreQueryCallable2(this, query, 0), continuation);
+   }
+
+   /** Suspends, gives the number of stored scores as an Integer. */
+   public final Object countBelvetoScores(Continuation continuation) {
+      o_2 query = o_2.e("SELECT COUNT(*) FROM belveto_score_entity", 0);
+      return p1.d_2.a(this.database, new CancellationSignal(), new ScoreQueryCallable2(this, query, 1), continuation);
+   }
+
+   /** Deletes the score with this scoreId. Suspends, gives Unit. */
+   public final Object deleteBelvetoScore(int scoreId, Continuation continuation) {
+      return p1.d_2.a(this.database, null, new DeleteByKeyCallable(this, scoreId), continuation);
+   }
+
+   /** Deletes every belveto score. Suspends, gives Unit. */
+   public final Object deleteAllBelvetoScores(Continuation continuation) {
+      return p1.d_2.a(this.database, null, new ClearScoresCallable(this), continuation);
    }
 }

@@ -5,7 +5,18 @@ import garleza.data.Mode;
 
 import android.os.CancellationSignal;
 
+import entity.ArticleItem;
+
+import garleza.data.DeleteAllContinuation;
+import garleza.data.DeleteSongContinuation;
+
 import io.github.cyvadex.maiproberplus.core.database.AppDatabase_Impl;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import p1.o_2;
 
@@ -82,5 +93,35 @@ public final class GarlezaScoreDao {
       CancellationSignal signal = new CancellationSignal();
       ScoreQueryCallable callable = new ScoreQueryCallable(this, query, 0);
       return p1.d_2.a(this.database, signal, callable, continuation);
+   }
+
+   /** Inserts one score; scoreId 0 lets the database choose it. Suspends, gives Unit. */
+   public final Object insertGarlezaScore(ArticleItem score, Continuation continuation) {
+      return p1.d_2.a(this.database, null, new ScoreWriteCallable(this, 0, score), continuation);
+   }
+
+   /** Suspends, gives a List of every stored ArticleItem. */
+   public final Object getAllGarlezaScores(Continuation continuation) {
+      o_2 query = o_2.e("SELECT * FROM garleza_score_entity", 0);
+      return p1.d_2.a(this.database, new CancellationSignal(), new ScoreQueryCallable(this, query, 1), continuation);
+   }
+
+   /** Suspends, gives the number of stored scores as an Integer. */
+   public final Object countGarlezaScores(Continuation continuation) {
+      o_2 query = o_2.e("SELECT COUNT(*) FROM garleza_score_entity", 0);
+      return p1.d_2.a(this.database, new CancellationSignal(), new ScoreQueryCallable(this, query, 2), continuation);
+   }
+
+   /**
+    * Runs DeleteSongContinuation (on the application's database) on the IO dispatcher for this
+    * score's scoreId. Suspends until it is done, gives Unit.
+    */
+   public final Object deleteGarlezaScore(ArticleItem score, Continuation continuation) {
+      return BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteSongContinuation(score, null)).await(continuation);
+   }
+
+   /** Runs DeleteAllContinuation on the IO dispatcher. Suspends until it is done, gives Unit. */
+   public final Object deleteAllGarlezaScores(Continuation continuation) {
+      return BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteAllContinuation(2, null)).await(continuation);
    }
 }

@@ -11,9 +11,9 @@ import entity.ChannelItem;
 import t1.i_2;
 
 import garleza.data.GarlezaDifficulty;
-import belveto.ComboType;
+import belveto.data.FullComboType;
 import belveto.data.Chart;
-import belveto.ScoreRank;
+import belveto.data.ScoreRank;
 
 import io.github.cyvadex.maiproberplus.core.database.AppDatabase_Impl;
 
@@ -338,7 +338,7 @@ public final class ScoreInsertAdapter extends p1.g {
 				}
 
 				s.C(syncStr, 12);
-				ComboType comboType = entity.fullComboType;
+				FullComboType comboType = entity.fullComboType;
 				java.lang.String comboStr;
 				// Also keyed by ordinal. A ComboType constant past index 4 throws instead of being
 				// stored.

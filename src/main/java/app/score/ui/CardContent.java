@@ -3,7 +3,7 @@ package app.score.ui;
 import app.actions.StateActions;
 import app.download.DownloadState;
 import app.options.OptionItem;
-import app.rating.RatingInfo;
+import entity.ChannelItem;
 import app.runtime.ComposeHelpers;
 import app.score.ui2.SongCategory;
 import app.ui.settings.AppState;
@@ -196,7 +196,7 @@ public final class CardContent implements B3.f_2 {
                         long labelSize = E3.a_2.A(10);
                         Z1_2.b("DX Rating", null, I_2.d(118, 115, 115, 255), labelSize, null, K0.k_2.g, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                        Z1_2.b(String.valueOf(((RatingInfo) captured).rating), null, 0L, E3.a_2.A(14), null, null,
+                        Z1_2.b(String.valueOf(((ChannelItem) captured).rating), null, 0L, E3.a_2.A(14), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         // Only the node is closed here. This branch opens no remembered group.
                         composer.p(true);

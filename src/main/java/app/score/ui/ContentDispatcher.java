@@ -1,7 +1,7 @@
 package app.score.ui;
 
-import app.data.ArticleItem;
-import app.data.ChannelItem;
+import entity.ArticleItem;
+import entity.ChannelItem;
 import app.belveto.util.ComposeScreens;
 import app.belveto.util.MathUtils;
 import app.belveto.util.UiHelpers;

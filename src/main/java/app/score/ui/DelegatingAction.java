@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every index runs the same body. It invokes delegate, discards the delegate's result and returns
  * Unit, so index never changes behaviour.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements app.runtime.functions.Callback {
     public final int index;
     public final Function0 delegate;
 

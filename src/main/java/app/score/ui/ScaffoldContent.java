@@ -2,7 +2,7 @@ package app.score.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.ArticleItem;
+import entity.ArticleItem;
 import app.theme.AppTheme;
 import app.ui.score.ScoreDetailContent;
 

@@ -18,7 +18,7 @@ import M.m0_2;
 
 import app.compose.util.ClickCallback;
 
-import app.belveto.util.CardSizePreviews;
+import app.belveto.util.ComposeScreens;
 import app.belveto.util.SpanUtils;
 
 import app.menu.ConfigToggleAction;
@@ -26,12 +26,12 @@ import app.menu.FormComponents;
 
 import app.score.fetch.ScoreFetchSettingsContent;
 
-import core.config.CardSize;
-import core.config.CardStyle;
-import core.config.ConfigOption;
+import core.config.ScoreDisplayType;
+import core.config.AppConfig;
 
-import core.config.ChartKind;
+import core.config.ScoreStyleType;
 import belveto.data.SongCategory;
+import belveto.data.BelvetoDifficulty;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -176,10 +176,10 @@ public final class ScoreSettingsContent implements Function3 {
                     }
                     Function0 primaryOnClick = (Function0) primaryClick;
                     composer.p(false);
-                    n1_2.g(primaryOnClick, null, false, null, null, null, null, null, null, DialogButtonStyles.primaryLabel,
+                    n1_2.g(primaryOnClick, null, false, null, null, null, null, null, null, DialogButtonStyles.CONFIRM_A,
                             composer, 805306368, 510);
                     n1_2.g(secondaryAction, null, false, null, null, null, null, null, null,
-                            DialogButtonStyles.secondaryLabel, composer, 805306368, 510);
+                            DialogButtonStyles.CANCEL_A, composer, 805306368, 510);
                     // The first p(true) closes the row opened above and the second closes the
                     // column; together they balance the two node openings.
                     composer.p(true);
@@ -209,7 +209,7 @@ public final class ScoreSettingsContent implements Function3 {
                         composer.p(false);
                     } else {
                         composer.U(-98914732);
-                        ChartKind difficulty = (ChartKind) ((b0_2) this.secondState).getValue();
+                        BelvetoDifficulty difficulty = (BelvetoDifficulty) ((b0_2) this.secondState).getValue();
                         // Reached only with a category and non-empty text. If the difficulty state
                         // is null here, checkNotNull throws instead of a label being built.
                         Intrinsics.checkNotNull(difficulty);
@@ -262,7 +262,7 @@ public final class ScoreSettingsContent implements Function3 {
                     Y.n_2 baseModifier = Y.n_2.b;
                     float sidePadding = 16;
                     float topPadding = 8;
-                    FormComponents.sectionTitle(androidx.compose.foundation.layout.a_2.l(baseModifier, sidePadding,
+                    FormComponents.titleWithSubtitle(androidx.compose.foundation.layout.a_2.l(baseModifier, sidePadding,
                             topPadding, 0.0F, 0.0F, 12), "成绩卡片排列", null, composer, 54, 4);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     Y.q_2 sizeRowModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, sidePadding, 0.0F, 2);
@@ -301,7 +301,7 @@ public final class ScoreSettingsContent implements Function3 {
                     // Each option block opens with its own integer key, and each U call is matched
                     // by a p(false) right after the action is read.
                     composer.U(-1474735823);
-                    ConfigOption config = (ConfigOption) this.payload;
+                    AppConfig config = (AppConfig) this.payload;
                     boolean configChanged = composer.h(config);
                     Object smallClick = composer.K();
                     M.V_2 emptySlot = M.l_2.a;
@@ -339,7 +339,7 @@ public final class ScoreSettingsContent implements Function3 {
                     }
                     M.d_2.R(setModifier, composer, smallColumnMaterialized);
                     float previewPadding = 4;
-                    CardSizePreviews.smallPreview(androidx.compose.foundation.layout.a_2.h(baseModifier, previewPadding),
+                    ComposeScreens.DrawRatingPanel(androidx.compose.foundation.layout.a_2.h(baseModifier, previewPadding),
                             composer, 6);
                     u.b_2 rowStart = u.j_2.a;
                     T_2 smallLabelPolicy = S_2.a(rowStart, centerVertically, composer, 48);
@@ -358,12 +358,12 @@ public final class ScoreSettingsContent implements Function3 {
                         k0_2.q(smallLabelHash, composer, smallLabelHash, setKeyHash);
                     }
                     M.d_2.R(setModifier, composer, smallLabelMaterialized);
-                    CardSize small = CardSize.Small;
+                    ScoreDisplayType small = ScoreDisplayType.Small;
                     Z1_2.b("小", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                     // Compared by identity with the enum constant. At most one of the three
                     // indicators is on, and none is on when sizeState holds null.
-                    l1_2.a((CardSize) sizeState.getValue() == small, null, false, null, null, composer, 48);
+                    l1_2.a((ScoreDisplayType) sizeState.getValue() == small, null, false, null, null, composer, 48);
                     // These close the label row, then the option column.
                     composer.p(true);
                     composer.p(true);
@@ -397,7 +397,7 @@ public final class ScoreSettingsContent implements Function3 {
                         k0_2.q(middleColumnHash, composer, middleColumnHash, setKeyHash);
                     }
                     M.d_2.R(setModifier, composer, middleColumnMaterialized);
-                    CardSizePreviews.middlePreview(androidx.compose.foundation.layout.a_2.h(baseModifier, previewPadding),
+                    ComposeScreens.DrawInfoGrid(androidx.compose.foundation.layout.a_2.h(baseModifier, previewPadding),
                             composer, 6);
                     T_2 middleLabelPolicy = S_2.a(rowStart, centerVertically, composer, 48);
                     int middleLabelHash = composer.P;
@@ -415,10 +415,10 @@ public final class ScoreSettingsContent implements Function3 {
                         k0_2.q(middleLabelHash, composer, middleLabelHash, setKeyHash);
                     }
                     M.d_2.R(setModifier, composer, middleLabelMaterialized);
-                    CardSize middle = CardSize.Middle;
+                    ScoreDisplayType middle = ScoreDisplayType.Middle;
                     Z1_2.b("中", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
-                    l1_2.a((CardSize) sizeState.getValue() == middle, null, false, null, null, composer, 48);
+                    l1_2.a((ScoreDisplayType) sizeState.getValue() == middle, null, false, null, null, composer, 48);
                     composer.p(true);
                     composer.p(true);
 
@@ -451,7 +451,7 @@ public final class ScoreSettingsContent implements Function3 {
                         k0_2.q(largeColumnHash, composer, largeColumnHash, setKeyHash);
                     }
                     M.d_2.R(setModifier, composer, largeColumnMaterialized);
-                    CardSizePreviews.largePreview(androidx.compose.foundation.layout.a_2.h(baseModifier, previewPadding),
+                    ComposeScreens.DrawInfoCard(androidx.compose.foundation.layout.a_2.h(baseModifier, previewPadding),
                             composer, 6);
                     T_2 largeLabelPolicy = S_2.a(rowStart, centerVertically, composer, 48);
                     int largeLabelHash = composer.P;
@@ -469,21 +469,21 @@ public final class ScoreSettingsContent implements Function3 {
                         k0_2.q(largeLabelHash, composer, largeLabelHash, setKeyHash);
                     }
                     M.d_2.R(setModifier, composer, largeLabelMaterialized);
-                    CardSize large = CardSize.Large;
+                    ScoreDisplayType large = ScoreDisplayType.Large;
                     Z1_2.b("大", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
-                    l1_2.a((CardSize) sizeState.getValue() == large, null, false, null, null, composer, 48);
+                    l1_2.a((ScoreDisplayType) sizeState.getValue() == large, null, false, null, null, composer, 48);
                     composer.p(true);
                     composer.p(true);
                     // The third close ends the size row that holds all three options.
                     composer.p(true);
                     // Kept in a local so that the same spacer ends both the size and the style
                     // sections.
-                    U.a_2 sectionSpacer = FormComponents.sectionSpacer;
+                    U.a_2 sectionSpacer = app.menu.SettingsFooterLambdas.DIVIDER_ITEM;
                     sectionSpacer.i(composer, 6);
 
                     // Same padding as the size title, so both section titles line up.
-                    FormComponents.sectionTitle(androidx.compose.foundation.layout.a_2.l(baseModifier, sidePadding,
+                    FormComponents.titleWithSubtitle(androidx.compose.foundation.layout.a_2.l(baseModifier, sidePadding,
                             topPadding, 0.0F, 0.0F, 12), "成绩卡片样式", null, composer, 54, 4);
                     Y.q_2 styleRowModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, sidePadding, 0.0F, 2);
                     T_2 styleRowPolicy = S_2.a(rowArrangement, centerVertically, composer, 54);
@@ -553,12 +553,12 @@ public final class ScoreSettingsContent implements Function3 {
                         k0_2.q(overlayLabelHash, composer, overlayLabelHash, setKeyHash);
                     }
                     M.d_2.R(setModifier, composer, overlayLabelMaterialized);
-                    CardStyle colorOverlay = CardStyle.ColorOverlay;
+                    ScoreStyleType colorOverlay = ScoreStyleType.ColorOverlay;
                     Z1_2.b("颜色覆盖", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                     // Identity comparison with CardStyle.ColorOverlay; a null style leaves both
                     // style indicators off.
-                    l1_2.a((CardStyle) styleState.getValue() == colorOverlay, null, false, null, null, composer, 48);
+                    l1_2.a((ScoreStyleType) styleState.getValue() == colorOverlay, null, false, null, null, composer, 48);
                     composer.p(true);
                     composer.p(true);
 
@@ -609,10 +609,10 @@ public final class ScoreSettingsContent implements Function3 {
                         k0_2.q(shadowLabelHash, composer, shadowLabelHash, setKeyHash);
                     }
                     M.d_2.R(setModifier, composer, shadowLabelMaterialized);
-                    CardStyle textShadow = CardStyle.TextShadow;
+                    ScoreStyleType textShadow = ScoreStyleType.TextShadow;
                     Z1_2.b("文本阴影", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
-                    l1_2.a((CardStyle) styleState.getValue() == textShadow, null, false, null, null, composer, 48);
+                    l1_2.a((ScoreStyleType) styleState.getValue() == textShadow, null, false, null, null, composer, 48);
                     composer.p(true);
                     composer.p(true);
                     // Closes the label row, the option column and then the style row, in that
@@ -639,7 +639,7 @@ public final class ScoreSettingsContent implements Function3 {
                             androidx.compose.foundation.layout.a_2.g(Y.n_2.b, (N_2) this.payload), null, 3),
                             "本地设置",
                             U.f_2.b(1208260787,
-                                    new SettingsCardContent((ConfigOption) this.firstState, 2, (b0_2) this.secondState),
+                                    new SettingsCardContent((AppConfig) this.firstState, 2, (b0_2) this.secondState),
                                     composer),
                             composer, 438);
                 }

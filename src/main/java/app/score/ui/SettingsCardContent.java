@@ -4,10 +4,10 @@ import app.actions.StateActions;
 import app.menu.FormComponents;
 import app.menu.SettingsActions;
 import app.menu.SettingsFlagSetter;
-import app.options.InputRowLambdas;
-import app.prefs.SettingsStore;
+import core.config.AppConfig;
 import app.runtime.ComposeHelpers;
 import app.score.ui2.ClientConfigLambda;
+import app.score.ui2.DialogComposables;
 import app.score.ui2.ToolbarLambda;
 import app.ui.settings.AppState;
 
@@ -49,7 +49,7 @@ public final class SettingsCardContent implements B3.f_2 {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         Y.n_2 modifierCompanion = Y.n_2.b;
-        n3.y_2 unit = n3.y_2.a;
+        kotlin.Unit unit = n3.y_2.a;
         Object captured = value;
         Object capturedExtra = this.extra;
         // Sentinel returned by K() when nothing has been stored yet. Each remembered object below
@@ -127,7 +127,7 @@ public final class SettingsCardContent implements B3.f_2 {
                         B3.a_2 action = (B3.a_2) remembered;
                         composer.p(false);
                         n1_2.g(action, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 8), false, null,
-                                null, null, null, null, null, CardLambdas.buttonContent, composer, 805306416, 508);
+                                null, null, null, null, null, DialogButtonStyles.CONFIRM_B, composer, 805306416, 508);
                         // The first p(true) closes the row and the second closes the column.
                         // Swapping or dropping one unbalances the node tree.
                         composer.p(true);
@@ -176,7 +176,7 @@ public final class SettingsCardContent implements B3.f_2 {
                         AppState.Companion.getClass();
                         // Text is read from AppState on every pass. Typing reaches the field only
                         // through AppState.inputText.
-                        String text = (String) AppState.inputText.getValue();
+                        String text = (String) AppState.channelQuery.getValue();
                         // The field takes weight 1.0 with fill true, leaving the button its own
                         // width at the end.
                         Y.q_2 fieldModifier = rowScope.b(rowCompanion, 1.0F, true);
@@ -190,9 +190,9 @@ public final class SettingsCardContent implements B3.f_2 {
                         }
                         B3.c_2 onValueChange = (B3.c_2) rememberedChange;
                         composer.p(false);
-                        X0_2.a(text, onValueChange, fieldModifier, false, false, null, InputRowLambdas.fieldLabel, null,
+                        X0_2.a(text, onValueChange, fieldModifier, false, false, null, DialogComposables.searchTitleBar, null,
                                 U.f_2.b(2103988326, new ToolbarLambda((b0_2) captured, 2), composer),
-                                InputRowLambdas.fieldTrailingIcon, null, null, null, false, null, null, null, true, 0, 0,
+                                DialogComposables.searchFieldBar, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, composer, 907542576, 12582912, 0, 8256696);
                         composer.U(78718562);
                         Object rememberedClick = composer.K();
@@ -205,7 +205,7 @@ public final class SettingsCardContent implements B3.f_2 {
                         B3.a_2 onClick = (B3.a_2) rememberedClick;
                         composer.p(false);
                         h0_2.a(onClick, androidx.compose.foundation.layout.a_2.l(rowCompanion, 0.0F, 6, 0.0F, 0.0F, 13),
-                                null, 0L, 0L, null, null, InputRowLambdas.buttonIcon, composer, 12582966);
+                                null, 0L, 0L, null, null, DialogComposables.refreshAction, composer, 12582966);
                         composer.p(true);
                     }
                     return unit;
@@ -239,7 +239,7 @@ public final class SettingsCardContent implements B3.f_2 {
                         FormComponents.clickableItem(itemModifier, "更新歌曲信息与别名",
                                 "会从Lxns的API获取舞萌和中二歌曲信息与别名并覆盖本地文件",
                                 onUpdate, composer, 3510, 0);
-                        SettingsStore store = (SettingsStore) captured;
+                        AppConfig store = (AppConfig) captured;
                         // The flag is read at composition and passed as the switch state. The
                         // switch shows store.settings as of this pass.
                         boolean cacheScores = store.settings.cacheScoresLocally;
@@ -254,7 +254,7 @@ public final class SettingsCardContent implements B3.f_2 {
                         }
                         B3.c_2 onCacheChange = (B3.c_2) rememberedCache;
                         composer.p(false);
-                        FormComponents.switchItem("成绩缓存本地",
+                        FormComponents.toggleItem("成绩缓存本地",
                                 "开启后, 抓取成绩并上传到查分器时会缓存此次查分成绩到本地",
                                 cacheScores, onCacheChange, composer, 54);
                         boolean parseUserInfo = store.settings.parseBelvetoUserInfo;
@@ -269,7 +269,7 @@ public final class SettingsCardContent implements B3.f_2 {
                         }
                         B3.c_2 onParseChange = (B3.c_2) rememberedParse;
                         composer.p(false);
-                        FormComponents.switchItem("解析舞萌DX用户信息",
+                        FormComponents.toggleItem("解析舞萌DX用户信息",
                                 "开启后, 抓取舞萌DX成绩时会解析用户信息并保存",
                                 parseUserInfo, onParseChange, composer, 54);
                     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Flips whether index is in selection and ignores the Boolean. For example, {2} with index 2
  * becomes {}, and {2} with index 3 becomes {2, 3}.
  */
-public final class ToggleSelection implements Function1 {
+public final class ToggleSelection implements app.runtime.functions.ValueCallback {
     public final W.t_2 selection;
     public final int index;
 

@@ -88,7 +88,7 @@ public final class VpnToggleAction implements Function0 {
                                 // A missing request code means the key is unregistered, so this
                                 // throws before anything is recorded.
                                 Integer requestCode = (Integer) requestCodes.get(key);
-                                app.prober.C_2 contract = launcher.b;
+                                c.StartActivityForResult contract = launcher.b;
                                 if (requestCode == null) {
                                     throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
                                             + contract + " and input " + intent

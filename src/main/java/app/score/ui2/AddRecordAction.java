@@ -78,7 +78,7 @@ public final class AddRecordAction implements Function0 {
                     U3.d_2 context = U3.d_2.f;
                     // The states are passed in a different order from the fields, and that order
                     // must match the ScreenStateCollector constructor.
-                    N3.B_2.y(scope, context, null, new ScreenStateCollector(this.songState, this.firstInputState, (M.e0_2) this.fourthInputState, this.secondInputState, this.thirdInputState, this.difficultyState, this.secondOptionState, this.thirdOptionState, this.firstOptionState, null), 2);
+                    N3.B_2.y(scope, context, null, new ScreenStateCollector(this.songState, this.firstInputState, (M.e0_2) this.fourthInputState, this.secondInputState, this.thirdInputState, this.difficultyState, this.thirdOptionState, this.secondOptionState, this.firstOptionState, null), 2);
                     // The success toast and onAdded run right after the job is launched, not after
                     // it finishes.
                     Toaster.show("成绩添加成功");

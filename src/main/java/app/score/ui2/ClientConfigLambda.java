@@ -2,8 +2,8 @@ package app.score.ui2;
 
 import android.util.Log;
 
-import app.model.ArticleItem;
-import app.model.ChannelItem;
+import entity.ArticleItem;
+import entity.ChannelItem;
 import app.ui.settings.AppState;
 
 import kotlin.Pair;
@@ -77,11 +77,11 @@ public final class ClientConfigLambda implements Function1 {
                 ArticleItem article = (ArticleItem) p0;
                 Intrinsics.checkNotNullParameter(article, "it");
                 // Kinds 6, 7, 17 and 18 return the item's id or name unchanged.
-                return article.id;
+                return article.scoreId;
             case 7:
                 ArticleItem article2 = (ArticleItem) p0;
                 Intrinsics.checkNotNullParameter(article2, "it");
-                return article2.name;
+                return article2.title;
             case 8: {
                 // Kinds 8-10 only log error.b.c and return Unit, so the failure is not rethrown to
                 // the caller.
@@ -132,11 +132,11 @@ public final class ClientConfigLambda implements Function1 {
             case 17:
                 ChannelItem channel = (ChannelItem) p0;
                 Intrinsics.checkNotNullParameter(channel, "it");
-                return channel.id;
+                return channel.scoreId;
             case 18:
                 ChannelItem channel2 = (ChannelItem) p0;
                 Intrinsics.checkNotNullParameter(channel2, "it");
-                return channel2.name;
+                return channel2.title;
             case 19:
                 u2.c_2 clientBuilder = (u2.c_2) p0;
                 Intrinsics.checkNotNullParameter(clientBuilder, "$this$install");

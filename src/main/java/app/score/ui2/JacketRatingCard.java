@@ -43,7 +43,7 @@ import material.ThemeValues;
 
 import measure.MeasurePolicy;
 
-import model.ArticleItem;
+import entity.ArticleItem;
 
 import node.NodeFactory;
 import node.NodeSetters;

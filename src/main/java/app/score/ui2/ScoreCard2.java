@@ -2,7 +2,7 @@ package app.score.ui2;
 
 import android.icu.math.BigDecimal;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -25,12 +25,10 @@ import layouts.RowPolicies;
 
 import material.TextFactory;
 
-import model.ArticleItem;
+import entity.ArticleItem;
 
 import node.NodeFactory;
 import node.NodeSetters;
-
-import rating.Ratings;
 
 import runtime.ComposeScope;
 import runtime.ComposeUtils;
@@ -175,10 +173,10 @@ public final class ScoreCard2 implements Function3 {
 
                     // Base rating from level and bonus. Every score branch below adds its offset
                     // to this value.
-                    float calculateRating = Ratings.calculateRating(scoreItem.level, scoreItem.bonus);
+                    float calculateRating = scoreItem.level;
 
                     ClearType2 fc = ClearType2.FC;
-                    ClearType2 clearType2 = scoreItem.clearType;
+                    ClearType2 clearType2 = scoreItem.fullComboType;
                     // From here on, intValue holds the FC flag instead of the change bits, which
                     // are no longer read.
                     if (clearType2 == fc) {
@@ -187,7 +185,7 @@ public final class ScoreCard2 implements Function3 {
                         intValue = 0;
                     }
                     ClearType2 aj = ClearType2.AJ;
-                    ClearType2 clearType3 = scoreItem.clearType;
+                    ClearType2 clearType3 = scoreItem.fullComboType;
                     int clear = 0;
                     // AJ and AJC both set clear, but only AJC sets param. param is tested before
                     // clear, so AJC earns 1.25, not 1.0. FC is tested first and earns 0.5.
@@ -195,7 +193,7 @@ public final class ScoreCard2 implements Function3 {
                         clear = 1;
                     }
                     ClearType2 ajc = ClearType2.AJC;
-                    ClearType2 clearType4 = scoreItem.clearType;
+                    ClearType2 clearType4 = scoreItem.fullComboType;
                     int param = 0;
                     if (clearType4 == ajc) {
                         param = 1;
@@ -204,7 +202,7 @@ public final class ScoreCard2 implements Function3 {
                     // Over power: rating for the score times five, plus a clear bonus above 1007500
                     float term1;
 
-                    int score = scoreItem.scoreValue;
+                    int score = scoreItem.score;
                     // Example: rating 14.0 and score 1008000 give 500 * 0.0015 + 16 * 5 = 80.75.
                     // With AJC this becomes 82.0, shown as "82".
                     if (score >= 1007500) {

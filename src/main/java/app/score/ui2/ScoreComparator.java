@@ -3,7 +3,7 @@ package app.score.ui2;
 import java.util.Comparator;
 
 import app.belveto.util.ComposeScreens;
-import model.ArticleItem;
+import entity.ArticleItem;
 
 /**
  * Every comparison passes second before first, so each order is the reverse of

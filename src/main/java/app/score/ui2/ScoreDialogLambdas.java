@@ -34,7 +34,7 @@ public final class ScoreDialogLambdas implements B3.f_2 {
     @Override
     public final Object h(Object o, Object o1, Object o2) {
         PaddedContent paddedContent = PaddedContent.INSTANCE;
-        n3.y_2 unit = n3.y_2.a;
+        kotlin.Unit unit = n3.y_2.a;
         int i = this.$arity;
         // o2 must be a Number, and each case casts o to its own scope type. A caller passing the
         // wrong scope for an arity fails with ClassCastException.

@@ -1,7 +1,7 @@
 package app.score.ui2;
 
-import app.model.ArticleItem;
-import app.model.ChannelItem;
+import entity.ArticleItem;
+import entity.ChannelItem;
 import app.ui.settings.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -11,8 +11,8 @@ import core.config.ChartKind;
 import functions.Callback;
 import functions.Function2;
 
-import model.ArticleItem;
-import model.ChannelItem;
+import entity.ArticleItem;
+import entity.ChannelItem;
 
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -92,16 +92,16 @@ import app.compose.unit.ConstraintValues;
 import app.container.ContentBox;
 
 import garleza.data.GarlezaDifficulty;
-import app.data.garleza.GarlezaLists;
+import garleza.data.SongDataLoader;
 import garleza.data.ClearType;
 import garleza.data.FullChainType;
-import app.data.garleza.FullComboType;
+import garleza.data.ClearType2;
 
-import app.data.belveto.DifficultyLookup;
+import belveto.data.SongDifficultyTypeCompanion;
 import belveto.data.BelvetoDifficulty;
-import app.data.belveto.SongDifficulty;
+import belveto.data.SongDiffculty;
 
-import app.data.score.GarlezaScore;
+import entity.ArticleItem;
 
 import app.image.request.CacheMode;
 import app.image.request.ImageRequestBuilder;
@@ -131,7 +131,7 @@ import app.runtime.functions.Callback;
 import app.runtime.functions.ComposableBlock;
 import app.runtime.functions.ValueCallback;
 
-import app.settings.SettingsModel;
+import core.config.AppConfig;
 
 import app.text.FontWeights;
 
@@ -142,7 +142,7 @@ import app.ui.common.CommonViews;
 import app.ui.common.CommonWidgets;
 import app.ui.common.ScrollHelpers;
 
-import app.ui.detail.ScoreCardContent;
+import app.score.ui2.ScoreCard2;
 import app.ui.detail.ScoreDetailSingletons;
 
 import app.menu.FormComponents;
@@ -155,12 +155,12 @@ import app.score.ui.DelegatingAction;
 import app.ui.settings.DifficultyLabel;
 import app.ui.settings.ItemClickAction;
 import app.score.ui.ScoreSettingsContent;
-import app.ui.settings.SettingsSingletons;
-import app.ui.settings.ToggleAllAction;
+import app.score.ui.DialogButtonStyles;
+import app.score.ui.VpnToggleAction;
 import app.score.ui.ToggleSelection;
 import app.ui.settings.ZoomGesture;
 
-import app.ui.state.AppState;
+import app.ui.settings.AppState;
 
 import io.github.cyvadex.maiproberplus.Application;
 
@@ -342,7 +342,7 @@ public final class ScoreDetailContent implements ComposableBlock {
             ComposeUtils.setNodeValue(setModifier, composer, infoMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composer.consume(PlatformLocals.context));
-            GarlezaScore score = (GarlezaScore) this.data;
+            ArticleItem score = (ArticleItem) this.data;
             // The jacket is fetched by appending score.songId and ".png" to a fixed base path. The
             // result is kept in both the disk and memory caches, so reopening the card does not
             // refetch it.
@@ -408,7 +408,7 @@ public final class ScoreDetailContent implements ComposableBlock {
             // The title scrolls horizontally inside a full-width box, so long names are not
             // wrapped or cut. The scroll position is remembered per composition.
             ContentBox.show(ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.c_2.o(arrangement).then(fillMaxWidth), scrollPosition),
-                    TextFactory.lambda(-1227469104, new TitleText(songName = (String) this.extra, 2), composer), composer, 48);
+                    TextFactory.lambda(-1227469104, new TextLambda(songName = (String) this.extra, 2), composer), composer, 48);
             // Fade hints at the edges while the title can still scroll
             boolean canScrollBackward = scrollPosition.canScrollBackward();
             // Each fade appears only while the title can scroll in that direction. At the start of
@@ -421,15 +421,15 @@ public final class ScoreDetailContent implements ComposableBlock {
             ExitTransition endExit = Transitions.fadeOut(null, 3);
             androidx.compose.animation.a_2.c(canScrollForward, boxScope.a(arrangement, centerEnd), endEnter, endExit, null, ScoreDetailSingletons.endFade, composer, 200064, 16);
             composer.endGroup(true);
-            List garlezaEntries = GarlezaLists.all;
+            List garlezaEntries = SongDataLoader.songs;
             // The ID line and the level badge are looked up from the song name in extra, not from
             // score.songId. A name that does not match gives whatever AppHelpers returns for a
             // miss.
             TextLabels.text(ComposeHelpers.concat("曲目 ID: ", AppHelpers.songIdOf(songName)), null, 0L, TextUnits.sp(10), null, FontWeights.medium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.startReplaceGroup(-863229910);
-            FullComboType noFullCombo = FullComboType.NULL;
-            FullComboType fullCombo = score.fullComboType;
+            ClearType2 noFullCombo = ClearType2.NULL;
+            ClearType2 fullCombo = score.fullComboType;
             // The full combo and full chain icons are drawn only when their type is not NULL. Each
             // sits in its own replace group so that showing or hiding one does not shift the slots
             // of the other.
@@ -507,7 +507,7 @@ public final class ScoreDetailContent implements ComposableBlock {
                 ComposeHelpers.updateCompositeKey(badgeHash, composer, badgeHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(setModifier, composer, badgeMaterialized);
-            ImageLoaders.resourceImage(score.rank.icon, null, androidx.compose.foundation.layout.c_2.d(arrangement, headerHeight).then(new HorizontalAlignElement()), composer,
+            ImageLoaders.resourceImage(score.rankType.icon, null, androidx.compose.foundation.layout.c_2.d(arrangement, headerHeight).then(new HorizontalAlignElement()), composer,
                     48);
             ClearType failed = ClearType.FAILED;
             // The clear badge is one of two resources, chosen only by whether clearType is FAILED.
@@ -568,13 +568,13 @@ public final class ScoreDetailContent implements ComposableBlock {
             // Each card takes weight 0.5. The first card has 4 of end padding and the second 4 of
             // start padding, giving a gap of 8 between them.
             float cardGapStart = cardGapEnd = 4;
-            GarlezaScore cardScore;
+            ArticleItem cardScore;
             // Both sub-cards get the same score. The first argument, 0 or 1, selects which content
             // ScoreCardContent draws.
             MaterialWidgets.card(androidx.compose.foundation.layout.a_2.l(firstCardWeight, 0.0F, 0.0F, cardGapEnd, 0.0F, 11), null, null, null, null,
-                    TextFactory.lambda(-1226740965, new ScoreCardContent(0, cardScore = score), composer), composer, 196608, 30);
+                    TextFactory.lambda(-1226740965, new ScoreCard2(0, cardScore = score), composer), composer, 196608, 30);
             MaterialWidgets.card(androidx.compose.foundation.layout.a_2.l(rowScope.weight(arrangement, 0.5F, true), cardGapStart, 0.0F, 0.0F, 0.0F, 14), null, null,
-                    null, null, TextFactory.lambda(617739012, new ScoreCardContent(1, cardScore), composer), composer, 196608, 30);
+                    null, null, TextFactory.lambda(617739012, new ScoreCard2(1, cardScore), composer), composer, 196608, 30);
             composer.endGroup(true);
             ModifierChain buttonModifier = androidx.compose.foundation.layout.a_2.h(arrangement, smallSpacing).then(new HorizontalAlignElement());
             PaddingSet buttonPadding = ButtonStyles.contentPadding;
@@ -584,7 +584,7 @@ public final class ScoreDetailContent implements ComposableBlock {
             // The close action is created once for this slot and holds the state value from the
             // first pass. Later passes reuse it without checking state again.
             if (closeValue == emptySlot) {
-                closeValue = new StateToggle((StateHolder) state, 10);
+                closeValue = new StateLambda((StateHolder) state, 10);
                 composer.updateRememberedValue(closeValue);
             }
             Callback onClose = (Callback) closeValue;
@@ -906,12 +906,12 @@ public final class ScoreDetailContent implements ComposableBlock {
                         // The confirm action is rebuilt when either onConfirm or onDismiss
                         // changes. It receives the shared selection together with both callbacks.
                         if (confirmDirty || confirmValue == emptySlot) {
-                            confirmValue = new ToggleAllAction(onConfirm, selection, onDismiss, 0);
+                            confirmValue = new VpnToggleAction(onConfirm, selection, onDismiss, 0);
                             composer.updateRememberedValue(confirmValue);
                         }
                         Callback confirmAction = (Callback) confirmValue;
                         composer.endGroup(false);
-                        MaterialWidgets.textButton(confirmAction, null, false, null, null, null, null, null, null, SettingsSingletons.confirmLabel, composer, 805306368, 510);
+                        MaterialWidgets.textButton(confirmAction, null, false, null, null, null, null, null, null, DialogButtonStyles.CONFIRM_A, composer, 805306368, 510);
                         composer.startReplaceGroup(901054756);
                         boolean dismissChanged = composer.changed(onDismiss);
                         Object dismissValue = composer.rememberedValue();
@@ -921,7 +921,7 @@ public final class ScoreDetailContent implements ComposableBlock {
                         }
                         Callback dismissAction = (Callback) dismissValue;
                         composer.endGroup(false);
-                        MaterialWidgets.textButton(dismissAction, null, false, null, null, null, null, null, null, SettingsSingletons.cancelLabel, composer, 805306368, 510);
+                        MaterialWidgets.textButton(dismissAction, null, false, null, null, null, null, null, null, DialogButtonStyles.CANCEL_A, composer, 805306368, 510);
                         composer.endGroup(true);
                         return unit;
                     }
@@ -994,7 +994,7 @@ public final class ScoreDetailContent implements ComposableBlock {
                             }
                             Callback onClick = (Callback) clickValue;
                             composer.endGroup(false);
-                            FormComponents.selectableItem(itemModifier, label, null, onClick, composer, 6, 4);
+                            FormComponents.clickableItem(itemModifier, label, null, onClick, composer, 6, 4);
                             index = nextIndex;
                         }
                         composer.endGroup(false);
@@ -1111,14 +1111,14 @@ public final class ScoreDetailContent implements ComposableBlock {
                                 SpanUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            SongDifficulty entry = (SongDifficulty) next;
-                            DifficultyLookup companion = BelvetoDifficulty.Companion;
+                            SongDiffculty entry = (SongDiffculty) next;
+                            SongDifficultyTypeCompanion companion = BelvetoDifficulty.Companion;
                             int code = entry.difficulty;
                             companion.getClass();
                             // Each entry's numeric difficulty code is mapped to a
                             // BelvetoDifficulty. That value both labels the entry and is passed to
                             // the select action.
-                            BelvetoDifficulty difficulty = DifficultyLookup.findByCode(code);
+                            BelvetoDifficulty difficulty = SongDifficultyTypeCompanion.findByCode(code);
                             LambdaBlock itemText = TextFactory.lambda(1701263654, new DifficultyLabel(difficulty, 3, entry), composer);
                             composer.startReplaceGroup(-1555502452);
                             // The select action is keyed on difficulty and entry only. The three
@@ -1154,7 +1154,7 @@ public final class ScoreDetailContent implements ComposableBlock {
                         // holders feed the settings content.
                         ModifierChain sectionModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.g(arrangement,
                                 (PaddingSet) itemsValue), null, 3);
-                        SettingsModel settings = (SettingsModel) dataValue;
+                        AppConfig settings = (AppConfig) dataValue;
                         StateHolder firstState = (StateHolder) extraValue;
                         StateHolder secondState = (StateHolder) stateValue;
                         CommonViews.section(sectionModifier, "成绩展示设置",

@@ -16,4 +16,45 @@ public class Application extends android.app.Application {
         application = this;
         INSTANCE = this;
     }
+
+    private core.config.ConfigManager configManager;
+
+    /** The settings kept in config.json in the app's files, read on first use. */
+    public synchronized core.config.ConfigManager getConfigManager() {
+        if (configManager == null) {
+            configManager = new core.config.ConfigManager(this);
+        }
+        return configManager;
+    }
+
+    /** Whether the screen is in landscape, from the composing view's configuration. */
+    public static boolean isLandscape(Object composer) {
+        return ((runtime.Composer) composer).getContext().getResources().getConfiguration().orientation
+                == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /** Whether the app's current configuration is landscape. */
+    public boolean isLandscape() {
+        return getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /** The layout direction (View.LAYOUT_DIRECTION_LTR or _RTL) of the composing view's configuration. */
+    public static int layoutDirection(Object composer) {
+        return ((runtime.Composer) composer).getContext().getResources().getConfiguration().getLayoutDirection();
+    }
+
+    /** A list pads its end for the system bar itself only in landscape, where no bottom bar does. */
+    public static boolean shouldShowContent(Object composer) {
+        return isLandscape(composer);
+    }
+
+    /** A list pads its top for the status bar itself only in landscape (the same check). */
+    public static boolean shouldShowBanner(Object composer) {
+        return isLandscape(composer);
+    }
+
+    /** The score database, opened on first use. */
+    public io.github.cyvadex.maiproberplus.core.database.AppDatabase e() {
+        return io.github.cyvadex.maiproberplus.core.database.AppDatabase.of(this);
+    }
 }

@@ -1,0 +1,26 @@
+package actions;
+
+import app.ui.settings.AppState;
+
+/**
+ * Click actions chosen by kind. Kind 19 is the clear button of the song search field: it empties
+ * AppState.searchText, so the search shows every song again.
+ */
+public final class IntLambda implements B3.a_2 {
+    public final int kind;
+
+    public IntLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 19:
+                AppState.searchText.setValue("");
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no IntLambda action of kind " + kind);
+        }
+    }
+}

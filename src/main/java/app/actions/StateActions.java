@@ -1,0 +1,28 @@
+package app.actions;
+
+/**
+ * Small actions over one state, chosen by kind. 14: the refresh button of a score list; it raises
+ * the int state that the list reloads on.
+ */
+public final class StateActions implements B3.a_2 {
+    public final int kind;
+    public final Object state;
+
+    public StateActions(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 14: {
+                M.f0_2 refreshKey = (M.f0_2) state;
+                refreshKey.setValue(refreshKey.g() + 1);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("unknown action " + kind);
+        }
+    }
+}

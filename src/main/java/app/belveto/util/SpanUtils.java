@@ -1,0 +1,42 @@
+package app.belveto.util;
+
+import app.score.ui.ScoreSettingsContent;
+
+/**
+ * Composables of the settings page.
+ */
+public final class SpanUtils {
+    private SpanUtils() {
+    }
+
+    /**
+     * A settings group: a card whose column (with the given modifier) shows the title in colour
+     * and below it the group's items (content, in a column scope).
+     */
+    public static void settingsCard(Y.q_2 modifier, String title, U.a_2 content, M.p_2 composer, int changed) {
+        composer.V(-1401851543);
+        J.n1_2.c(Y.n_2.b, null, null, null, null,
+                U.f_2.b(-1285309186, new ScoreSettingsContent(modifier, content, title), composer), composer, 196608, 31);
+        composer.t();
+    }
+
+    /** Preview of the colour-overlay card style: a card tinted in a difficulty colour. */
+    public static void colorOverlayPreview(Y.q_2 modifier, M.p_2 composer, int changed) {
+        stylePreview(modifier, belveto.data.BelvetoDifficulty.MASTER.color, composer);
+    }
+
+    /** Preview of the text-shadow card style: a plain card whose texts carry a shadow. */
+    public static void textShadowPreview(Y.q_2 modifier, M.p_2 composer, int changed) {
+        stylePreview(modifier, f0.s.d, composer);
+    }
+
+    private static void stylePreview(Y.q_2 modifier, long color, M.p_2 composer) {
+        J.J1_2 shapes = (J.J1_2) composer.k(J.K1_2.a);
+        u.c_2.b(composer, androidx.compose.foundation.a_2.b(k4.b_2.n(modifier, shapes.b), color, null));
+    }
+
+    /** Kotlin's throwIndexOverflow: a list index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.score;
+
+import app.material.TextLabels;
+import app.runtime.functions.Callback;
+import app.runtime.functions.ComposableBlock;
+import app.ui.settings.AppState;
+
+import io.github.cyvadex.maiproberplus.R;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The main screen's page for the crossfade's target index: composes pages[index] (kind 0 beside
+ * the rail in landscape, kind 1 above the bottom bar in portrait). Also the main screen's lists:
+ * a page whose files are not in the build yet shows its name only.
+ */
+public final class ScoreDetailPage implements ComposableBlock {
+    /** The pages' names, which label their navigation items. */
+    public static final List<String> NAV_ITEMS = List.of("抓取", "Belveto 成绩", "Garleza 成绩", "成绩图片", "设置");
+    public static final List<Integer> NAV_ICONS =
+            List.of(R.drawable.ic_search, R.drawable.ic_sort, R.drawable.ic_sort, R.drawable.ic_save, R.drawable.ic_settings);
+
+    public final int kind;
+    public final List pages;
+
+    public ScoreDetailPage(int kind, List pages) {
+        this.kind = kind;
+        this.pages = pages;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object page, Object composer, Object changed) {
+        ((Function2<Object, Object, Object>) pages.get((Integer) page)).invoke(composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Item i's action: shows page i. */
+    public static List<Callback> navActions() {
+        Callback[] actions = new Callback[NAV_ITEMS.size()];
+        for (int i = 0; i < actions.length; i++) {
+            int page = i;
+            actions[i] = () -> {
+                AppState.currentPage.setIntValue(page);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        return List.of(actions);
+    }
+
+    /** The pages; none of their files is in the build yet, so each shows its name. */
+    public static List<Function2<Object, Object, Object>> pages() {
+        return NAV_ITEMS.stream().<Function2<Object, Object, Object>>map(name -> (composer, changed) -> {
+            TextLabels.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }).toList();
+    }
+
+    /** The main screen: give it the scaffold's content padding as its scope. */
+    public static ScoreDetailContent mainScreen() {
+        return new ScoreDetailContent(NAV_ITEMS, NAV_ICONS, navActions(), pages(), 0);
+    }
+}

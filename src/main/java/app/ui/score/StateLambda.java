@@ -1,0 +1,24 @@
+package app.ui.score;
+
+import app.compose.runtime.StateHolder;
+import app.runtime.functions.Callback;
+
+/**
+ * The close button of a score detail card (kind 10 garleza, kind 21 belveto): toggles the card's
+ * shown state, which is true while the card is open, so the card closes.
+ */
+public final class StateLambda implements Callback {
+    public final StateHolder state;
+    public final int kind;
+
+    public StateLambda(StateHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package core.config;
+
+import kotlinx.serialization.internal.EnumsKt;
+
+/**
+ * Size of the score cards in the score grids.
+ */
+@Z3.f_2
+public enum ScoreDisplayType {
+    Small,
+    Middle,
+    Large;
+
+    public static final u3.a_2<ScoreDisplayType> entries = new u3.a_2<>(values());
+    public static final n3.f_2 serializerLazy = new n3.f_2<>(() -> new Z3.a_2.Delegate(
+            EnumsKt.createSimpleEnumSerializer("core.config.ScoreDisplayType", values())));
+}

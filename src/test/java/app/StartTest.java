@@ -1,0 +1,45 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.Toast;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import platform.UiNode;
+import ui.DefaultDispatchers;
+
+/** The app starts on its main screen, switches pages from its navigation, and shows snack messages. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static UiNode navItem(Screen screen, String label) {
+        return screen.root().findAll(node -> "NavigationBarItem".equals(node.type) && node.texts().contains(label)).get(0);
+    }
+
+    @Test
+    public void mainScreenShowsNavigationAndSwitchesPages() {
+        Screen screen = new Screen();
+        UiNode root = screen.root();
+        assertEquals(5, root.findAll(node -> "NavigationBarItem".equals(node.type)).size());
+        assertEquals("抓取", root.texts().get(0));
+        assertEquals(true, navItem(screen, "抓取").checked);
+
+        navItem(screen, "Garleza 成绩").click();
+        Screen.idle();
+        assertEquals("Garleza 成绩", screen.root().texts().get(0));
+        assertEquals(true, navItem(screen, "Garleza 成绩").checked);
+        assertEquals(false, navItem(screen, "抓取").checked);
+    }
+
+    @Test
+    public void postedSnackMessageIsShown() {
+        new Screen();
+        DefaultDispatchers.snack.postValue("已保存");
+        Screen.idle();
+        assertEquals("已保存", ShadowToast.getTextOfLatestToast());
+        assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
+    }
+}

@@ -1,0 +1,123 @@
+package db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import app.db.score.BelvetoScoreDao;
+import app.db.score.GarlezaScoreDao;
+import app.runtime.TypedHolder;
+
+import belveto.data.BelvetoDifficulty;
+import belveto.data.Chart;
+import belveto.data.FullComboType;
+import belveto.data.ScoreRank;
+import belveto.data.SongCategory;
+
+import entity.ArticleItem;
+import entity.ChannelItem;
+
+import garleza.data.ClearType;
+import garleza.data.ClearType2;
+import garleza.data.FullChainType;
+import garleza.data.GarlezaDifficulty;
+import garleza.data.Mode;
+
+import io.github.cyvadex.maiproberplus.Application;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Scores go into the app's database and come back through the DAOs, for both games. */
+@RunWith(RobolectricTestRunner.class)
+public class ScoreDatabaseTest {
+    private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** The DAOs' exists queries take the caller's own continuation frame. */
+    private static t3.c_2 frame(Continuation<? super Object> completion) {
+        return new t3.c_2(completion) {
+            @Override
+            public Object o(Object result) {
+                return result;
+            }
+        };
+    }
+
+    @Test
+    public void belvetoScoreIsStoredFoundAndDeleted() throws Exception {
+        BelvetoScoreDao dao = Application.instance.e().getBelvetoScoreDao();
+        ChannelItem score = new ChannelItem(0, 11, "Song A", 13.7f, 100.5321f, 2500, 310, 24, SongCategory.DX,
+                BelvetoDifficulty.MASTER, ScoreRank.SSP, Chart.FSP, FullComboType.AP);
+        ChannelItem other = new ChannelItem(0, 12, "Song B", 12.0f, 99.0f, 2000, 250, 23, SongCategory.STANDARD,
+                BelvetoDifficulty.EXPERT, ScoreRank.SS, Chart.NULL, FullComboType.NULL);
+        run((s, c) -> dao.insertBelvetoScore(score, c));
+        run((s, c) -> dao.insertBelvetoScores(List.of(other), c));
+
+        List<?> all = (List<?>) run((s, c) -> dao.getAllBelvetoScores(c));
+        assertEquals(2, all.size());
+        ChannelItem stored = (ChannelItem) all.stream().filter(item -> ((ChannelItem) item).title.equals("Song A")).findFirst().get();
+        assertEquals(score, new ChannelItem(0, stored.songId, stored.title, stored.level, stored.achievement, stored.dxScore,
+                stored.rating, stored.version, stored.type, stored.diff, stored.rankType, stored.syncType, stored.fullComboType));
+        assertEquals(2, run((s, c) -> dao.countBelvetoScores(c)));
+
+        assertEquals(true, run((s, c) -> dao.existsBelvetoScore("Song A", BelvetoDifficulty.MASTER, SongCategory.DX, 100.5321f, 2500, frame(c))));
+        assertEquals(false, run((s, c) -> dao.existsBelvetoScore("Song A", BelvetoDifficulty.MASTER, SongCategory.DX, 100.53f, 2500, frame(c))));
+        assertEquals(false, run((s, c) -> dao.existsBelvetoScore("Song A", BelvetoDifficulty.MASTER, SongCategory.STANDARD, 100.5321f, 2500, frame(c))));
+
+        run((s, c) -> dao.deleteBelvetoScore(stored.scoreId, c));
+        assertEquals(1, run((s, c) -> dao.countBelvetoScores(c)));
+        run((s, c) -> dao.deleteAllBelvetoScores(c));
+        assertEquals(0, run((s, c) -> dao.countBelvetoScores(c)));
+    }
+
+    @Test
+    public void garlezaScoreIsStoredFoundAndDeleted() throws Exception {
+        GarlezaScoreDao dao = Application.instance.e().d();
+        ArticleItem score = new ArticleItem(0, 7, "Song G", 14.5f, 1007500, 16.85f, 3, "2024-01-02 10:00", Mode.SSP,
+                GarlezaDifficulty.ULTIMA, ClearType2.AJ, ClearType.ABSOLUTEP, FullChainType.GFC, true);
+        run((s, c) -> dao.insertGarlezaScore(score, c));
+        run((s, c) -> dao.insertGarlezaScore(new ArticleItem(0, 8, "Song H", 12.0f, 990000, 12.5f, 3, "2024-01-03 10:00",
+                Mode.S, GarlezaDifficulty.EXPERT, ClearType2.NULL, ClearType.CLEAR, FullChainType.NULL, false), c));
+
+        List<?> all = (List<?>) run((s, c) -> dao.getAllGarlezaScores(c));
+        ArticleItem stored = (ArticleItem) all.stream().filter(item -> ((ArticleItem) item).title.equals("Song G")).findFirst().get();
+        assertEquals(score, new ArticleItem(0, stored.songId, stored.title, stored.level, stored.score, stored.rating,
+                stored.version, stored.playTime, stored.rankType, stored.difficulty, stored.fullComboType, stored.clearType,
+                stored.fullChainType, stored.recent));
+        assertEquals(2, run((s, c) -> dao.countGarlezaScores(c)));
+
+        assertEquals(true, run((s, c) -> dao.existsGarlezaScore("Song G", GarlezaDifficulty.ULTIMA, 1007500, frame(c))));
+        assertEquals(false, run((s, c) -> dao.existsGarlezaScore("Song G", GarlezaDifficulty.ULTIMA, 1007501, frame(c))));
+
+        run((s, c) -> dao.deleteGarlezaScore(stored, c));
+        assertEquals(1, run((s, c) -> dao.countGarlezaScores(c)));
+        run((s, c) -> dao.deleteAllGarlezaScores(c));
+        assertEquals(0, run((s, c) -> dao.countGarlezaScores(c)));
+    }
+
+    @Test
+    public void schemaCheckPassesOnTheAppsDatabaseAndFailsOnAMissingColumn() {
+        assertTrue(TypedHolder.validateSchemas(Application.instance.e().getWritableDatabase()).isValid);
+
+        SQLiteDatabase bad = SQLiteDatabase.create(null);
+        // The app's table but for its last column
+        bad.execSQL("CREATE TABLE `belveto_score_entity` (`scoreId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,"
+                + " `song_id` INTEGER NOT NULL, `title` TEXT NOT NULL, `level` REAL NOT NULL, `achievement` REAL NOT NULL,"
+                + " `dxScore` INTEGER NOT NULL, `rating` INTEGER NOT NULL, `version` INTEGER NOT NULL, `type` TEXT NOT NULL,"
+                + " `diff` TEXT NOT NULL, `rankType` TEXT NOT NULL, `syncType` TEXT NOT NULL)");
+        assertFalse(TypedHolder.validateSchemas(new t1.b_2(bad)).isValid);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the response-validation and plugin hooks' blocks under this short name: a suspend block of a ktor client plugin, kept with what
+// it captures for the plugin that installs it.
+package A2;
+
+public final class l_2 {
+    public final Object captured;
+    public final Object completion;
+    public final int kind;
+
+    public l_2(Object captured, Object completion, int kind) {
+        this.captured = captured;
+        this.completion = completion;
+        this.kind = kind;
+    }
+}

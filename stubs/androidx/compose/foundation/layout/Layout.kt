@@ -1,0 +1,116 @@
+// Stand-in for Compose foundation's layouts (Box, Column, Row, Spacer), their scopes, arrangements,
+// padding and size modifiers: each layout records a node through platform.Ui and composes its
+// content; sizes are plain values, nothing is measured.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.element
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import platform.Ui
+
+object Arrangement {
+    interface Horizontal
+    interface Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    private class Named(val name: String) : HorizontalOrVertical {
+        override fun toString() = name
+    }
+
+    val Start: Horizontal = Named("Start")
+    val Top: Vertical = Named("Top")
+    val Center: HorizontalOrVertical = Named("Center")
+    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
+}
+
+class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
+    constructor(all: Dp) : this(all, all, all, all)
+
+    override fun equals(other: Any?) =
+        other is PaddingValues && other.start == start && other.top == top && other.end == end && other.bottom == bottom
+    override fun hashCode() = listOf(start, top, end, bottom).hashCode()
+    override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
+}
+
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = element("align", alignment)
+}
+
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = element("weight", weight, fill)
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = element("align", alignment)
+}
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = element("weight", weight, fill)
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = element("align", alignment)
+}
+
+object BoxScopeInstance : BoxScope
+object ColumnScopeInstance : ColumnScope
+object RowScopeInstance : RowScope
+
+@Composable
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxScope.() -> Unit
+) {
+    Ui.container(currentComposer, "Box", modifier, BoxScopeInstance, content)
+}
+
+@Composable
+fun Box(modifier: Modifier) {
+    Ui.leaf(currentComposer, "Box", modifier)
+}
+
+@Composable
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    Ui.container(currentComposer, "Column", modifier, ColumnScopeInstance, content)
+}
+
+@Composable
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    content: @Composable RowScope.() -> Unit
+) {
+    Ui.container(currentComposer, "Row", modifier, RowScopeInstance, content)
+}
+
+@Composable
+fun Spacer(modifier: Modifier) {
+    Ui.leaf(currentComposer, "Spacer", modifier)
+}
+
+fun Modifier.padding(all: Dp): Modifier = element("padding", all, all, all, all)
+
+fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier =
+    element("padding", horizontal, vertical, horizontal, vertical)
+
+fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier =
+    element("padding", start, top, end, bottom)
+
+fun Modifier.padding(paddingValues: PaddingValues): Modifier =
+    element("padding", paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom)
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = element("fillMaxSize", fraction)
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = element("fillMaxWidth", fraction)
+
+fun Modifier.width(width: Dp): Modifier = element("width", width)
+
+fun Modifier.height(height: Dp): Modifier = element("height", height)
+
+fun Modifier.aspectRatio(ratio: Float): Modifier = element("aspectRatio", ratio)

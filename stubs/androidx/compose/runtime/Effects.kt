@@ -1,0 +1,69 @@
+// Stand-in for the Compose runtime's effects (LaunchedEffect, rememberCoroutineScope,
+// DisposableEffect): coroutines run on Android's main looper; a launched effect starts once per key.
+@file:JvmName("EffectsKt")
+@file:OptIn(InternalCoroutinesApi::class)
+package androidx.compose.runtime
+
+import android.os.Handler
+import android.os.Looper
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/** Runs coroutines on the main looper, where composition runs; delays are posted there too. */
+object MainLooperDispatcher : CoroutineDispatcher(), Delay {
+    private val handler = Handler(Looper.getMainLooper())
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        handler.post(block)
+    }
+
+    override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
+        val resume = Runnable { with(continuation) { resumeUndispatched(Unit) } }
+        handler.postDelayed(resume, timeMillis.coerceAtMost(Long.MAX_VALUE / 2))
+        continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
+    }
+}
+
+/** Starts block once for this key; a new key cancels the old run and starts it anew. */
+@Composable
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val running = remember { arrayOfNulls<Job>(1) }
+    remember(key1) {
+        running[0]?.cancel()
+        CoroutineScope(MainLooperDispatcher).launch(block = block).also { running[0] = it }
+    }
+}
+
+@Composable
+fun rememberCoroutineScope(): CoroutineScope =
+    remember { CoroutineScope(SupervisorJob() + MainLooperDispatcher) }
+
+class DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
+        object : DisposableEffectResult {
+            override fun dispose() {
+                onDisposeEffect()
+            }
+        }
+}
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+/** Runs effect once per key; a new key disposes the old run first. */
+@Composable
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    val running = remember { arrayOfNulls<DisposableEffectResult>(1) }
+    remember(key1) {
+        running[0]?.dispose()
+        DisposableEffectScope().effect().also { running[0] = it }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's clip modifier: a plain value.
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.element
+import androidx.compose.ui.graphics.Shape
+
+fun Modifier.clip(shape: Shape): Modifier = element("clip", shape)

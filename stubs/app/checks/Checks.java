@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's Intrinsics under a renamed package: hands on to kotlin.jvm.internal.
+package app.checks;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's ExitTransition under a renamed package: a plain value.
+package app.compose.animation;
+
+public final class ExitTransition {
+    public final String name;
+
+    public ExitTransition(String name) {
+        this.name = name;
+    }
+}

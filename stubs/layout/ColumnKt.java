@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under a renamed package; u.r_2.a is it.
+package layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(u.d_2 vertical, Y.g horizontal, Object composer,
+            int changed) {
+        return u.r_2.a(vertical, horizontal, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RowMeasurePolicy under a renamed package; u.T_2 is it.
+package layout;
+
+public interface RowMeasurePolicy {
+}

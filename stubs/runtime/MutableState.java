@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's MutableState under a renamed package; M.b0_2 (the one state
+// class, on platform.StateValue) implements it.
+package runtime;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

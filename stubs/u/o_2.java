@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Box under this short name: a holds no content.
+package u;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static void a(Y.q_2 modifier, Object composer, int changed) {
+        platform.Ui.leaf(composer, "Box", modifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ktor's engine constants under this short name: a is the name of a call's coroutine.
+package x2;
+
+public final class i_2 {
+    public static final kotlinx.coroutines.CoroutineName a = new kotlinx.coroutines.CoroutineName("call-context");
+
+    private i_2() {
+    }
+}

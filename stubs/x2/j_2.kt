@@ -1,0 +1,9 @@
+// Stand-in for ktor's KtorCallContextElement under this short name: carries a call's context.
+package x2
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+class j_2(val callContext: CoroutineContext) : AbstractCoroutineContextElement(j_2) {
+    companion object Key : CoroutineContext.Key<j_2>
+}

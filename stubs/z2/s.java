@@ -1,0 +1,13 @@
+// Stand-in for the block that marks a request with expectSuccess under this short name: a suspend block of a ktor client plugin, kept with what
+// it captures for the plugin that installs it.
+package z2;
+
+public final class s {
+    public final boolean expectSuccess;
+    public final Object completion;
+
+    public s(boolean expectSuccess, Object completion) {
+        this.expectSuccess = expectSuccess;
+        this.completion = completion;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for ktor's HttpPlainText config under this short name: a the accepted charsets, b the
+// charsets with their quality, c the fallback charset for responses.
+package z2;
+
+import java.nio.charset.Charset;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class z_2 {
+    public final Set<Charset> a = new LinkedHashSet<>();
+    public final LinkedHashMap<Charset, Float> b = new LinkedHashMap<>();
+    public Charset c = K3.a_2.a;
+}
