@@ -17,7 +17,6 @@ import java.util.WeakHashMap;
 public class ComposeView extends FrameLayout {
     private static final Map<ComposeView, Boolean> LIVE = Collections.synchronizedMap(new WeakHashMap<>());
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean pending;
 
     private final Map<String, List<Object>> slots = new HashMap<>();
     private kotlin.jvm.functions.Function2<Object, Object, ?> content;
@@ -48,31 +47,21 @@ public class ComposeView extends FrameLayout {
         return root;
     }
 
-    public String dump() {
-        return root.dump();
-    }
-
     /** Recomposes every live view once on the main looper, however many writes come before. */
     public static void invalidateAll() {
-        synchronized (LIVE) {
-            if (pending) {
-                return;
-            }
-            pending = true;
-        }
-        MAIN.post(() -> {
-            synchronized (LIVE) {
-                pending = false;
-            }
-            List<ComposeView> views;
-            synchronized (LIVE) {
-                views = new ArrayList<>(LIVE.keySet());
-            }
-            for (ComposeView view : views) {
-                if (view.content != null) {
-                    view.compose();
-                }
-            }
-        });
+        MAIN.removeCallbacks(RECOMPOSE);
+        MAIN.post(RECOMPOSE);
     }
+
+    private static final Runnable RECOMPOSE = () -> {
+        List<ComposeView> views;
+        synchronized (LIVE) {
+            views = new ArrayList<>(LIVE.keySet());
+        }
+        for (ComposeView view : views) {
+            if (view.content != null) {
+                view.compose();
+            }
+        }
+    };
 }

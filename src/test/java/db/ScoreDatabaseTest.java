@@ -2,6 +2,7 @@ package db;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -26,6 +27,7 @@ import garleza.data.GarlezaDifficulty;
 import garleza.data.Mode;
 
 import io.github.cyvadex.maiproberplus.Application;
+import io.github.cyvadex.maiproberplus.core.database.AppDatabase_Impl;
 
 import java.util.List;
 
@@ -108,16 +110,34 @@ public class ScoreDatabaseTest {
         assertEquals(0, run((s, c) -> dao.countGarlezaScores(c)));
     }
 
+    private static final String BELVETO_TABLE_BUT_LAST_COLUMN = "CREATE TABLE `belveto_score_entity` (`scoreId` INTEGER"
+            + " PRIMARY KEY AUTOINCREMENT NOT NULL, `song_id` INTEGER NOT NULL, `title` TEXT NOT NULL, `level` REAL NOT NULL,"
+            + " `achievement` REAL NOT NULL, `dxScore` INTEGER NOT NULL, `rating` INTEGER NOT NULL, `version` INTEGER NOT NULL,"
+            + " `type` TEXT NOT NULL, `diff` TEXT NOT NULL, `rankType` TEXT NOT NULL, `syncType` TEXT NOT NULL)";
+
     @Test
     public void schemaCheckPassesOnTheAppsDatabaseAndFailsOnAMissingColumn() {
         assertTrue(TypedHolder.validateSchemas(Application.instance.e().getWritableDatabase()).isValid);
 
         SQLiteDatabase bad = SQLiteDatabase.create(null);
-        // The app's table but for its last column
-        bad.execSQL("CREATE TABLE `belveto_score_entity` (`scoreId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,"
-                + " `song_id` INTEGER NOT NULL, `title` TEXT NOT NULL, `level` REAL NOT NULL, `achievement` REAL NOT NULL,"
-                + " `dxScore` INTEGER NOT NULL, `rating` INTEGER NOT NULL, `version` INTEGER NOT NULL, `type` TEXT NOT NULL,"
-                + " `diff` TEXT NOT NULL, `rankType` TEXT NOT NULL, `syncType` TEXT NOT NULL)");
+        bad.execSQL(BELVETO_TABLE_BUT_LAST_COLUMN);
         assertFalse(TypedHolder.validateSchemas(new t1.b_2(bad)).isValid);
+    }
+
+    @Test
+    public void openingADatabaseFileWithAMissingColumnFails() {
+        room.DatabaseConfiguration configuration = new room.DatabaseConfiguration(Application.instance);
+        t1.b_2 created = new AppDatabase_Impl().createOpenHelper(configuration).getWritableDatabase();
+        String path = created.d.getPath();
+        int version = created.d.getVersion();
+        created.d.close();
+        SQLiteDatabase.deleteDatabase(new java.io.File(path));
+        SQLiteDatabase bad = SQLiteDatabase.openOrCreateDatabase(path, null);
+        bad.execSQL(BELVETO_TABLE_BUT_LAST_COLUMN);
+        bad.setVersion(version);
+        bad.close();
+
+        assertThrows(IllegalStateException.class,
+                () -> new AppDatabase_Impl().createOpenHelper(configuration).getWritableDatabase());
     }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * index picks one of three unrelated actions, and first, second and third change type with it.
  */
-public final class VpnToggleAction implements Function0 {
+public final class VpnToggleAction implements app.runtime.functions.Callback {
     public final int index;
     public final Object first;
     public final Object second;
