@@ -1,5 +1,7 @@
 // Stand-in for ktor's ClientPluginBuilder under this short name: a is the client, b the plugin's
 // configuration, and a(hook, handler) keeps the handler for the hook.
+// Kept: ktor's ClientPluginBuilder is final and its on() installs runnable handlers on served
+// hooks, while the callers hand ktor's private plugin blocks (captured values) and hook names.
 package A2;
 
 import java.util.ArrayList;

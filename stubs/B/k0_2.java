@@ -25,4 +25,11 @@ public final class k0_2 {
     public static void q(int hash, runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
         M.d_2.R(setter, composer, hash);
     }
+
+    /** Ends the current group, starts a replace group under key and gives its remembered value. */
+    public static Object f(M.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.K();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for ktor's EventDefinition under this short name: an event's key, by identity.
+// Stand-in for ktor's EventDefinition under this short name: the served EventDefinition, an
+// event's key by identity.
 package B2;
 
-public class b_2 {
+public class b_2 extends io.ktor.events.EventDefinition<Object> {
 }

@@ -28,4 +28,21 @@ public final class a_2 {
     public static int R(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /**
+     * rememberSaveable(inputs, saver, init): remembered while the inputs stay the same. Nothing is
+     * saved across process death here, so the saver is not used.
+     */
+    public static Object O(Object[] inputs, D.w_2 saver, B3.a_2 init, M.p_2 composer, int changed, int defaults) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.K();
+        if (inputsChanged || value == M.l_2.a) {
+            value = init.a();
+            composer.d0(value);
+        }
+        return value;
+    }
 }

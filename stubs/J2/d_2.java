@@ -1,5 +1,6 @@
 // Stand-in for ktor's HttpRequestData under this short name: what a request sends, and e, the job
-// the call runs under.
+// the call runs under. The engine stand-in (cio.e_2) sends these values through the served
+// HttpClient's request builder; ktor's HttpRequestData is final and made only inside ktor's call.
 package J2;
 
 import java.util.Map;

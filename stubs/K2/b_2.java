@@ -1,5 +1,7 @@
 // Stand-in for ktor's HttpResponsePipeline under this short name: g(phase, block) is intercept,
-// which keeps the block among the interceptors of its phase; k is the Parse phase and g Receive.
+// which keeps the block among the interceptors of its phase; k is the served Parse phase and g the
+// served Receive phase. The served pipeline is final and runs only Function3 interceptors, while
+// the blocks the callers install are ktor's private plugin lambdas, so the blocks are kept here.
 package K2;
 
 import java.util.ArrayList;
@@ -8,8 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 public class b_2 {
-    public static final String k = "Parse";
-    public static final String g = "Receive";
+    public static final io.ktor.util.pipeline.PipelinePhase k = io.ktor.client.statement.HttpResponsePipeline.Phases.getParse();
+    public static final io.ktor.util.pipeline.PipelinePhase g = io.ktor.client.statement.HttpResponsePipeline.Phases.getReceive();
 
     public final Map<Object, List<Object>> interceptors = new LinkedHashMap<>();
 

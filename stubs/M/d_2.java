@@ -31,4 +31,22 @@ public final class d_2 {
         int high = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    /**
+     * rememberUpdatedState(value): a remembered state holding the latest value. A new value gets
+     * a new holder in the slot, so the update starts no recomposition.
+     */
+    public static b0_2 N(Object value, runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == l_2.a || ((b0_2) state).getValue() != value) {
+            state = new b0_2(value);
+            composer.updateRememberedValue(state);
+        }
+        return (b0_2) state;
+    }
+
+    /** currentCompositeKeyHash */
+    public static int E(p_2 composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

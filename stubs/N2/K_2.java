@@ -1,5 +1,7 @@
 // Stand-in for ktor's ParametersBuilder (a StringValuesBuilder) under this short name: names,
 // entries b, getAll c, appendAll g, clear.
+// Kept: ktor's EncodedParametersBuilder is private; TypedHolder is the implementation, and making
+// this extend ktor's ParametersBuilder would need TypedHolder to carry all its members.
 package N2;
 
 import java.util.List;

@@ -1,21 +1,26 @@
-// Stand-in for ktor's StringValuesBuilderImpl under this short name: the values by name (d),
-// getAll (c) and appendAll (g).
+// Stand-in for ktor's StringValuesBuilderImpl under this short name: the served
+// StringValuesBuilderImpl; d is its values by name, c getAll and g appendAll.
 package N2;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class L_2 {
-    public final Map<String, List<String>> d = new LinkedHashMap<>();
+public class L_2 extends io.ktor.util.StringValuesBuilderImpl {
+    public final Map<String, List<String>> d = getValues();
+
+    public L_2() {
+        super();
+    }
+
+    public L_2(boolean caseInsensitiveName, int size) {
+        super(caseInsensitiveName, size);
+    }
 
     public List<String> c(String name) {
-        return d.get(name);
+        return getAll(name);
     }
 
     public void g(String name, Iterable<String> values) {
-        List<String> list = d.computeIfAbsent(name, key -> new ArrayList<>());
-        values.forEach(list::add);
+        appendAll(name, values);
     }
 }

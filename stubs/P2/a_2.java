@@ -1,5 +1,6 @@
 // Stand-in for ktor's AsciiCharTree.Node under this short name: a node's character a, the values
 // b of a search that ends here, its children c, and d the children by character code.
+// Kept: ktor's AsciiCharTree is internal, and the callers walk d as an array of this type.
 package P2;
 
 import java.util.List;

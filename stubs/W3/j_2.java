@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-io's source reading functions under this short name: j reads the rest as
-// UTF-8 text, i reads byteCount bytes (all that is left when -1).
+// Stand-in for kotlinx-io's source reading functions under this short name: the served
+// readString (j, the rest as UTF-8 text) and readByteArray (i, byteCount bytes; all when -1).
 package W3;
 
 public final class j_2 {
@@ -7,10 +7,11 @@ public final class j_2 {
     }
 
     public static String j(i_2 source) {
-        return new String(source.f().take(-1), java.nio.charset.StandardCharsets.UTF_8);
+        return kotlinx.io.Utf8Kt.readString(source.f().buffer);
     }
 
     public static byte[] i(i_2 source, int byteCount) {
-        return source.f().take(byteCount);
+        kotlinx.io.Buffer buffer = source.f().buffer;
+        return byteCount < 0 ? kotlinx.io.SourcesKt.readByteArray(buffer) : kotlinx.io.SourcesKt.readByteArray(buffer, byteCount);
     }
 }

@@ -11,6 +11,11 @@ public final class a_2 {
         return Application.instance;
     }
 
+    /** The jacket id of a garleza song title, as app.util.GarlezaSongIds gives it. */
+    public static int C(String title) {
+        return app.util.GarlezaSongIds.fromTitle(title);
+    }
+
     /** Icons.Filled.Search */
     public static k0.f_2 w() {
         return k0.f_2.named("Filled.Search");

@@ -9,4 +9,14 @@ public abstract class i_2 {
     public static String L(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** Compose's Offset(x, y): x in the high 32 bits, y in the low, as float bits. */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** jsoup's Selector.select(evaluator, root): the elements under root that the evaluator matches */
+    public static org.jsoup.select.Elements u(org.jsoup.select.Evaluator evaluator, org.jsoup.nodes.Element root) {
+        return org.jsoup.select.Selector.select(evaluator, root);
+    }
 }

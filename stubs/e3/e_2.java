@@ -1,14 +1,12 @@
-// Stand-in for ktor's CopyOnWriteHashMap under this short name: a gets a key's value (null when
-// absent).
+// Stand-in for ktor's CopyOnWriteHashMap under this short name: wraps the served CopyOnWriteHashMap
+// (final in ktor); a gets a key's value (null when absent).
 package e3;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class e_2 {
-    private final Map<Object, Object> current = new HashMap<>();
+    public final io.ktor.util.collections.CopyOnWriteHashMap<Object, Object> map =
+            new io.ktor.util.collections.CopyOnWriteHashMap<>();
 
     public Object a(Object key) {
-        return current.get(key);
+        return map.get(key);
     }
 }

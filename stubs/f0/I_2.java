@@ -1,8 +1,12 @@
 // Stand-in for Compose UI's Color functions under this short name: d is Color(red, green, blue,
-// alpha) as its packed value.
+// alpha) as its packed value;
+// a is RectangleShape.
 package f0;
 
 public final class I_2 {
+    /** RectangleShape. */
+    public static final app.compose.shape.ShapeValue a = new app.compose.shape.ShapeValue("RectangleShape", 0f);
+
     private I_2() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Shape under this short name (androidx.compose.ui.graphics.Shape).
 package f0;
 
-public interface N_2 extends androidx.compose.ui.graphics.Shape {
+public interface N_2 extends androidx.compose.ui.graphics.Shape, app.prober.CardShape {
     /**
      * createOutline(size, layoutDirection, density). Shapes here are plain values and nothing is
      * drawn, so only a shape that makes its outline overrides this.

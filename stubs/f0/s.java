@@ -24,4 +24,15 @@ public final class s {
     public s(long value) {
         this.a = value;
     }
+
+    /** Color.copy(alpha): the colour with the given alpha (0 to 1). */
+    public static long b(long color, float alpha) {
+        return (color & 0x00FFFFFF_FFFFFFFFL) | ((long) Math.round(alpha * 255) << 56);
+    }
+
+    /** Grey. */
+    public static final long i = I_2.d(136, 136, 136, 255);
+
+    /** The Color companion's key read beside i (an int, no colour). */
+    public static final int j = 0;
 }

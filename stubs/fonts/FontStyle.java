@@ -4,4 +4,6 @@ package fonts;
 public interface FontStyle {
     /** FontWeight.SemiBold, the weight of small card labels. */
     FontStyle labelWeight = K0.k_2.g;
+    /** FontWeight.Bold, the weight of a jacket card's title. */
+    FontStyle titleWeight = K0.k_2.j;
 }

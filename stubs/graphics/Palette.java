@@ -2,6 +2,9 @@
 package graphics;
 
 public final class Palette {
+    /** The shape of the jacket card's tint and title band: RectangleShape. */
+    public static final app.prober.CardShape cardShape = f0.I_2.a;
+
     private Palette() {
     }
 

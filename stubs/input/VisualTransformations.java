@@ -1,13 +1,8 @@
-// Stand-in for Compose UI's VisualTransformation.None under a renamed package.
+// Stand-in for Compose UI's VisualTransformation.None under a renamed package (L0.I_2.d is it).
 package input;
 
 public final class VisualTransformations {
-    public static final VisualTransformation NONE = new VisualTransformation() {
-        @Override
-        public String toString() {
-            return "None";
-        }
-    };
+    public static final VisualTransformation NONE = L0.I_2.d;
 
     private VisualTransformations() {
     }

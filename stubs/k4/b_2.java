@@ -26,4 +26,19 @@ public final class b_2 {
     public static k0.f_2 I() {
         return k0.f_2.named("Filled.Add");
     }
+
+    /** jsoup's Validate.notEmpty(string) */
+    public static void X(String string) {
+        org.jsoup.helper.Validate.notEmpty(string);
+    }
+
+    /** jsoup's Validate.notNullParam(object, param) */
+    public static void Z(Object object, String param) {
+        org.jsoup.helper.Validate.notNullParam(object, param);
+    }
+
+    /** jsoup's Validate.notNull(object) */
+    public static void a0(Object object) {
+        org.jsoup.helper.Validate.notNull(object);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for jsoup's collection supplier under this short name: kind 1 makes a new Elements.
+// Stand-in for jsoup's collection supplier under this short name: kind 1 makes a new Elements
+// (the served org.jsoup Elements, under its short name o4.e_2).
 package l4;
 
 public final class c_2 implements java.util.function.Supplier<o4.e_2> {

@@ -1,9 +1,8 @@
-// Stand-in for jsoup's Element under this short name: an element and the elements below it.
+// Stand-in for jsoup's Element under this short name: hands on to the served org.jsoup Element.
 package m4;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class m_2 {
-    public final List<m_2> children = new ArrayList<>();
+public class m_2 extends org.jsoup.nodes.Element {
+    public m_2(org.jsoup.parser.Tag tag, String baseUri, org.jsoup.nodes.Attributes attributes) {
+        super(tag, baseUri, attributes);
+    }
 }

@@ -2,5 +2,5 @@
 package measure;
 
 public record BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints)
-        implements app.compose.measure.BoxPolicy {
+        implements app.compose.measure.BoxPolicy, u0.H {
 }

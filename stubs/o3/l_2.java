@@ -28,4 +28,29 @@ public final class l_2 {
     public static Object X(List<?> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** getOrNull(index) */
+    public static Object Y(int index, List<?> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** take(n) */
+    public static List<Object> o0(Iterable<?> iterable, int n) {
+        return kotlin.collections.CollectionsKt.take((Iterable<Object>) iterable, n);
+    }
+
+    /** drop(n) */
+    public static List<Object> U(Iterable<?> iterable, int n) {
+        return kotlin.collections.CollectionsKt.drop((Iterable<Object>) iterable, n);
+    }
+
+    /** toList of an iterable */
+    public static List<Object> r0(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** first */
+    public static Object W(List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -9,4 +9,14 @@ public final class m_2 {
     public static java.util.List<Object> K(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow */
+    public static void O() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** lastIndex of a list */
+    public static int J(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for jsoup's Elements under this short name: a list of elements.
+// Stand-in for jsoup's Elements under this short name: the served org.jsoup Elements.
 package o4;
 
-public class e_2 extends java.util.ArrayList<m4.m_2> {
+public class e_2 extends org.jsoup.select.Elements {
 }

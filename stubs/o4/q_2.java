@@ -1,10 +1,16 @@
-// Stand-in for jsoup's Evaluator under this short name: c() resets it before a run, b(root,
-// element) tells whether element matches.
+// Stand-in for jsoup's Evaluator under this short name: the served org.jsoup Evaluator; c() is
+// reset before a run, b(root, element) is matches, so jsoup's selection runs it too.
 package o4;
 
-public abstract class q_2 {
+public abstract class q_2 extends org.jsoup.select.Evaluator {
     public void c() {
+        reset();
     }
 
-    public abstract boolean b(m4.m_2 root, m4.m_2 element);
+    public abstract boolean b(org.jsoup.nodes.Element root, org.jsoup.nodes.Element element);
+
+    @Override
+    public boolean matches(org.jsoup.nodes.Element root, org.jsoup.nodes.Element element) {
+        return b(root, element);
+    }
 }

@@ -10,4 +10,9 @@ public final class ComposeUtils {
     public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
         M.d_2.R(setter, composer, value);
     }
+
+    /** updateChangedFlags, as M.d_2.V. */
+    public static int updateChangedFlags(int flags) {
+        return M.d_2.V(flags);
+    }
 }

@@ -2,7 +2,7 @@
 // sides.
 package u;
 
-public class N_2 implements app.compose.foundation.PaddingSet {
+public class N_2 implements M_2 {
     public final float a;
     public final float b;
     public final float c;
@@ -30,6 +30,11 @@ public class N_2 implements app.compose.foundation.PaddingSet {
     /** calculateTopPadding */
     public float top() {
         return b;
+    }
+
+    /** The top side as a Dp (Kotlin reads it as top). */
+    public androidx.compose.ui.unit.Dp getTop() {
+        return new androidx.compose.ui.unit.Dp(b);
     }
 
     /** calculateBottomPadding */

@@ -2,4 +2,9 @@
 package u;
 
 public interface U_2 {
+
+    /** weight(modifier, weight) with fill left true */
+    static Y.q_2 a(U_2 scope, Y.q_2 modifier, float weight) {
+        return V_2.a.b(modifier, weight, true);
+    }
 }

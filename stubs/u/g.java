@@ -2,11 +2,16 @@
 // a plain value of its spacing.
 package u;
 
-public class g implements e_2 {
+public class g implements e_2, f_2 {
     public final float space;
 
     public g(float space) {
         this.space = space;
+    }
+
+    @Override
+    public float a() {
+        return space;
     }
 
     @Override

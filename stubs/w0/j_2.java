@@ -11,4 +11,26 @@ public final class j_2 {
 
     j_2() {
     }
+
+    /** The companion's getters: a the node constructor, b SetCompositeKeyHash, c SetMeasurePolicy,
+     * d SetModifier, e SetResolvedCompositionLocals. */
+    public static i_2 a() {
+        return b;
+    }
+
+    public static h_2 b() {
+        return g;
+    }
+
+    public static h_2 c() {
+        return f;
+    }
+
+    public static h_2 d() {
+        return d;
+    }
+
+    public static h_2 e() {
+        return e;
+    }
 }

@@ -1,4 +1,5 @@
 // Stand-in for ktor's KtorCallContextElement under this short name: carries a call's context.
+// ktor's class is internal, so Kotlin code outside ktor cannot reach it; this small element stays.
 package x2
 
 import kotlin.coroutines.AbstractCoroutineContextElement

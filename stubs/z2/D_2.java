@@ -1,5 +1,6 @@
 // Stand-in for HttpPlainText's orderings under this short name: kind 0 orders charsets by name,
 // kind 1 orders (charset, quality) pairs by quality, highest first.
+// Kept: ktor's comparators here are private lambdas of HttpPlainText; the ordering uses the JDK.
 package z2;
 
 import java.nio.charset.Charset;

@@ -1,5 +1,7 @@
 // Stand-in for ktor's HttpCallValidatorConfig under this short name: a the response validators,
 // b the exception handlers, c expectSuccess.
+// Kept: ktor's HttpCallValidatorConfig is final with internal lists, and the callers read and
+// write these fields directly.
 package z2;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 // Stand-in for ktor's HttpPlainText config under this short name: a the accepted charsets, b the
 // charsets with their quality, c the fallback charset for responses.
+// Kept: ktor's HttpPlainTextConfig is final with internal charset sets, and the callers read these
+// fields directly.
 package z2;
 
 import java.nio.charset.Charset;

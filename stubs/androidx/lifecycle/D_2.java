@@ -22,4 +22,11 @@ public final class D_2 {
     public static void d(View view, Object owner) {
         view.setTag(LIFECYCLE_OWNER, owner);
     }
+
+    private static final java.util.Map<Object, n1.a_2> SCOPES = new java.util.WeakHashMap<>();
+
+    /** viewModelScope: one scope per view model, made on first use. */
+    public static synchronized n1.a_2 c(Object viewModel) {
+        return SCOPES.computeIfAbsent(viewModel, owner -> new n1.a_2());
+    }
 }

@@ -24,4 +24,19 @@ public final class ComposeHelpers {
     public static String concat(String text, Object value) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(text, value);
     }
+
+    @SuppressWarnings("rawtypes")
+    public static void updateKeyHash(int hash, runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        B.k0_2.q(hash, composer, key, setter);
+    }
+
+    /** value between prefix and suffix, as Kotlin's string template builds it. */
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The same template for an int value. */
+    public static String formatInt(int value, String prefix, String suffix) {
+        return surround(value, prefix, suffix);
+    }
 }

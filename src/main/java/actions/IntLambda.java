@@ -4,7 +4,9 @@ import app.ui.settings.AppState;
 
 /**
  * Click actions chosen by kind. Kind 19 is the clear button of the song search field: it empties
- * AppState.searchText, so the search shows every song again.
+ * AppState.searchText, so the search shows every song again. The score lists' header buttons:
+ * 15 refreshes the garleza list (its search runs again), 16 and 24 open the add-score dialog of the
+ * garleza and the belveto list.
  */
 public final class IntLambda implements B3.a_2 {
     public final int kind;
@@ -18,6 +20,15 @@ public final class IntLambda implements B3.a_2 {
         switch (kind) {
             case 19:
                 AppState.searchText.setValue("");
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                AppState.filterArticles(AppState.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                AppState.articleAddVisible.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 24:
+                AppState.channelAddVisible.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no IntLambda action of kind " + kind);

@@ -45,6 +45,14 @@ public final class ArticleItem {
         this.recent = recent;
     }
 
+    /**
+     * The constructor with defaults, for a score made in the app: scoreId is always 0 (the database
+     * chooses it); defaults bit 7 leaves playTime "" and bit 13 leaves recent false.
+     */
+    public ArticleItem(int songId, String title, float level, int score, float rating, int version, String playTime, Mode rankType, GarlezaDifficulty difficulty, ClearType2 fullComboType, ClearType clearType, FullChainType fullChainType, boolean recent, int defaults) {
+        this(0, songId, title, level, score, rating, version, (defaults & 128) != 0 ? "" : playTime, rankType, difficulty, fullComboType, clearType, fullChainType, (defaults & 8192) == 0 && recent);
+    }
+
     private Object[] values() {
         return new Object[] {scoreId, songId, title, level, score, rating, version, playTime, rankType, difficulty, fullComboType, clearType, fullChainType, recent};
     }

@@ -27,7 +27,10 @@ class ColorScheme(
     val background: Color = Color(0xFFFFFBFE),
     val surface: Color = Color(0xFFFFFBFE),
     val outline: Color = Color(0xFF79747E),
-)
+) {
+    /** surface under its short name (the sixteenth colour of the scheme). */
+    val p: Color get() = surface
+}
 
 class Shapes(
     val extraSmall: Shape = RoundedCornerShape(4.dp),
@@ -93,6 +96,22 @@ fun Card(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> U
 @Composable
 fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
     Ui.clickable(currentComposer, "Card", onClick, true, modifier, ColumnScopeInstance, content)
+}
+
+@Composable
+fun Card(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable ColumnScope.() -> Unit) {
+    Ui.clickable(currentComposer, "Card", onClick, enabled, modifier, ColumnScopeInstance, content)
+}
+
+/** Its content's segments are SegmentedButtons, in the row scope J.L1. */
+@Composable
+fun SingleChoiceSegmentedButtonRow(modifier: Modifier = Modifier, space: Float = 0f, content: @Composable J.L1.() -> Unit) {
+    Ui.container(currentComposer, "SegmentedButtonRow", modifier, object : J.L1 {}, content)
+}
+
+@Composable
+fun J.L1.SegmentedButton(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, label: @Composable () -> Unit) {
+    Ui.clickable(currentComposer, "SegmentedButton", onClick, true, modifier, null, label).checked = selected
 }
 
 @Composable

@@ -2,7 +2,7 @@
 // largest position. Nothing is measured here, so content is taken to fit (largest position 0).
 package app.compose.scroll;
 
-public final class ScrollPosition {
+public class ScrollPosition {
     public int value;
     public int maxValue;
 

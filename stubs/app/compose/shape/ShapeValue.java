@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Shape under a renamed package: a plain value (name and corner radius).
 package app.compose.shape;
 
-public final class ShapeValue {
+public class ShapeValue implements f0.N_2 {
     public final String name;
     public final float cornerRadius;
 

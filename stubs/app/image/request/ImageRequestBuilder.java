@@ -2,7 +2,7 @@
 // build() makes the request.
 package app.image.request;
 
-public final class ImageRequestBuilder {
+public class ImageRequestBuilder {
     public final android.content.Context context;
     public Object data;
     public boolean crossfade;

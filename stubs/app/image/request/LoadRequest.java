@@ -1,7 +1,7 @@
 // Stand-in for Coil's ImageRequest under a renamed package: a plain value of what to load.
 package app.image.request;
 
-public final class LoadRequest {
+public final class LoadRequest implements N1.g {
     public final Object data;
     public final boolean crossfade;
     public final CacheMode diskCache;

@@ -1,8 +1,8 @@
 package app.actions;
 
 /**
- * Small actions over one state, chosen by kind. 14: the refresh button of a score list; it raises
- * the int state that the list reloads on.
+ * Small actions over one state, chosen by kind. 7: reads a float state (a download's progress).
+ * 14: the refresh button of a score list; it raises the int state that the list reloads on.
  */
 public final class StateActions implements B3.a_2 {
     public final int kind;
@@ -16,6 +16,9 @@ public final class StateActions implements B3.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 7:
+                // the progress fraction of a download, as its progress indicator reads it
+                return ((M.e0_2) state).g();
             case 14: {
                 M.f0_2 refreshKey = (M.f0_2) state;
                 refreshKey.setValue(refreshKey.g() + 1);

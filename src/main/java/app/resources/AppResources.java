@@ -13,4 +13,14 @@ public final class AppResources {
     public static Context context() {
         return Application.instance;
     }
+
+    /** painterResource(id): the painter of a drawable. */
+    public static Object painter(int id, Object composer) {
+        return a.a_2.I(id, composer);
+    }
+
+    /** The Material search icon (Icons.Filled.Search). */
+    public static k0.f_2 vector() {
+        return a.a_2.w();
+    }
 }

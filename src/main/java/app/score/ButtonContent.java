@@ -45,7 +45,7 @@ public final class ButtonContent implements B3.f_2 {
                     Chart chart = this.chart;
                     // The currently selected chart gets a fixed highlight colour
                     long textColor = selected == chart ? f0.s.d : contentColor;
-                    Z1_2.b(chart.name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    Z1_2.b(chart.name(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return n3.y_2.a;
             }
@@ -61,7 +61,7 @@ public final class ButtonContent implements B3.f_2 {
                     Chart selected2 = (Chart) selectedChart.getValue();
                     Chart chart2 = this.chart;
                     long textColor2 = selected2 == chart2 ? f0.s.d : contentColor2;
-                    Z1_2.b(chart2.name, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    Z1_2.b(chart2.name(), null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
                 return n3.y_2.a;
             }

@@ -1,16 +1,16 @@
 package app.score;
 
-import belveto.type.SongDifficultyType;
-import belveto.type.SongDifficultyTypeCompanion;
+import belveto.data.BelvetoDifficulty;
+import belveto.data.SongDifficultyTypeCompanion;
 
 public abstract class EnumIndexMap {
     public static final int[] $SwitchMap$belveto$type$SongDifficultyType;
 
     static {
         // Sized to the number of values, so any ordinal indexes within range.
-        int[] mapping = new int[SongDifficultyType.values().length];
+        int[] mapping = new int[BelvetoDifficulty.values().length];
         try {
-            SongDifficultyTypeCompanion companion = SongDifficultyType.Companion;
+            SongDifficultyTypeCompanion companion = BelvetoDifficulty.Companion;
             // Only slot 2 is mapped, to 1; every other slot stays 0. The catch still lets the
             // table be assigned.
             mapping[2] = 1;

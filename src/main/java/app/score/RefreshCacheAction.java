@@ -26,7 +26,7 @@ public final class RefreshCacheAction extends t3.i_2 implements B3.e_2 {
     public final Object i(Object scope, Object completion) {
         // Builds a fresh copy through k and runs it at once with unit.
         RefreshCacheAction action = (RefreshCacheAction) k((N3.z_2) scope, (r3.d_2) completion);
-        n3.y_2 unit = n3.y_2.a;
+        Object unit = n3.y_2.a;
         action.o(unit);
         return unit;
     }

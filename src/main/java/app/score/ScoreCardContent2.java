@@ -18,7 +18,7 @@ import app.ui.score.StateLambda;
 
 import app.ui.score.TextLambda;
 
-import belveto.data.ChartType;
+import belveto.data.SongCategory;
 
 import belveto.data.BelvetoDifficulty;
 
@@ -261,7 +261,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             M.d_2.R(setModifier, composer, nodeModifier6);
             ChannelItem score = this.score;
             Y.q_2 typeModifier = boxScope.a(modifier, startAlignment);
-            ChartType chartType = score.chartType;
+            SongCategory chartType = score.type;
             UiHelpers.TypeLabel(chartType, typeModifier, composer, 0);
             // Closes the type box.
             composer.p(true);
@@ -317,10 +317,10 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setModifier, composer, nodeModifier8);
             // Combo icon first, then sync icon, each 25 by 25.
-            A1.t_2.a(score.comboStatus.icon, null,
+            A1.t_2.a(score.fullComboType.icon, null,
                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.d(modifier, iconSize), iconSize), composer,
                     432);
-            A1.t_2.a(score.syncStatus.icon, null,
+            A1.t_2.a(score.syncType.icon, null,
                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.d(modifier, iconSize), iconSize), composer,
                     432);
             // Closes the badge row and the details column.
@@ -343,7 +343,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
                 ComposeHelpers.updateKeyHash(hash9, composer, hash9, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier9);
-            BelvetoDifficulty difficulty = score.difficulty;
+            BelvetoDifficulty difficulty = score.diff;
             // Rating is recomputed from raw id, difficulty and chart type on every pass; nothing
             // here stores it.
             float rating = CommonUtils.calculateRating(id, difficulty, chartType);
@@ -373,7 +373,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
                 ComposeHelpers.updateKeyHash(hash10, composer, hash10, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier10);
-            A1.t_2.a(score.rank.icon, null, rowScope.b(new VerticalAlignElement(), 0.3F, true), composer, 48);
+            A1.t_2.a(score.rankType.icon, null, rowScope.b(new VerticalAlignElement(), 0.3F, true), composer, 48);
             Y.q_2 achievementModifier = androidx.compose.foundation.layout.a_2.l(rowScope.b(modifier, 0.7F, true), padding, 0.0F, 0.0F, 0.0F, 14);
             u.t_2 achievementPolicy = u.r_2.a(columnArrangement, columnAlignment, composer, 0);
             int hash11 = composer.P;
@@ -434,7 +434,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             int first = this.firstStat;
             int second = secondStat;
             // Stats reach ScoreStatsContent in constructor order: first, second, third.
-            n1_2.c(rightCardModifier, null, null, null, null, U.f_2.b(1860836066, new ScoreStatsContent(first, second, third), composer), composer, 196608, 30);
+            n1_2.c(rightCardModifier, null, null, null, null, U.f_2.b(1860836066, new ScoreCardContent(first, second, third), composer), composer, 196608, 30);
             // Closes the stats row.
             composer.p(true);
             // The button row uses 8 rather than 12.

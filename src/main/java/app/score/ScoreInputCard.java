@@ -13,8 +13,8 @@ import M.V_2;
 import M.b0_2;
 import M.m0_2;
 
-import X1.E_2;
-import X1.G;
+import belveto.data.Chart;
+import belveto.data.SongCategory;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -150,7 +150,7 @@ public final class ScoreInputCard implements B3.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Z1_2.b("创建成绩", boxScope.a(modifier, Y.b_2.g), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
             Y.q_2 closeModifier = boxScope.a(modifier, Y.b_2.i);
-            U.a_2 closeIcon = ScoreCardComposables.a;
+            U.a_2 closeIcon = app.score.ui2.ButtonComposables.defaultPlaceholderContent;
             B3.a_2 onBackClick = this.$onBackClick;
             n1_2.f(onBackClick, closeModifier, false, null, null, closeIcon, composer, 196608, 28);
             // These two closing calls pair with the title box and the header row opened above. The
@@ -214,17 +214,17 @@ public final class ScoreInputCard implements B3.f_2 {
             if (songIdLength > 0) {
                 composer.U(-1722574450);
                 u2.c_2 imageDefaults = e2.v_2.a;
-                List entryList = X1.v_2.a_3;
+                List entryList = belveto.data.SongDataLoader.songs;
                 // The jacket image address is built from the song id after it passes through
                 // k4.b_2.Q. It is requested only in this branch.
-                N1.g coverPainter = e2.v_2.b("https://assets2.lxns.net/belveto/jacket/" + k4.b_2.Q((String) songId.getValue()) + ".png", composer);
+                N1.g coverPainter = e2.v_2.b("https://assets2.lxns.net/belveto/jacket/" + app.belveto.assets.Assets.jacketKey((String) songId.getValue()) + ".png", composer);
                 Y.q_2 coverImageModifier = k4.b_2.n(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.d(modifier, coverSize), coverSize), A.e_2.a(cornerRadius));
                 composer.U(1884112250);
                 Object cachedStateHandler = composer.K();
                 // The image state handler is created only while the slot still holds the empty
                 // marker. It is then stored, so later passes reuse the same instance.
                 if (cachedStateHandler == empty) {
-                    cachedStateHandler = new j2.o_2(8);
+                    cachedStateHandler = new app.callbacks.ComposeCallbacks(8);
                     composer.d0(cachedStateHandler);
                 }
                 B3.c_2 onImageState = (B3.c_2) cachedStateHandler;
@@ -263,7 +263,7 @@ public final class ScoreInputCard implements B3.f_2 {
             if (cachedSelectSong == empty) {
                 // The select-song handler is bound only to the chartType holder. It is created
                 // only while the slot holds the empty marker.
-                cachedSelectSong = new f2.a_2(this.$chartType$delegate, 17);
+                cachedSelectSong = new app.menu.MenuCallback(this.$chartType$delegate, 17);
                 composer.d0(cachedSelectSong);
             }
             B3.a_2 onSelectSong = (B3.a_2) cachedSelectSong;
@@ -272,10 +272,10 @@ public final class ScoreInputCard implements B3.f_2 {
             // controlHeight 35 is shared by the select button, the chart type row, the Full Combo
             // row and both option rows.
             float controlHeight = 35;
-            n1_2.a(onSelectSong, androidx.compose.foundation.layout.c_2.d(fullWidth, controlHeight), false, null, null, null, null, null, null, ScoreCardComposables.b, composer, 805306422, 508);
+            n1_2.a(onSelectSong, androidx.compose.foundation.layout.c_2.d(fullWidth, controlHeight), false, null, null, null, null, null, null, app.score.ui2.SearchComposables.searchCancelAction, composer, 805306422, 508);
             Z1_2.b("谱面类型", null, 0L, E3.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             b0_2 level = this.$level$delegate;
-            H1_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier), controlHeight), 0.0f, U.f_2.b(1179086405, new j2.d_2(level, songId, 2), composer), composer, 390);
+            H1_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier), controlHeight), 0.0f, U.f_2.b(1179086405, new app.score.ui2.ContentBuilder(level, songId, 2), composer), composer, 390);
             // These two closing calls pair with the song column and the song row.
             composer.r();
             composer.r();
@@ -328,10 +328,10 @@ public final class ScoreInputCard implements B3.f_2 {
             long difficultyColor;
             // With no song info, the difficulty button falls back to a fixed color. Otherwise the
             // info's f value picks the color.
-            if ((X1.y_2) songInfo.getValue() != null) {
-                X1.y_2 info = (X1.y_2) songInfo.getValue();
+            if ((belveto.data.BelvetoDifficulty) songInfo.getValue() != null) {
+                belveto.data.BelvetoDifficulty info = (belveto.data.BelvetoDifficulty) songInfo.getValue();
                 C3.k_2.b(info);
-                difficultyColor = info.f;
+                difficultyColor = info.color;
             } else {
                 int defaultColorKey = f0.s.j;
                 difficultyColor = f0.s.i;
@@ -339,12 +339,12 @@ public final class ScoreInputCard implements B3.f_2 {
             J.g difficultyColors = J.h_2.a(difficultyColor, composer);
             // This flag tests the level holder, not the chart type. The difficulty button stays
             // disabled until level holds a non-null value.
-            boolean chartTypeSelected = (E_2) level.getValue() != null;
+            boolean chartTypeSelected = (SongCategory) level.getValue() != null;
             composer.U(1884220475);
             Object cachedOpenMenu = composer.K();
             b0_2 showAchievement = this.$showAchievement$delegate;
             if (cachedOpenMenu == empty) {
-                cachedOpenMenu = new f2.a_2(showAchievement, 18);
+                cachedOpenMenu = new app.menu.MenuCallback(showAchievement, 18);
                 composer.d0(cachedOpenMenu);
             }
             B3.a_2 onDifficultyClick = (B3.a_2) cachedOpenMenu;
@@ -357,7 +357,7 @@ public final class ScoreInputCard implements B3.f_2 {
             composer.U(1884257984);
             Object cachedDismissMenu = composer.K();
             if (cachedDismissMenu == empty) {
-                cachedDismissMenu = new f2.a_2(showAchievement, 19);
+                cachedDismissMenu = new app.menu.MenuCallback(showAchievement, 19);
                 composer.d0(cachedDismissMenu);
             }
             B3.a_2 onDismissMenu = (B3.a_2) cachedDismissMenu;
@@ -401,7 +401,7 @@ public final class ScoreInputCard implements B3.f_2 {
             composer.U(1884312574);
             Object cachedRateChange = composer.K();
             if (cachedRateChange == empty) {
-                cachedRateChange = new j2.b_2(titleInput, enabled, 2);
+                cachedRateChange = new app.score.ui2.ScoreInputHandler(titleInput, enabled, 2);
                 composer.d0(cachedRateChange);
             }
             B3.c_2 onRateChange = (B3.c_2) cachedRateChange;
@@ -454,8 +454,8 @@ public final class ScoreInputCard implements B3.f_2 {
             M.d_2.R(w0.j_2.d(), composer, syncColumnMaterialized);
             Z1_2.b("Full Sync", null, 0L, E3.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             // The options are split into two rows of equal size
-            Iterable firstRowOptions = o3.l_2.o0(G.a(), G.a().size() / 2);
-            Iterable secondRowOptions = o3.l_2.U(G.a(), G.a().size() / 2);
+            Iterable firstRowOptions = o3.l_2.o0(Chart.entries, Chart.entries.size() / 2);
+            Iterable secondRowOptions = o3.l_2.U(Chart.entries, Chart.entries.size() / 2);
             Y.q_2 firstRowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier), controlHeight);
             T_2 firstRowPolicy = S_2.a(u.j_2.e, rowAlignment, composer, 6);
             int firstRowKeyHash = M.d_2.E(composer);
@@ -487,7 +487,7 @@ public final class ScoreInputCard implements B3.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                G option = (G) iterator.next();
+                Chart option = (Chart) iterator.next();
                 composer.U(-141552976);
                 // The click handler is rebuilt whenever the option at this position differs from
                 // the one stored last time, not only on first use. Otherwise a button could keep
@@ -503,12 +503,12 @@ public final class ScoreInputCard implements B3.f_2 {
                 Y.q_2 optionModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(modifier, 4, 0.0f, 2), 80);
                 z1_2 segmentDefaults = z1_2.a;
                 // The first row passes the raw ordinal as the segment index, together with the
-                // half count. This assumes G.a() lists its options in ordinal order starting at 0.
-                f0.N_2 optionShape = z1_2.c(option.ordinal(), G.a().size() / 2, composer);
+                // half count. This assumes Chart.entries lists its options in ordinal order starting at 0.
+                f0.N_2 optionShape = z1_2.c(option.ordinal(), Chart.entries.size() / 2, composer);
                 N_2 optionContentPadding = J.h_2.a;
                 // The highlight compares the selection with this option by reference. A null
                 // selection highlights no option.
-                n1_2.a(onOptionClick, optionModifier, false, optionShape, J.h_2.a(p2.c_2.b((G) selectedType.getValue() == option, composer), composer), null, null, null, null, U.f_2.b(1335527030, new FullSyncOptionLabel(option, selectedType, 0), composer), composer, 805306416, 484);
+                n1_2.a(onOptionClick, optionModifier, false, optionShape, J.h_2.a(p2.c_2.b((Chart) selectedType.getValue() == option, composer), composer), null, null, null, null, U.f_2.b(1335527030, new ButtonContent(option, selectedType, 0), composer), composer, 805306416, 484);
             }
             composer.s();
             composer.r();
@@ -536,7 +536,7 @@ public final class ScoreInputCard implements B3.f_2 {
             }
             M.d_2.R(w0.j_2.d(), composer, secondRowMaterialized);
             composer.U(1884472686);
-            for (G option : (Iterable<G>) secondRowOptions) {
+            for (Chart option : (Iterable<Chart>) secondRowOptions) {
                 composer.U(-141504880);
                 boolean optionChanged = composer.f(option);
                 Object cachedOptionClick = composer.K();
@@ -549,12 +549,12 @@ public final class ScoreInputCard implements B3.f_2 {
                 Y.q_2 optionModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(modifier, rowGap, 0.0f, 2), 80);
                 z1_2 segmentDefaults = z1_2.a;
                 // The second row's segment index is the ordinal minus 3. That lines up only when
-                // the first row holds exactly three options, that is when G.a().size() / 2 is 3.
+                // the first row holds exactly three options, that is when Chart.entries.size() / 2 is 3.
                 // With six options, ordinals 3, 4 and 5 become indices 0, 1 and 2. With eight,
                 // ordinals 4 to 7 would give 1 to 4 against a count of 4.
-                f0.N_2 optionShape = z1_2.c(option.ordinal() - 3, G.a().size() / 2, composer);
+                f0.N_2 optionShape = z1_2.c(option.ordinal() - 3, Chart.entries.size() / 2, composer);
                 N_2 optionContentPadding = J.h_2.a;
-                n1_2.a(onOptionClick, optionModifier, false, optionShape, J.h_2.a(p2.c_2.b((G) selectedType.getValue() == option, composer), composer), null, null, null, null, U.f_2.b(-2127094561, new FullSyncOptionLabel(option, selectedType, 1), composer), composer, 805306416, 484);
+                n1_2.a(onOptionClick, optionModifier, false, optionShape, J.h_2.a(p2.c_2.b((Chart) selectedType.getValue() == option, composer), composer), null, null, null, null, U.f_2.b(-2127094561, new ButtonContent(option, selectedType, 1), composer), composer, 805306416, 484);
             }
             composer.s();
             composer.r();
@@ -607,12 +607,12 @@ public final class ScoreInputCard implements B3.f_2 {
             boolean cancelChanged = composer.f(onBackClick);
             Object cachedCancel = composer.K();
             if (cancelChanged || cachedCancel == empty) {
-                cachedCancel = new g2.e_2(onBackClick, 5);
+                cachedCancel = new app.score.ui.DelegatingAction(onBackClick, 5);
                 composer.d0(cachedCancel);
             }
             B3.a_2 onCancel = (B3.a_2) cachedCancel;
             composer.s();
-            n1_2.a(onCancel, cancelModifier, false, null, null, null, null, null, null, ScoreCardComposables.c, composer, 805306416, 508);
+            n1_2.a(onCancel, cancelModifier, false, null, null, null, null, null, null, app.score.ui2.SearchComposables.searchConfirmAction, composer, 805306416, 508);
             Y.q_2 submitModifier = androidx.compose.foundation.layout.a_2.l(modifier, cornerRadius, 0.0f, cornerRadius, 0.0f, 10);
             composer.U(-232946089);
             boolean submitChanged = composer.f(onBackClick);
@@ -621,12 +621,12 @@ public final class ScoreInputCard implements B3.f_2 {
                 // Submit is rebuilt only when onBackClick changes. The other state is passed as
                 // holder objects rather than their current values, so a change in a holder's value
                 // does not by itself rebuild this handler.
-                cachedSubmit = new j2.c_2(onBackClick, this.$fullSync$delegate, songInfo, level, fullCombo, selectedType, songId, achievementRate, titleInput, dxScore);
+                cachedSubmit = new app.score.ui2.AddRecordAction(onBackClick, this.$fullSync$delegate, songInfo, level, fullCombo, selectedType, songId, achievementRate, titleInput, dxScore);
                 composer.d0(cachedSubmit);
             }
             B3.a_2 onSubmit = (B3.a_2) cachedSubmit;
             composer.s();
-            n1_2.a(onSubmit, submitModifier, false, null, null, null, null, null, null, ScoreCardComposables.d, composer, 805306416, 508);
+            n1_2.a(onSubmit, submitModifier, false, null, null, null, null, null, null, app.score.ui2.SearchComposables.searchLoadingState, composer, 805306416, 508);
             // The last two closing calls pair with the button row and the root column opened at
             // the top.
             composer.r();

@@ -6,6 +6,6 @@ public final class SerializerProvider {
      * ClassCastException.
      */
     public final Z3.a_2 serializer() {
-        return (Z3.a_2) ((n3.f_2) SerializableScoreType.cachedSerializer).getValue();
+        return (Z3.a_2) ((n3.f_2) core.config.ScoreDisplayType.serializerLazy).getValue();
     }
 }

@@ -31,7 +31,7 @@ import java.util.List;
 
 import belveto.data.SongCategory;
 import belveto.data.SongDataLoader;
-import core.config.ChartKind;
+import core.config.ScoreStyleType;
 
 import u.S_2;
 import u.T_2;
@@ -44,13 +44,13 @@ import u0.H;
  */
 public final class SongCardContent implements B3.f_2 {
     public final String jacketId;
-    public final ChartKind kind;
+    public final ScoreStyleType kind;
     public final long tintColor;
     public final ChannelItem item;
     public final float progress;
     public final int dxRating;
 
-    public SongCardContent(String jacketId, ChartKind kind, long tintColor, ChannelItem item, float progress, int dxRating) {
+    public SongCardContent(String jacketId, ScoreStyleType kind, long tintColor, ChannelItem item, float progress, int dxRating) {
         this.jacketId = jacketId;
         this.kind = kind;
         this.tintColor = tintColor;
@@ -117,9 +117,9 @@ public final class SongCardContent implements B3.f_2 {
             composer.p(false);
             Images.PainterImage(painter, fillMaxSize, imageCallback, composer, 100663728);
             composer.U(-247974278);
-            ChartKind colorOverlay = ChartKind.ColorOverlay;
-            C_2 shape = I_2.a;
-            ChartKind kind = this.kind;
+            ScoreStyleType colorOverlay = ScoreStyleType.ColorOverlay;
+            app.compose.shape.ShapeValue shape = I_2.a;
+            ScoreStyleType kind = this.kind;
             long tint = this.tintColor;
             // Only the colour-overlay style tints the whole jacket
             if (kind == colorOverlay) {
@@ -155,7 +155,7 @@ public final class SongCardContent implements B3.f_2 {
             Z1_2.b(title, titleModifier, textColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120,
                     120784);
             ChannelItem item = this.item;
-            SongCategory category = item.category;
+            SongCategory category = item.type;
             Y.q_2 categoryModifier = boxScope.a(modifier, Y.b_2.i);
             float padding = 8;
             Badges.CategoryBadge(category, androidx.compose.foundation.layout.a_2.l(categoryModifier, 0.0F, 0.0F, padding, 0.0F, 11), composer, 0);

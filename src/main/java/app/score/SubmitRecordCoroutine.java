@@ -3,17 +3,17 @@ package app.score;
 import M.b0_2;
 import N3.I_2;
 import androidx.lifecycle.D_2;
-import app.async.AppDispatchers;
+import app.core.AppDispatchers;
 import app.belveto.util.MathUtils;
 import entity.ChannelItem;
 import belveto.data.Chart;
 import belveto.data.BelvetoDifficulty;
-import belveto.data.Rating;
+import belveto.data.ScoreRank;
 import belveto.data.RatingCompanion;
-import belveto.data.RatingTable;
+import belveto.data.FullComboType;
 import belveto.data.SongAliasFetcher;
 import belveto.data.SongCategory;
-import belveto.data.SongDifficulty;
+import belveto.data.SongDiffculty;
 import belveto.data.SongInfo;
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
         // Each run gets a fresh instance bound to the given continuation, then executes the body
         // with unit.
         SubmitRecordCoroutine coroutine = (SubmitRecordCoroutine) k((N3.z_2) scope, (r3.d_2) continuation);
-        n3.y_2 unit = n3.y_2.a;
+        kotlin.Unit unit = n3.y_2.a;
         coroutine.o(unit);
         return unit;
     }
@@ -75,7 +75,7 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
         C3.k_2.b(difficulty);
         // The chart list is indexed by the difficulty's index, so an index past the end of the
         // list throws and nothing is saved.
-        float constant = ((SongDifficulty) charts.get(difficulty.index)).constant;
+        float constant = ((SongDiffculty) charts.get(difficulty.index)).levelValue;
         // Empty or non-numeric achievement text makes parseFloat throw, so the record is never
         // built.
         float achievement = Float.parseFloat((String) this.achievementText.getValue());
@@ -87,22 +87,22 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
         C3.k_2.b(ratingDifficulty);
         // The rating is computed from the raw achievement string, while the rank further down uses
         // a second parse of the same text.
-        int rating = MathUtils.calculateRating(achievementValue, ((SongDifficulty) chartsForRating.get(ratingDifficulty.index)).constant);
+        int rating = MathUtils.calculateRating(achievementValue, ((SongDiffculty) chartsForRating.get(ratingDifficulty.index)).levelValue);
         List chartsForVersion = (List) this.chartList.getValue();
         BelvetoDifficulty versionDifficulty = (BelvetoDifficulty) this.selectedIndex.getValue();
         C3.k_2.b(versionDifficulty);
-        int version = ((SongDifficulty) chartsForVersion.get(versionDifficulty.index)).version;
+        int version = ((SongDiffculty) chartsForVersion.get(versionDifficulty.index)).version;
         SongCategory songCategory = (SongCategory) this.levelState.getValue();
         C3.k_2.b(songCategory);
         BelvetoDifficulty belvetoDifficulty = (BelvetoDifficulty) this.selectedIndex.getValue();
         C3.k_2.b(belvetoDifficulty);
-        RatingCompanion ratingCompanion = Rating.Companion;
+        RatingCompanion ratingCompanion = ScoreRank.Companion;
         float rankAchievement = Float.parseFloat((String) this.achievementText.getValue());
         ratingCompanion.getClass();
-        Rating ratingRank = RatingCompanion.fromAchievement(rankAchievement);
+        ScoreRank ratingRank = RatingCompanion.fromAchievement(rankAchievement);
         Chart chart = (Chart) this.selectedSong.getValue();
         C3.k_2.b(chart);
-        RatingTable table = (RatingTable) this.ratingTable.getValue();
+        FullComboType table = (FullComboType) this.ratingTable.getValue();
         C3.k_2.b(table);
         int songId = songInfo.id;
         ChannelItem channelItem = new ChannelItem(0, songId,
@@ -119,7 +119,7 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
                 table);
         // The save job lives in a scope built on the IO dispatcher, so any failure inside it never
         // surfaces from this method.
-        n1.a_2 scope = D_2.c(AppDispatchers.IO);
+        n1.a_2 scope = D_2.c(AppDispatchers.INSTANCE);
         U3.e_2 defaultDispatcher = I_2.a;
         // Saving runs in the background, detached from this coroutine
         N3.B_2.y(scope, U3.d_2.f, null, new SongAliasFetcher(channelItem, null), 2);

@@ -7,7 +7,7 @@ import java.util.Objects;
  * optional: a missing one keeps the default below.
  */
 @Z3.f_2
-public final class AppConfig {
+public final class AppConfig implements screen.ScreenState {
     public static final ConfigCompanion Companion = new ConfigCompanion();
     public String divingFishToken = "";
     public String lxnsToken = "";

@@ -23,4 +23,25 @@ public enum Mode {
     Mode(int icon) {
         this.icon = icon;
     }
+
+    public static final Companion Companion = new Companion();
+
+    /** The rank a score earns (Companion.fromValue). */
+    public static Mode fromScore(int score) {
+        return Companion.fromValue(score);
+    }
+
+    public static final class Companion {
+        /** The lowest score of each rank from C up; a score below 500000 is D. */
+        private static final int[] MIN_SCORES = {500000, 600000, 700000, 800000, 900000, 925000, 950000, 975000, 990000, 1000000, 1005000, 1007500, 1009000};
+
+        /** The rank a score earns. */
+        public Mode fromValue(int score) {
+            int rank = 0;
+            while (rank < MIN_SCORES.length && score >= MIN_SCORES[rank]) {
+                rank++;
+            }
+            return values()[rank];
+        }
+    }
 }

@@ -66,4 +66,9 @@ public final class a_2 {
     public static float e(app.compose.foundation.InsetPadding padding, Object layoutDirection) {
         return padding.start();
     }
+
+    /** aspectRatio (width / height) */
+    public static Y.q_2 c(androidx.compose.ui.Modifier modifier, float ratio) {
+        return new platform.ModifierList(modifier, new platform.ModifierElement("aspectRatio", ratio));
+    }
 }

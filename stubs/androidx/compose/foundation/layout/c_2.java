@@ -30,6 +30,11 @@ public final class c_2 {
         return modifier.h(new ModifierElement("wrapContentHeight"));
     }
 
+    /** wrapContentHeight of a Kotlin-made modifier */
+    public static Y.q_2 o(androidx.compose.ui.Modifier modifier) {
+        return new platform.ModifierList(modifier, new ModifierElement("wrapContentHeight"));
+    }
+
     /** wrapContentSize with the given alignment. */
     public static Y.q_2 p(Y.q_2 modifier, Object alignment, int defaults) {
         return modifier.h(new ModifierElement("wrapContentSize", alignment));
@@ -48,5 +53,15 @@ public final class c_2 {
     /** height of a modifier under its renamed name */
     public static Y.q_2 d(ui.Modifier modifier, float height) {
         return modifier.h(d(Y.n_2.b, height));
+    }
+
+    /** fillMaxWidth() of a modifier */
+    public static Y.q_2 c(Y.q_2 modifier) {
+        return modifier.h(a);
+    }
+
+    /** wrapContentHeight() with its defaults, on its own */
+    public static Y.q_2 q() {
+        return new ModifierElement("wrapContentHeight");
     }
 }

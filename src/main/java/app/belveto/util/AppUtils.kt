@@ -41,19 +41,19 @@ import androidx.compose.ui.platform.LocalGraphicsContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import app.belveto.config.AppConfig
-import app.belveto.config.ScoreDisplayType
-import app.belveto.config.ScoreStyleType
-import app.belveto.game.GameVersion
+import core.config.AppConfig
+import core.config.ScoreDisplayType
+import core.config.ScoreStyleType
+import model.Game as GameVersion
 import garleza.data.GarlezaDifficulty
-import app.belveto.model.GarlezaRank
+import garleza.data.Mode as GarlezaRank
 import garleza.data.ClearType
 import garleza.data.FullChainType
-import app.belveto.model.SongDifficultyType
-import garleza.data.SongInfo
+import garleza.data.ClearType2 as SongDifficultyType
+import music.SongStore
 import entity.ArticleItem
 import entity.ChannelItem as ScoreDetail
-import app.belveto.state.ConfigState
+import app.core.AppDispatchers as ConfigState
 import app.belveto.ui.b50.B50OptionCardContent
 import app.belveto.ui.b50.B50SourceCardContent
 import app.belveto.ui.b50.ChunithmGenerateButtonLabel
@@ -65,8 +65,6 @@ import app.belveto.ui.b50.generateBelvetoB50
 import app.belveto.ui.b50.saveB50Image
 import app.belveto.ui.card.ScoreCardContent
 import app.belveto.ui.garleza.ScrollToTopButton
-import app.belveto.ui.garleza.chunithmScoreItems
-import app.belveto.ui.garleza.deleteAllChunithmScores
 import app.belveto.ui.garleza.loadMoreScores
 import app.belveto.ui.component.GenerateB50Sections
 import app.belveto.ui.dialog.ConfirmDialog
@@ -75,7 +73,6 @@ import app.belveto.ui.dialog.PermissionDialog
 import app.belveto.ui.image.BitmapImage
 import app.belveto.ui.score.GameSwitchBar
 import app.belveto.ui.score.ScorePageState
-import app.belveto.ui.score.updateCurrentGame
 import app.belveto.vpn.ip.PacketBuffer
 import app.belveto.vpn.tcp.PseudoHeader
 import io.github.cyvadex.maiproberplus.Application
@@ -208,6 +205,7 @@ abstract class AppUtils {
             return D.w_2(n4.b_2())
         }
 
+        @JvmStatic
         @Composable
         fun showDismissDialog(onDismissRequest: () -> Unit) {
             J.a_2.a(
@@ -325,13 +323,13 @@ abstract class AppUtils {
 
             LaunchedEffect(showContent.value) {
                 if (showContent.value) {
-                    selectedGame.value = ConfigState.currentGame
+                    selectedGame.value = ConfigState.getGame()
                 }
             }
 
             Box(modifier = Modifier.fillMaxSize()) {
                 if (showContent.value) {
-                    updateCurrentGame(selectedGame.value)
+                    ConfigState.setGame(selectedGame.value)
                     when (selectedGame.value) {
                         GameVersion.BelvetoDX -> BelvetoScorePage(scope)
                         GameVersion.Chunithm -> ChunithmScorePage(scope)
@@ -340,7 +338,7 @@ abstract class AppUtils {
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(ConfigState.statusBarPadding.top)
+                        .height(ConfigState.paddingValues().top)
                         .align(Alignment.TopCenter)
                         .background(J.I_2.a.current.p.copy(alpha = 0.5f), RectangleShape)
                 )
@@ -348,7 +346,7 @@ abstract class AppUtils {
                     Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 32.dp, vertical = 16.dp)
-                        .padding(top = ConfigState.statusBarPadding.top),
+                        .padding(top = ConfigState.paddingValues().top),
                     0f
                 ) {
                     GameSwitchBar(selectedGame)
@@ -376,22 +374,22 @@ abstract class AppUtils {
                 ScoreDisplayType.Large -> 1
                 else -> 2
             }
-            val columns = baseColumns * (if (Application.application.isWideScreen()) 2 else 1)
+            val columns = baseColumns * (if (Application.application.isLandscape()) 2 else 1)
 
             LaunchedEffect(gridState) {
                 loadMoreScores(gridState, columns, displayCount)
             }
 
             if (showFilterDialog.value) {
-                ChunithmFilterDialog { showFilterDialog.value = false }
+                ScoreFilterDialog { showFilterDialog.value = false }
             } else if (showDeleteDialog.value) {
                 ConfirmDialog(
                     "\u4f60\u786e\u5b9a\u8981\u5220\u9664\u6240\u6709\u6210\u7ee9\u5417\uff1f\n\u8be5\u64cd\u7eb5\u4e0d\u53ef\u9006!",
-                    { deleteAllChunithmScores() },
+                    { ScorePageState.deleteAllScores() },
                     { showDeleteDialog.value = false }
                 )
             } else if (ScorePageState.showSyncDialog.value) {
-                SyncScoreDialog { ScorePageState.showSyncDialog.value = false }
+                SyncDialog { ScorePageState.showSyncDialog.value = false }
             } else if (ScorePageState.showScoreDetail.value) {
                 val selectedScore = ScorePageState.selectedScore.value
                 if (selectedScore == null) {
@@ -406,7 +404,7 @@ abstract class AppUtils {
                 Modifier.fillMaxSize().padding(horizontal = 8.dp),
                 gridState
             ) {
-                chunithmScoreItems(showFilterDialog, showDeleteDialog, displayCount, displayType, styleType)
+                scoreItems(showFilterDialog, displayCount, showDeleteDialog, displayType, styleType)
             }
 
             AnimatedVisibility(
@@ -418,6 +416,7 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         @Composable
         fun ScoreCard(
             modifier: Modifier,
@@ -426,7 +425,7 @@ abstract class AppUtils {
             scoreDetail: ScoreDetail,
             onClick: () -> Unit,
         ) {
-            val color = scoreDetail.difficulty.color
+            val color = scoreDetail.diff.color
             val ratio = when (scoreDisplayType) {
                 ScoreDisplayType.Large -> 1.0f
                 else -> 2.0f
@@ -437,7 +436,7 @@ abstract class AppUtils {
             J.n1_2.d(
                 onClick,
                 androidx.compose.foundation.layout.a_2.c(modifier.fillMaxSize(), ratio),
-                false,
+                true,
                 null,
                 null,
                 null,
@@ -486,7 +485,7 @@ abstract class AppUtils {
             var showPreview by remember { mutableStateOf(false) }
 
             if (showPreview) {
-                BitmapPreviewDialog(GenerateB50State.b50Bitmap.value!!) { showPreview = false }
+                ShowBitmapPreview(GenerateB50State.b50Bitmap.value!!) { showPreview = false }
             }
 
             Column(
@@ -501,9 +500,9 @@ abstract class AppUtils {
                     B50OptionCardContent()
                 }
 
-                if (ConfigState.currentGame == GameVersion.BelvetoDX) {
+                if (ConfigState.getGame() == GameVersion.BelvetoDX) {
                     ShowBelvetoConfig(config) { GenerateB50State.b50Bitmap.value = it }
-                } else if (ConfigState.currentGame == GameVersion.Chunithm) {
+                } else if (ConfigState.getGame() == GameVersion.Chunithm) {
                     ShowChunithmConfig(config) { GenerateB50State.b50Bitmap.value = it }
                 }
 
@@ -518,13 +517,13 @@ abstract class AppUtils {
                     J.n1_2.a(
                         { saveB50Image() },
                         Modifier.align(Alignment.CenterHorizontally),
-                        false
+                        true
                     ) {
                         SaveImageButtonLabel()
                     }
                 }
 
-                if (Application.application.isWideScreen()) {
+                if (Application.application.isLandscape()) {
                     GenerateB50Sections.WideScreenPanel(null)
                 }
             }
@@ -821,11 +820,11 @@ abstract class AppUtils {
                 }
 
                 val song = if (weDiff == GarlezaDifficulty.WORLDSEND) {
-                    SongInfo.garlezaSongList.reversed().find {
-                        it.title == songId && it.difficulties[0].levelText != ""
+                    SongStore.songList.reversed().find {
+                        it.title == songId && it.difficulties[0].level != ""
                     }
                 } else {
-                    SongInfo.garlezaSongList.find {
+                    SongStore.songList.find {
                         it.title == songId
                     }
                 }
@@ -833,11 +832,11 @@ abstract class AppUtils {
                 if (song == null || song.disabled) continue
 
                 val constant = if (weDiff != GarlezaDifficulty.WORLDSEND) {
-                    song.difficulties[weDiff.index].constant
+                    song.difficulties[weDiff.index].levelValue
                 } else {
-                    song.difficulties[0].constant
+                    song.difficulties[0].levelValue
                 }
-                val ra = calculateChunithmRating(constant, achievementPercentage)
+                val ra = MathUtils.calculate(constant, achievementPercentage)
                 var clearTag = ClearType.FAILED
                 var ajTag = SongDifficultyType.NULL
                 var fcDiffTag = FullChainType.NULL
@@ -868,18 +867,20 @@ abstract class AppUtils {
 
                     resultList.add(
                         ArticleItem(
-                            img = song.id,
-                            title = songId,
-                            chartConstant = constant,
-                            achievements = achievementPercentage,
-                            ra = ra,
-                            level = song.level,
-                            playTime = playTime,
-                            type = GarlezaRank.fromScore(achievementPercentage),
-                            difficulty = weDiff,
-                            dxScore = ajTag,
-                            clearType = clearTag,
-                            fcType = fcDiffTag
+                            0,
+                            song.id,
+                            songId,
+                            constant,
+                            achievementPercentage,
+                            ra,
+                            song.version,
+                            playTime,
+                            GarlezaRank.fromScore(achievementPercentage),
+                            weDiff,
+                            ajTag,
+                            clearTag,
+                            fcDiffTag,
+                            difficulty == GarlezaDifficulty.RECENT
                         )
                     )
                 }

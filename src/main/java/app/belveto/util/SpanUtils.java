@@ -35,6 +35,26 @@ public final class SpanUtils {
         u.c_2.b(composer, androidx.compose.foundation.a_2.b(k4.b_2.n(modifier, shapes.b), color, null));
     }
 
+    /**
+     * One garleza score as a card (a click calls onClick): the jacket with title, score, rating and
+     * the score's progress towards 1010000. Large cards are square, the others twice as wide as high.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void showArticleItem(ui.ModifierChain modifier, core.config.ScoreDisplayType displayType,
+            core.config.ScoreStyleType styleType, entity.ArticleItem item, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed) {
+        float ratio = displayType == core.config.ScoreDisplayType.Large ? 1f : 2f;
+        androidx.compose.material3.MaterialKt.Card(onClick, androidx.compose.foundation.layout.LayoutKt.aspectRatio(modifier, ratio),
+                (kotlin.jvm.functions.Function3) new app.score.ui2.JacketRatingCard(item.songId, styleType,
+                        item.difficulty.color, item.title, item.score / 1010000f, item, item.rating),
+                (M.p_2) composer, 0, 0);
+    }
+
+    /** The order of the garleza song search: by song id. */
+    public static java.util.Comparator<Object> defaultComparator() {
+        return java.util.Comparator.comparingInt(song -> ((garleza.data.SongInfo) song).id);
+    }
+
     /** Kotlin's throwIndexOverflow: a list index counted past Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -24,6 +24,11 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 
+import c3.b_2;
+import c3.g;
+import c3.i_2;
+import c3.m_2;
+
 import core.AppHolder;
 
 import draw.OverflowMode;
@@ -46,7 +51,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.TreeMap;
 
-import model.SongCategory;
+import belveto.data.SongCategory;
 import belveto.data.SongInfo;
 
 import n4.Q_2;
@@ -67,7 +72,7 @@ import u.N_2;
 
 import u0.H;
 
-import ui.MaiProberDialog;
+import app.belveto.ui.dialog.DialogsKt;
 
 import v.D_2;
 
@@ -286,24 +291,24 @@ public abstract class UiHelpers {
                 // The cancel action captures only showConfirm, so one instance serves every
                 // recomposition.
                 if (cancelAction == empty) {
-                    cancelAction = new f2.a_2(showConfirm, 9);
+                    cancelAction = new app.menu.MenuCallback(showConfirm, 9);
                     composer.d0(cancelAction);
                 }
                 B3.a_2 onCancel = (B3.a_2) cancelAction;
                 composer.p(false);
-                MaiProberDialog.ConfirmDialog("你确定要删除该成绩吗？", onConfirm, onCancel, composer, 390);
+                DialogsKt.ConfirmDialog("你确定要删除该成绩吗？", (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onCancel, composer, 390);
             }
             composer.p(false);
             // dirty >> 3 & 14 moves the slot of onDismissRequest into the first slot of the called
             // function.
             J.a_2.a(onDismissRequest,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
-                    350), 16, 0.0F, 2), null, U.f_2.b(1380549490, new ui.m_2(onDismissRequest, item, item.content, showConfirm), composer),
+                    350), 16, 0.0F, 2), null, U.f_2.b(1380549490, new app.score.ui.ScaffoldContent(onDismissRequest, item, item.title, showConfirm), composer),
                     composer, dirty >> 3 & 14 | 3120);
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ui.f_2(changed, 3, item, onDismissRequest);
+            scope.d = new app.score.ui.ContentDispatcher(changed, 3, item, onDismissRequest);
         }
     }
 
@@ -549,13 +554,13 @@ public abstract class UiHelpers {
                 composer.U(-1838209581);
                 Object selectAction = composer.K();
                 if (selectAction == empty) {
-                    selectAction = new j2.b_2(mutableState3, mutableState2, 1);
+                    selectAction = new app.score.ui2.ScoreInputHandler(mutableState3, mutableState2, 1);
                     composer.d0(selectAction);
                 }
                 B3.c_2 onSelect = (B3.c_2) selectAction;
                 Object dismissAction = k0_2.f(composer, false, -1838205291);
                 if (dismissAction == empty) {
-                    dismissAction = new f2.a_2(mutableState, 16);
+                    dismissAction = new app.menu.MenuCallback(mutableState, 16);
                     composer.d0(dismissAction);
                 }
                 B3.a_2 onPickerDismiss = (B3.a_2) dismissAction;
@@ -571,13 +576,13 @@ public abstract class UiHelpers {
                 // mutableState3 has to hold a song whenever a category is set, because songInfo is
                 // dereferenced next.
                 C3.k_2.b(songInfo);
-                mutableState7.setValue(songInfo.charts.standard);
+                mutableState7.setValue(songInfo.difficulties.standard);
             } else if (((SongCategory) mutableState4.getValue()) == SongCategory.DX) {
                 mutableState6.setValue("");
                 mutableState5.setValue(null);
                 SongInfo songInfo2 = (SongInfo) mutableState3.getValue();
                 C3.k_2.b(songInfo2);
-                mutableState7.setValue(songInfo2.charts.dx);
+                mutableState7.setValue(songInfo2.difficulties.dx);
             }
             composer.p(false);
             Y.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 630);
@@ -585,13 +590,13 @@ public abstract class UiHelpers {
             // dirty & 14 forwards only the slot of onDismissRequest.
             J.a_2.a(onDismissRequest, androidx.compose.foundation.layout.a_2.l(sizeModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10),
                     null, U.f_2.b(91592275,
-                    new l2.m_2(onDismissRequest, mutableState2, mutableState, mutableState4, mutableState5, mutableState12, mutableState6,
+                    new app.score.ProfileScreenContent(onDismissRequest, mutableState2, mutableState, mutableState4, mutableState5, mutableState12, mutableState6,
                             mutableState7, mutableState8, mutableState13, mutableState9, mutableState10, mutableState11, mutableState3),
                     composer), composer, dirty & 14 | 3120);
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j2.a_2(changed, 2, onDismissRequest);
+            scope.d = new app.score.ui2.ComposableWrapper(changed, 2, onDismissRequest);
         }
     }
 
@@ -649,7 +654,7 @@ public abstract class UiHelpers {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ui.f_2(changed, 5, type, modifier);
+            scope.d = new app.score.ui.ContentDispatcher(changed, 5, type, modifier);
         }
     }
 

@@ -5,7 +5,7 @@ import app.download.DownloadState;
 import app.options.OptionItem;
 import entity.ChannelItem;
 import app.runtime.ComposeHelpers;
-import app.score.ui2.SongCategory;
+import belveto.data.SongCategory;
 import app.ui.settings.AppState;
 
 import J.Z1_2;
@@ -39,7 +39,7 @@ public final class CardContent implements B3.f_2 {
     // 0: download progress, 1: song category row, 2: DX rating, default: option row
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        n3.y_2 unit = n3.y_2.a;
+        kotlin.Unit unit = n3.y_2.a;
         Object captured = value;
         // Any variant other than 0, 1 or 2 falls to default, so value must then be an OptionItem.
         switch (variant) {
@@ -151,7 +151,7 @@ public final class CardContent implements B3.f_2 {
                         }
                         M.d_2.R(w0.j_2.d, composer, materialized);
                         SongCategory category = (SongCategory) captured;
-                        Z1_2.b(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Z1_2.b(category.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                         AppState.Companion.getClass();
                         // Selection uses reference equality. A SongCategory equal in content but a

@@ -1,6 +1,6 @@
 package app.score.ui;
 
-import app.theme.AppTheme;
+import app.theme.ThemeColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class ContentCard implements Function2 {
         float dp = 16;
         Y.q_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, dp);
         A.d_2 shape = A.e_2.a(dp);
-        J.p_2 colors = J.n1_2.i(AppTheme.colors($composer), $composer);
+        J.p_2 colors = J.n1_2.i(ThemeColors.cardColor($composer), $composer);
         M.p_2 $composer2 = $composer;
         // This value and the trailing 24 are passed unchanged. The same pair appears in
         // ScaffoldContent for the padded variants.

@@ -2,6 +2,7 @@ package app.score.ui;
 
 import entity.ArticleItem;
 import entity.ChannelItem;
+import app.belveto.ui.dialog.DialogsKt;
 import app.belveto.util.ComposeScreens;
 import app.belveto.util.MathUtils;
 import app.belveto.util.UiHelpers;
@@ -55,10 +56,10 @@ public final class ContentDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                List items = (List) value;
+                androidx.compose.runtime.State items = (androidx.compose.runtime.State) value;
                 Function0 callback = (Function0) extra;
                 int $changed = M.d_2.V(changed | 1);
-                ScoreComponents.itemList(items, callback, $composer, $changed);
+                DialogsKt.MessageListDialog(items, callback, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -70,7 +71,7 @@ public final class ContentDispatcher implements Function2 {
             }
             case 3: {
                 ArticleItem item = (ArticleItem) value;
-                Function0 callback = (Function0) extra;
+                B3.a_2 callback = (B3.a_2) extra;
                 int $changed = M.d_2.V(changed | 1);
                 UiHelpers.DeleteConfirmDialog(item, callback, $composer, $changed);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.score.ui;
 
+import app.belveto.ui.dialog.DialogsKt;
 import app.belveto.util.SpanUtils;
 
 import kotlin.Function;
@@ -44,12 +45,12 @@ public final class LabeledContent implements Function2 {
                 int $changed = M.d_2.V(changed | 1);
                 // These casts hold only because index 0 is set solely by the Function0
                 // constructor.
-                ScoreComponents.confirmDialog(text, (Function0) first, (Function0) second, $composer, $changed);
+                DialogsKt.ConfirmDialog(text, (Function0) first, (Function0) second, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int $changed = M.d_2.V(changed | 1);
-                SpanUtils.labeledText((Y.q_2) first, text, (U.a_2) second, $composer, $changed);
+                SpanUtils.settingsCard((Y.q_2) first, text, (U.a_2) second, $composer, $changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.score.ui;
 
+import app.belveto.ui.dialog.DialogsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,10 +18,11 @@ public final class ListContent implements Function2 {
     public final Function1 onSelect;
     public final Function0 callback;
     public final List items;
-    public final List selected;
+    /** Index 0: the current pick (a String or null); index 1: the option labels (an ArrayList). */
+    public final Object selected;
     public final int changed;
 
-    public ListContent(Function1 onSelect, Function0 callback, List items, List selected, int changed) {
+    public ListContent(Function1 onSelect, Function0 callback, List items, String selected, int changed) {
         this.index = 0;
         this.onSelect = onSelect;
         this.callback = callback;
@@ -48,13 +51,13 @@ public final class ListContent implements Function2 {
         switch (index) {
             case 0: {
                 int $changed = M.d_2.V(changed | 1);
-                ScoreComponents.scoreContent(onSelect, callback, items, selected, $composer, $changed);
+                DialogsKt.SingleSelectDialog(onSelect, callback, items, (String) selected, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int $changed = M.d_2.V(changed | 1);
                 // This cast always holds, because only the ArrayList constructor sets index 1.
-                ScoreComponents.scoreList(onSelect, (ArrayList) selected, items, callback, $composer, $changed);
+                DialogsKt.MultiSelectDialog(onSelect, (ArrayList) selected, items, callback, $composer, $changed);
                 return Unit.INSTANCE;
             }
         }

@@ -3,8 +3,10 @@ package app.score.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import entity.ArticleItem;
-import app.theme.AppTheme;
+import app.theme.ThemeColors;
 import app.ui.score.ScoreDetailContent;
+import app.runtime.functions.Callback;
+import app.runtime.functions.ValueCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +74,7 @@ public final class ScaffoldContent implements Function2 {
                 // neither.
                 Y.q_2 padded = androidx.compose.foundation.layout.a_2.h(Y.n_2.b, 8);
                 A.d_2 detailShape = A.e_2.a(16);
-                J.p_2 detailColorScheme = J.n1_2.i(AppTheme.colors($composer), $composer);
+                J.p_2 detailColorScheme = J.n1_2.i(ThemeColors.cardColor($composer), $composer);
                 Function0 callbackLocal = callback;
                 // The trailing 1 selects this ScoreDetailContent variant. Case 1 uses the
                 // four-argument constructor instead.
@@ -108,12 +110,12 @@ public final class ScaffoldContent implements Function2 {
                 }
                 Y.q_2 padded = androidx.compose.foundation.layout.a_2.h(Y.n_2.b, 8);
                 A.d_2 detailShape = A.e_2.a(16);
-                J.p_2 detailColorScheme = J.n1_2.i(AppTheme.colors($composer), $composer);
+                J.p_2 detailColorScheme = J.n1_2.i(ThemeColors.cardColor($composer), $composer);
                 ScoreDetailContent detail = new ScoreDetailContent(
                         (List) first,
-                        (Function1) third,
+                        (ValueCallback) third,
                         (List) second,
-                        callback
+                        (Callback) callback
                 );
                 M.p_2 $composer2 = $composer;
                 M.p_2 $composer3 = $composer2;
@@ -140,7 +142,7 @@ public final class ScaffoldContent implements Function2 {
                 // The default fills the width and passes a null shape, which is why the last
                 // argument is 26 instead of 24.
                 FillElement FILL_WIDTH = androidx.compose.foundation.layout.c_2.c;
-                J.p_2 detailColorScheme = J.n1_2.i(AppTheme.colors($composer), $composer);
+                J.p_2 detailColorScheme = J.n1_2.i(ThemeColors.cardColor($composer), $composer);
                 ArticleItem article = (ArticleItem) first;
                 M.b0_2 state = (M.b0_2) third;
                 Function0 callbackLocal = callback;

@@ -1,11 +1,13 @@
 package app.score.ui;
 
-import app.choices.DisplayOption;
 import app.choices.TextOption;
 import app.lists.LabeledOption;
 import app.lists.NamedOption;
-import app.lists.TitledItem;
 import app.theme.ThemeColors;
+
+import belveto.data.SongCategory;
+
+import garleza.data.ClearType;
 
 import J.Z1_2;
 import J.n1_2;
@@ -58,7 +60,7 @@ public final class TextContent implements B3.e_2 {
                         composer.P();
                     } else {
                         // Title is inset by 8 on one side through a_2.l. The other sides are 0.
-                        Z1_2.b(((TitledItem) value).title,
+                        Z1_2.b(((ClearType) value).name(),
                                 androidx.compose.foundation.layout.a_2.l(Y.n_2.b, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                                 131068);
@@ -93,7 +95,7 @@ public final class TextContent implements B3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        Z1_2.b(((DisplayOption) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Z1_2.b(((SongCategory) value).name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return n3.y_2.a;

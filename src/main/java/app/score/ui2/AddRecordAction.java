@@ -2,7 +2,7 @@ package app.score.ui2;
 
 import androidx.compose.runtime.MutableState;
 import app.score.SubmitRecordCoroutine;
-import app.shared.AppDispatchers;
+import app.core.AppDispatchers;
 import app.util.Toaster;
 import garleza.data.GarlezaDifficulty;
 import garleza.data.ClearType;
@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import belveto.data.Chart;
 import belveto.data.BelvetoDifficulty;
-import belveto.data.RatingGroup;
-import belveto.data.SheetType;
+import belveto.data.FullComboType;
+import belveto.data.SongCategory;
 
 /**
  * Submit action for the add-record form. The constructor taking an M.e0_2 sets kind 0 and uses the
@@ -73,12 +73,12 @@ public final class AddRecordAction implements Function0 {
                 // All five selections must be set. The typed input fields are not checked here. If
                 // any selection is null, only the warning toast is shown and nothing is launched.
                 if (((garleza.data.SongInfo) this.songState.getValue()) != null && ((GarlezaDifficulty) this.difficultyState.getValue()) != null && ((ClearType) this.firstOptionState.getValue()) != null && ((ClearType2) this.secondOptionState.getValue()) != null && ((FullChainType) this.thirdOptionState.getValue()) != null) {
-                    n1.a_2 scope = androidx.lifecycle.D_2.c(AppDispatchers.Main);
+                    n1.a_2 scope = androidx.lifecycle.D_2.c(AppDispatchers.INSTANCE);
                     U3.e_2 dispatcher = N3.I_2.a;
                     U3.d_2 context = U3.d_2.f;
                     // The states are passed in a different order from the fields, and that order
                     // must match the ScreenStateCollector constructor.
-                    N3.B_2.y(scope, context, null, new ScreenStateCollector(this.songState, this.firstInputState, (M.e0_2) this.fourthInputState, this.secondInputState, this.thirdInputState, this.difficultyState, this.thirdOptionState, this.secondOptionState, this.firstOptionState, null), 2);
+                    N3.B_2.y(scope, context, null, new ScreenStateCollector((M.b0_2) this.songState, (M.b0_2) this.firstInputState, (M.e0_2) this.fourthInputState, (M.b0_2) this.secondInputState, (M.b0_2) this.thirdInputState, (M.b0_2) this.difficultyState, (M.b0_2) this.thirdOptionState, (M.b0_2) this.secondOptionState, (M.b0_2) this.firstOptionState, null), 2);
                     // The success toast and onAdded run right after the job is launched, not after
                     // it finishes.
                     Toaster.show("成绩添加成功");
@@ -88,13 +88,13 @@ public final class AddRecordAction implements Function0 {
                 Toaster.show("请检查完整信息是否完整");
                 return unit;
             default:
-                if (((belveto.data.SongInfo) this.songState.getValue()) != null && ((BelvetoDifficulty) this.difficultyState.getValue()) != null && ((SheetType) this.firstOptionState.getValue()) != null && ((RatingGroup) this.secondOptionState.getValue()) != null && ((Chart) this.thirdOptionState.getValue()) != null) {
-                    n1.a_2 recordScope = androidx.lifecycle.D_2.c(AppDispatchers.Main);
+                if (((belveto.data.SongInfo) this.songState.getValue()) != null && ((BelvetoDifficulty) this.difficultyState.getValue()) != null && ((SongCategory) this.firstOptionState.getValue()) != null && ((FullComboType) this.secondOptionState.getValue()) != null && ((Chart) this.thirdOptionState.getValue()) != null) {
+                    n1.a_2 recordScope = androidx.lifecycle.D_2.c(AppDispatchers.INSTANCE);
                     U3.e_2 recordDispatcher = N3.I_2.a;
                     U3.d_2 recordContext = U3.d_2.f;
                     // This order also differs from the fields and must match the
                     // SubmitRecordCoroutine constructor.
-                    N3.B_2.y(recordScope, recordContext, null, new SubmitRecordCoroutine(this.songState, this.firstInputState, this.secondInputState, this.difficultyState, this.thirdInputState, this.fourthInputState, this.firstOptionState, this.thirdOptionState, this.secondOptionState, null), 2);
+                    N3.B_2.y(recordScope, recordContext, null, new SubmitRecordCoroutine((M.b0_2) this.songState, (M.b0_2) this.firstInputState, (M.b0_2) this.secondInputState, (M.b0_2) this.difficultyState, (M.b0_2) this.thirdInputState, (M.b0_2) this.fourthInputState, (M.b0_2) this.firstOptionState, (M.b0_2) this.thirdOptionState, (M.b0_2) this.secondOptionState, null), 2);
                     Toaster.show("成绩添加成功");
                     callback.invoke();
                     return unit;

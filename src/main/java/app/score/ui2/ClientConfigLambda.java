@@ -21,7 +21,7 @@ import java.util.Map;
  * Each kind value selects a separate one-argument callback. invoke casts p0 to the type that kind
  * expects, so passing a mismatched argument throws ClassCastException.
  */
-public final class ClientConfigLambda implements Function1 {
+public final class ClientConfigLambda implements app.runtime.functions.ValueCallback {
     public final int kind;
 
     public ClientConfigLambda(int i) {

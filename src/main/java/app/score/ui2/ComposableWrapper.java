@@ -34,7 +34,7 @@ public final class ComposableWrapper implements B3.e_2 {
                 if (i != 2) {
                     // Bit 0 is forced on before M.d_2.V. For example, 4 becomes 5 and 5 stays 5.
                     int changed = M.d_2.V(this.$$changed | 1);
-                    AppUtils.showDismissDialog(this.$content, composer, changed);
+                    AppUtils.showDismissDialog((kotlin.jvm.functions.Function0) this.$content, composer, changed);
                 } else {
                     int changed = M.d_2.V(this.$$changed | 1);
                     UiHelpers.ResultDialog(this.$content, composer, changed);
@@ -45,7 +45,7 @@ public final class ComposableWrapper implements B3.e_2 {
             }
         } else {
             int changed = M.d_2.V(this.$$changed | 1);
-            ComposeScreens.ShowDismissDialog(this.$content, composer, changed);
+            ComposeScreens.ShowDismissDialog((kotlin.jvm.functions.Function0) this.$content, composer, changed);
         }
         return n3.y_2.a;
     }

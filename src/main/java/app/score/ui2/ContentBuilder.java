@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import belveto.data.SheetType;
+import belveto.data.SongCategory;
 import belveto.data.SongDataLoader;
 import belveto.data.SongDifficulties;
 import belveto.data.SongInfo;
@@ -107,10 +107,10 @@ public final class ContentBuilder implements Function3 {
                 }
                 // Mask 19 covers the bits set just above, so the skip test sees them.
                 if ((rowFlags & 19) != 18 || !composer.B()) {
-                    for (SheetType sheetType : SheetType.entries) {
+                    for (SongCategory sheetType : SongCategory.entries) {
                         J.z1_2 defaults = J.z1_2.a;
-                        f0.N_2 shape = J.z1_2.c(sheetType.ordinal(), SheetType.entries.a(), composer);
-                        boolean selected = (SheetType) first.getValue() == sheetType;
+                        f0.N_2 shape = J.z1_2.c(sheetType.ordinal(), SongCategory.entries.a(), composer);
+                        boolean selected = (SongCategory) first.getValue() == sheetType;
                         List songs = SongDataLoader.songs;
                         String title = (String) second.getValue();
                         Intrinsics.checkNotNullParameter(title, "title");
@@ -135,7 +135,7 @@ public final class ContentBuilder implements Function3 {
                         boolean enabled;
                         // Only STANDARD and DX can be enabled, and each needs a non-null,
                         // non-empty chart collection. Any other entry is always disabled.
-                        if (sheetType == SheetType.STANDARD) {
+                        if (sheetType == SongCategory.STANDARD) {
                             if (songDifficulties == null) {
                                 enabled = false;
                             } else {
@@ -147,7 +147,7 @@ public final class ContentBuilder implements Function3 {
                                 }
                             }
                         } else {
-                            if (sheetType == SheetType.DX) {
+                            if (sheetType == SongCategory.DX) {
                                 if (songDifficulties == null) {
                                     enabled = false;
                                 } else {
@@ -201,7 +201,7 @@ public final class ContentBuilder implements Function3 {
                     }
                     Function0 onFirstClick = (Function0) rememberedFirst;
                     composer.p(false);
-                    FormComponents.ClickableItem(firstItemModifier, "同步舞萌DX成绩的难度", "选择后将只同步选择的难度的成绩", onFirstClick, composer, 3510, 0);
+                    FormComponents.clickableItem(firstItemModifier, "同步舞萌DX成绩的难度", "选择后将只同步选择的难度的成绩", onFirstClick, composer, 3510, 0);
                     Y.q_2 secondItemModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(base, horizontal, vertical, horizontal, vertical).h(fillElement));
                     composer.U(-1465590953);
                     Object rememberedSecond = composer.K();
@@ -213,7 +213,7 @@ public final class ContentBuilder implements Function3 {
                     }
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.p(false);
-                    FormComponents.ClickableItem(secondItemModifier, "同步中二节奏成绩的难度", "选择后将只同步选择的难度的成绩", onSecondClick, composer, 3510, 0);
+                    FormComponents.clickableItem(secondItemModifier, "同步中二节奏成绩的难度", "选择后将只同步选择的难度的成绩", onSecondClick, composer, 3510, 0);
                 } else {
                     composer.P();
                 }

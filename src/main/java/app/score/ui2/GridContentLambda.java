@@ -2,8 +2,8 @@ package app.score.ui2;
 
 import M.b0_2;
 import M.f0_2;
-import core.config.CardTypeEnum;
-import core.config.ChartKind;
+import core.config.ScoreDisplayType;
+import core.config.ScoreStyleType;
 import app.score.grid.ScoreComposables;
 import app.score.rows.ScoreRowContent;
 import app.ui.settings.AppState;
@@ -21,8 +21,8 @@ public final class GridContentLambda implements Function1 {
     public final int kind;
     public final b0_2 recentText;
     public final f0_2 items;
-    public final CardTypeEnum onItemClick;
-    public final ChartKind onItemLongClick;
+    public final ScoreDisplayType onItemClick;
+    public final ScoreStyleType onItemLongClick;
     public final b0_2 searchText;
 
     /**
@@ -30,7 +30,7 @@ public final class GridContentLambda implements Function1 {
      * set. Swapping the two b0_2 arguments silently swaps searchText and recentText without a
      * compile error.
      */
-    public GridContentLambda(b0_2 mutableState, b0_2 mutableState2, f0_2 simpleArrayMap, CardTypeEnum cardTypeEnum, ChartKind chartKind) {
+    public GridContentLambda(b0_2 mutableState, b0_2 mutableState2, f0_2 simpleArrayMap, ScoreDisplayType cardTypeEnum, ScoreStyleType chartKind) {
         this.kind = 0;
         this.searchText = mutableState;
         this.recentText = mutableState2;
@@ -39,7 +39,7 @@ public final class GridContentLambda implements Function1 {
         this.onItemLongClick = chartKind;
     }
 
-    public GridContentLambda(b0_2 mutableState, f0_2 simpleArrayMap, b0_2 mutableState2, CardTypeEnum cardTypeEnum, ChartKind chartKind) {
+    public GridContentLambda(b0_2 mutableState, f0_2 simpleArrayMap, b0_2 mutableState2, ScoreDisplayType cardTypeEnum, ScoreStyleType chartKind) {
         this.kind = 1;
         this.searchText = mutableState;
         this.items = simpleArrayMap;
@@ -53,15 +53,15 @@ public final class GridContentLambda implements Function1 {
         int i = this.kind;
         b0_2 mutableState = this.searchText;
         b0_2 mutableState2 = this.recentText;
-        CardTypeEnum cardTypeEnum = this.onItemClick;
-        ChartKind chartKind = this.onItemLongClick;
+        ScoreDisplayType cardTypeEnum = this.onItemClick;
+        ScoreStyleType chartKind = this.onItemLongClick;
         switch (i) {
             case 0:
                 v.k_2 LazyVerticalGrid = (v.k_2) p0;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // Entries are added in display order: the header, two choice rows, the article
                 // items, the IntStateLambda row, then the footer.
-                v.k_2.Q(LazyVerticalGrid, new ClientConfigLambda(2), DialogComposables.gridHeader);
+                v.k_2.Q(LazyVerticalGrid, new ClientConfigLambda(2), DialogComposables.emptyListMessage);
                 v.k_2.Q(LazyVerticalGrid, new ClientConfigLambda(3), new U.a_2(726272781, new SegmentedChoiceContent(mutableState, 4), true));
                 v.k_2.Q(LazyVerticalGrid, new ClientConfigLambda(4), new U.a_2(489654956, new SegmentedChoiceContent(mutableState2, 5), true));
                 AppState.INSTANCE.getClass();
@@ -72,7 +72,7 @@ public final class GridContentLambda implements Function1 {
                 List visibleItems = ((CharSequence) AppState.articleQuery.getValue()).length() > 0 ? o3.l_2.o0(AppState.filteredArticles, itemsState.g()) : o3.l_2.o0(AppState.articles, itemsState.g());
                 LazyVerticalGrid.R(visibleItems.size(), new SongTypeName(0, visibleItems), new U.a_2(699646206, new SongItemLambda(visibleItems, cardTypeEnum, chartKind, 0), true));
                 v.k_2.Q(LazyVerticalGrid, new ClientConfigLambda(0), new U.a_2(253037131, new IntStateLambda(itemsState, 0), true));
-                v.k_2.Q(LazyVerticalGrid, new ClientConfigLambda(1), DialogComposables.gridFooter);
+                v.k_2.Q(LazyVerticalGrid, new ClientConfigLambda(1), DialogComposables.deleteScoreDialog);
                 return Unit.INSTANCE;
             default:
                 v.k_2 LazyVerticalGrid2 = (v.k_2) p0;

@@ -9,11 +9,11 @@ import app.belveto.util.OffsetFunction;
 import app.prober.CardShape;
 import app.render.ImageRender;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 
-import core.config.ChartKind;
+import core.config.ScoreStyleType;
 
 import fonts.FontStyle;
 
@@ -74,7 +74,7 @@ import java.text.NumberFormat;
  * progress bar.
  */
 public final class JacketRatingCard implements Function3 {
-    public final ChartKind overlayType;
+    public final ScoreStyleType overlayType;
     public final String title;
     public final ArticleItem score;
     public final int jacketId;
@@ -82,7 +82,7 @@ public final class JacketRatingCard implements Function3 {
     public final float progress;
     public final float rating;
 
-    public JacketRatingCard(int jacketId, ChartKind overlayType, long overlayColor, String title, float progress, ArticleItem score, float rating) {
+    public JacketRatingCard(int jacketId, ScoreStyleType overlayType, long overlayColor, String title, float progress, ArticleItem score, float rating) {
         this.jacketId = jacketId;
         this.overlayType = overlayType;
         this.overlayColor = overlayColor;
@@ -151,7 +151,7 @@ public final class JacketRatingCard implements Function3 {
 
             // ColorOverlay cards tint the jacket and give the texts a shadow in the overlay color
             composer.startReplaceGroup(-304723232);
-            ChartKind colorOverlay = ChartKind.ColorOverlay;
+            ScoreStyleType colorOverlay = ScoreStyleType.ColorOverlay;
 
             CardShape cardShape = Palette.cardShape;
             long overlayColor = this.overlayColor;
@@ -172,7 +172,7 @@ public final class JacketRatingCard implements Function3 {
 
             // The band uses the overlay color at alpha 0.8, over the tint's 0.4, clipped to the
             // same card shape.
-            ModifierChain modifier26 = androidx.compose.foundation.a_2.b(modifier20.then(fillWidth), ColorUtils.withAlpha(overlayColor, 0.8f), cardShape);
+            ModifierChain modifier26 = androidx.compose.foundation.a_2.b(modifier20.h(fillWidth), ColorUtils.withAlpha(overlayColor, 0.8f), cardShape);
 
             MeasurePolicy overlayMeasurePolicy = BoxUtils.measurePolicy(aligntmentTopStart, false);
             int compositeKey8 = composer.compoundKeyHash;
@@ -209,7 +209,7 @@ public final class JacketRatingCard implements Function3 {
             composer.end(true);
 
             ModifierChain modifier41 = columnScope2.a(horizontal, Alignments.infoRow);
-            ModifierChain modifier44 = modifier41.then(fillWidth);
+            ModifierChain modifier44 = modifier41.h(fillWidth);
 
             float padding = 8;
             ModifierChain modifier46 = androidx.compose.foundation.layout.a_2.l(modifier44, padding, 0.0f, 0.0f, padding, 6);
@@ -256,7 +256,7 @@ public final class JacketRatingCard implements Function3 {
             // Uses the device's default locale, so grouping depends on it. For example, 1007500
             // shows as "1,007,500" in English locales.
             NumberFormat instance = NumberFormat.getNumberInstance();
-            String format = instance.format(Integer.valueOf(score.scoreValue));
+            String format = instance.format(Integer.valueOf(score.score));
 
             LocalKey thCompositionLocal = ThemeKey.key;
             ThemeValues it = (ThemeValues) composer.consume(thCompositionLocal);

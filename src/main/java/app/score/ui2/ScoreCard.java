@@ -16,10 +16,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.score.actions.StateActions;
 import app.score.callbacks.InvokeAction;
-import app.score.image.ImageCallbacks;
+import app.belveto.util.OffsetFunction;
 import app.score.labels.StateLabel;
 import garleza.data.GarlezaDifficulty;
-import app.score.model.SongCatalog;
+import garleza.data.SongDataLoader;
+import app.ui.detail.ScoreDetailSingletons;
 import garleza.data.SongInfo;
 
 import java.util.List;
@@ -171,7 +172,7 @@ public final class ScoreCard implements B3.f_2 {
 
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Z1_2.b("创建成绩", boxScope.a(base, Y.b_2.g), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
-        n1_2.f(onCreateClick, boxScope.a(base, Y.b_2.i), false, null, null, ScoreCardSingletons.closeIcon, composer, 196608, 28);
+        n1_2.f(onCreateClick, boxScope.a(base, Y.b_2.i), false, null, null, ScoreDetailSingletons.closeIcon, composer, 196608, 28);
 
         // These two p(true) calls match the openings of the title box and then the title row,
         // innermost first.
@@ -236,7 +237,7 @@ public final class ScoreCard implements B3.f_2 {
             composer.U(1288138631);
 
             u2.c_2 imageContext = e2.v_2.a;
-            List songs = SongCatalog.songs;
+            List songs = SongDataLoader.songs;
             // This branch only runs when the song id is non-empty. The id goes through a.a_2.C
             // before being placed in the path, followed by the .png suffix.
             String url = "https://assets2.lxns.net/chunithm/jacket/" + a.a_2.C((String) songIdState.getValue()) + ".png";
@@ -247,7 +248,7 @@ public final class ScoreCard implements B3.f_2 {
             // and is stored with d0 for later passes.
             Object imageCallback = composer.K();
             if (imageCallback == empty) {
-                imageCallback = new ImageCallbacks(27);
+                imageCallback = new OffsetFunction(27);
                 composer.d0(imageCallback);
             }
             B3.c_2 onImageState = (B3.c_2) imageCallback;
@@ -293,7 +294,7 @@ public final class ScoreCard implements B3.f_2 {
 
         // The value 35 also sets the height of the Full Combo and Full Chain rows.
         float buttonHeight = 35;
-        n1_2.a(onSelectClick, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), false, null, null, null, null, null, null, ScoreCardSingletons.selectButtonLabel, composer, 805306422, 508);
+        n1_2.a(onSelectClick, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), false, null, null, null, null, null, null, SearchComposables.searchCancelAction, composer, 805306422, 508);
 
         Z1_2.b("难度", null, 0L, E3.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
 
@@ -388,10 +389,10 @@ public final class ScoreCard implements B3.f_2 {
         composer.U(41728821);
         Object valueChange = composer.K();
         if (valueChange == empty) {
-            valueChange = new ScoreInputCallbacks(inputTextState, isEnabledState, 0);
+            valueChange = new ScoreInputHandler(inputTextState, isEnabledState, 0);
             composer.d0(valueChange);
         }
-        B3.c_2 onValueChange = (B3.c_2) valueChange;
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
         composer.p(false);
         X0_2.a(str, onValueChange, fieldModifier, false, false, null, null, null, null, null, null, null, null, booleanValue, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, composer, 432, 12804096, 0, 8200184);
 
@@ -531,7 +532,7 @@ public final class ScoreCard implements B3.f_2 {
         B3.a_2 onCancelClick = (B3.a_2) cancelClick;
         composer.p(false);
 
-        n1_2.a(onCancelClick, cancelModifier, false, null, null, null, null, null, null, ScoreCardSingletons.cancelButtonLabel, composer, 805306416, 508);
+        n1_2.a(onCancelClick, cancelModifier, false, null, null, null, null, null, null, SearchComposables.searchConfirmAction, composer, 805306416, 508);
 
         Y.q_2 submitModifier = androidx.compose.foundation.layout.a_2.l(base, cornerRadius, 0.0F, cornerRadius, 0.0F, 10);
         composer.U(-674663101);
@@ -541,15 +542,15 @@ public final class ScoreCard implements B3.f_2 {
         // SubmitScoreAction captures ten of the state holders. Apart from the onCreateClick check
         // above, it keeps the ones seen when it was first built.
         if (submitChanged || submitClick == empty) {
-            submitClick = new SubmitScoreAction(onCreateClick, songInfoState, garlezaDifficultyState,
+            submitClick = new AddRecordAction(onCreateClick, songInfoState, garlezaDifficultyState,
                     clearMarkState, fullComboState, fullChainState,
                     songIdState, colorState, inputTextState, inputState);
             composer.d0(submitClick);
         }
-        B3.a_2 onSubmitClick = (B3.a_2) submitClick;
+        kotlin.jvm.functions.Function0 onSubmitClick = (kotlin.jvm.functions.Function0) submitClick;
         composer.p(false);
 
-        n1_2.a(onSubmitClick, submitModifier, false, null, null, null, null, null, null, ScoreCardSingletons.submitButtonLabel, composer, 805306416, 508);
+        n1_2.a(onSubmitClick, submitModifier, false, null, null, null, null, null, null, SearchComposables.searchLoadingState, composer, 805306416, 508);
 
         // These match the openings of the button row and then the outer column, which closes the
         // card body.

@@ -22,22 +22,22 @@ public final class ScoreComparator implements Comparator {
         if (i == 0) {
             ArticleItem first = (ArticleItem) o1;
             ArticleItem second = (ArticleItem) o2;
-            return ComposeScreens.compareNullable(second.score, first.score);
+            return ComposeScreens.compareNullable((Comparable) second.score, (Comparable) first.score);
         }
         // Arity 1 gives the same order as arity 0. Arity 2 compares rank, and any other arity
         // compares date.
         if (i == 1) {
             ArticleItem first = (ArticleItem) o1;
             ArticleItem second = (ArticleItem) o2;
-            return ComposeScreens.compareNullable(second.score, first.score);
+            return ComposeScreens.compareNullable((Comparable) second.score, (Comparable) first.score);
         }
         if (i == 2) {
             ArticleItem first = (ArticleItem) o1;
             ArticleItem second = (ArticleItem) o2;
-            return ComposeScreens.compareNullable(second.rank, first.rank);
+            return ComposeScreens.compareNullable((Comparable) second.rankType, (Comparable) first.rankType);
         }
         ArticleItem first = (ArticleItem) o1;
         ArticleItem second = (ArticleItem) o2;
-        return ComposeScreens.compareNullable(second.date, first.date);
+        return ComposeScreens.compareNullable((Comparable) second.playTime, (Comparable) first.playTime);
     }
 }

@@ -11,7 +11,7 @@ import belveto.data.SongInfo;
  * picked song, and any other kind checks a decimal value. For kinds other than 1, firstState holds
  * the accepted text and secondState the error flag.
  */
-public final class ScoreInputHandler implements Function1 {
+public final class ScoreInputHandler implements B3.c_2 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -20,6 +20,12 @@ public final class ScoreInputHandler implements Function1 {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;
+    }
+
+    /** B3.c_2's name of invoke: the callers hold it as B3.c_2. */
+    @Override
+    public Object j(Object value) {
+        return invoke(value);
     }
 
     @Override

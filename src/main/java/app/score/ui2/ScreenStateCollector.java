@@ -24,13 +24,13 @@ import garleza.data.ScreenStateLoader;
 import garleza.data.SongDifficulty;
 import garleza.data.SongInfo;
 import app.belveto.util.MathUtils;
-import viewmodel.AppDispatchers;
+import app.core.AppDispatchers;
 
 /**
  * Coroutine body that reads the captured values once, builds an ArticleItem from them and hands it
  * to ScreenStateLoader. It has no suspension point, so it finishes in one pass.
  */
-public final class ScreenStateCollector extends SuspendLambda implements Function2 {
+public final class ScreenStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final b0_2 $songInfo;
     public final b0_2 $title;
@@ -100,10 +100,10 @@ public final class ScreenStateCollector extends SuspendLambda implements Functio
         ClearType clearType = (ClearType) this.$isSaving.getValue();
         Intrinsics.checkNotNull(clearType);
         // 8321: mask of constructor parameters left at their defaults
-        ArticleItem item = new ArticleItem(songInfo.id, title, clearTypeValue, threshold, calculated, version, null, mode, difficulty, fullChainType, clearType, clearType2, false, 8321);
+        ArticleItem item = new ArticleItem(songInfo.id, title, clearTypeValue, threshold, calculated, version, null, mode, difficulty, clearType2, clearType, fullChainType, false, 8321);
         // Runs the loader on the IO dispatcher in a separately launched job. This body returns
         // without waiting for it, and the job's failures do not reach this caller.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(AppDispatchers.main), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScreenStateLoader(item, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(AppDispatchers.INSTANCE), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScreenStateLoader(item, null));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SongCacheRefresh extends t3.i_2 implements B3.e_2 {
     @Override
     public final Object i(Object o, Object o1) {
         SongCacheRefresh refresh = (SongCacheRefresh) k((N3.z_2) o, (r3.d_2) o1);
-        n3.y_2 unit = n3.y_2.a;
+        kotlin.Unit unit = n3.y_2.a;
         refresh.o(unit);
         return unit;
     }

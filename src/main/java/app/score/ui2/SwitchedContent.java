@@ -3,10 +3,10 @@ package app.score.ui2;
 import app.belveto.util.AppUtils;
 import app.belveto.util.SpanUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import core.config.CardTypeEnum;
-import core.config.ChartKind;
+import core.config.ScoreDisplayType;
+import core.config.ScoreStyleType;
 
 import functions.Callback;
 import functions.Function2;
@@ -27,13 +27,13 @@ import ui.ModifierChain;
 public final class SwitchedContent implements Function2 {
     public final Object data;
     public final ModifierChain modifier;
-    public final ChartKind colorScheme;
-    public final CardTypeEnum itemType;
+    public final ScoreStyleType colorScheme;
+    public final ScoreDisplayType itemType;
     public final int flags;
     public final Callback onClick;
     public final int kind;
 
-    public SwitchedContent(ModifierChain modifier, CardTypeEnum itemType, ChartKind colorScheme, Object data, Callback onClick, int flags, int kind) {
+    public SwitchedContent(ModifierChain modifier, ScoreDisplayType itemType, ScoreStyleType colorScheme, Object data, Callback onClick, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.itemType = itemType;
@@ -60,7 +60,7 @@ public final class SwitchedContent implements Function2 {
                 Composer $composer3 = (Composer) $composer;
                 int $dirty = ComposeUtils.updateChangedFlags(this.flags | 1);
 
-                AppUtils.showScoreItem(this.modifier, this.itemType, this.colorScheme, (ChannelItem) this.data, this.onClick, $composer3, $dirty);
+                AppUtils.ScoreCard(this.modifier, this.itemType, this.colorScheme, (ChannelItem) this.data, (kotlin.jvm.functions.Function0) this.onClick, (androidx.compose.runtime.Composer) $composer3, $dirty);
                 break;
             }
         }

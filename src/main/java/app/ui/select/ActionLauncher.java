@@ -9,7 +9,7 @@ import n3.y_2;
 
 import screen.ScreenState;
 
-import state.AppDispatchers;
+import app.core.AppDispatchers;
 
 /** Clears the toggle flag and launches the save or generate task in the view model scope. */
 public final class ActionLauncher implements B3.a_2 {
@@ -28,7 +28,7 @@ public final class ActionLauncher implements B3.a_2 {
 
     @Override
     public final Object a() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         B3.c_2 callback = this.handler;
         ScreenState screenState = this.source;
         switch (this.variant) {
@@ -38,14 +38,14 @@ public final class ActionLauncher implements B3.a_2 {
                 ToggleViewModel.instance.getClass();
                 ToggleViewModel.setFlag(false);
                 // Both branches launch into the same scope and differ only in the task object.
-                n1.a_2 viewModelScope = D_2.c(AppDispatchers.instance);
+                n1.a_2 viewModelScope = D_2.c(AppDispatchers.INSTANCE);
                 U3.e_2 coroutineContext = I_2.a;
                 B_2.y(viewModelScope, U3.d_2.f, null, new SaveImageTask(screenState, callback, null), 2);
                 return unit;
             default:
                 ToggleViewModel.instance.getClass();
                 ToggleViewModel.setFlag(false);
-                n1.a_2 viewModelScope2 = D_2.c(AppDispatchers.instance);
+                n1.a_2 viewModelScope2 = D_2.c(AppDispatchers.INSTANCE);
                 U3.e_2 coroutineContext2 = I_2.a;
                 B_2.y(viewModelScope2, U3.d_2.f, null, new GenerateTask(screenState, callback, null), 2);
                 return unit;

@@ -26,9 +26,11 @@ import f0.N_2;
 
 import model.Game;
 
+import io.github.cyvadex.maiproberplus.R;
+
 import n3.y_2;
 
-import state.AppDispatchers;
+import app.core.AppDispatchers;
 
 import u.S_2;
 import u.T_2;
@@ -54,7 +56,7 @@ public final class SegmentContent implements B3.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         int changed;
         // A handler is created and stored with d0() when K() returns this value or the key has
         // changed. Otherwise the stored one is reused.
@@ -77,7 +79,7 @@ public final class SegmentContent implements B3.f_2 {
                         // The shape depends on the ordinal and the entry count, so reordering
                         // Game.entries changes each segment's shape.
                         N_2 shape = z1_2.c(game.ordinal(), Game.entries.a(), composer);
-                        AppDispatchers.instance.getClass();
+                        AppDispatchers.INSTANCE.getClass();
                         // Selection is read from AppDispatchers on every pass; it is not passed
                         // in.
                         boolean selected = AppDispatchers.getGame() == game;
@@ -112,7 +114,7 @@ public final class SegmentContent implements B3.f_2 {
                 if ((changed & 19) != 18 || !composer2.B()) {
                     for (DataSource dataSource : (Iterable<DataSource>) DataSource.entries) {
                         N_2 shape2 = z1_2.c(dataSource.ordinal(), DataSource.entries.a(), composer2);
-                        AppDispatchers.instance.getClass();
+                        AppDispatchers.INSTANCE.getClass();
                         boolean selected2 = dataSource == AppDispatchers.getSource();
                         // The local source is not available for Chunithm
                         boolean enabled = (dataSource == DataSource.LOCAL && AppDispatchers.getGame() == Game.Chunithm) ? false : true;

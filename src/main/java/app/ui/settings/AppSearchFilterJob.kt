@@ -1,7 +1,7 @@
 package app.ui.settings
 
-import app.score.GarlezaSong
-import app.sort.GarlezaSongOrder
+import garleza.data.SongInfo as GarlezaSong
+import app.belveto.util.SpanUtils as GarlezaSongOrder
 import app.util.GarlezaSongIds
 
 /**
@@ -47,7 +47,7 @@ class AppSearchFilterJob(
                     aliases != null && aliases.any { K3.p_2.q0(it, query, true) }
                 }
             }
-            val sorted = o3.l_2.n0(filtered, GarlezaSongOrder.comparator())
+            val sorted = o3.l_2.n0(filtered, GarlezaSongOrder.defaultComparator())
             val mainDispatcher = S3.m_2.a
             val resultJob = AppSearchResultJob(sorted, query, null)
             // label is set to 1 before the hand-off so a resume lands in the else branch; any

@@ -30,6 +30,27 @@ public final class AppState {
     public static final M.b0_2 aliasMap = new M.b0_2(java.util.Collections.emptyMap());
     /** The belveto song aliases by song id. */
     public static final M.b0_2 tagMap = new M.b0_2(java.util.Collections.emptyMap());
+    /** The chart type and the option chosen in the radio-button card lists (compared by identity). */
+    public static final M.b0_2 selectedCategory = new M.b0_2(null);
+    public static final M.b0_2 selectedOption = new M.b0_2(null);
+    /** The garleza score whose detail dialog is open, and whether that dialog shows. */
+    public static final M.b0_2 selectedArticle = new M.b0_2(null);
+    public static final M.b0_2 articleDialogVisible = new M.b0_2(Boolean.FALSE);
+    /** The belveto score whose detail dialog is open, and whether that dialog shows. */
+    public static final M.b0_2 selectedChannel = new M.b0_2(null);
+    public static final M.b0_2 channelDialogVisible = new M.b0_2(Boolean.FALSE);
+    /** Whether the add-score dialog of the garleza and of the belveto score list shows. */
+    public static final M.b0_2 articleAddVisible = new M.b0_2(Boolean.FALSE);
+    public static final M.b0_2 channelAddVisible = new M.b0_2(Boolean.FALSE);
+    /** The garleza songs of the song search, and those of them that match searchText. */
+    public static final W.t_2 songs = new W.t_2();
+    public static final W.t_2 cache = new W.t_2();
+    /** The same lists under the typed names the search jobs read: the garleza songs (songs) and the
+     * belveto songs (SongSearchState.results). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final java.util.List<garleza.data.SongInfo> searchItems = (java.util.List) songs;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final java.util.List<belveto.data.SongInfo> songList = (java.util.List) app.search.SongSearchState.results;
 
     private AppState() {
     }
@@ -62,6 +83,21 @@ public final class AppState {
         }
         filteredChannels.clear();
         filteredChannels.addAll(kept);
+    }
+
+    /** Keeps in cache the garleza songs whose title or a song alias has searchText. */
+    public static void update(AppState state) {
+        String query = (String) searchText.getValue();
+        java.util.Map<?, ?> aliases = (java.util.Map<?, ?>) aliasMap.getValue();
+        java.util.List<Object> kept = new java.util.ArrayList<>();
+        for (Object item : songs) {
+            garleza.data.SongInfo song = (garleza.data.SongInfo) item;
+            if (matches(song.title, aliases.get(song.id), query)) {
+                kept.add(song);
+            }
+        }
+        cache.clear();
+        cache.addAll(kept);
     }
 
     /** A title or one of the aliases contains the query, ignoring case. */

@@ -1,16 +1,16 @@
 package app.ui.settings
 
-import app.data.SongDifficultyType
+import garleza.data.ClearType2 as SongDifficultyType
 import app.ui.action.StateSetter
-import app.ui.difficulty.DifficultyLabel
-import app.ui.events.ClickAction
+import app.ui.option.OptionLabel as DifficultyLabel
+import actions.IntLambda as ClickAction
 import app.ui.list.ListComposables
 import app.ui.option.OptionLabel
 import app.ui.search.SearchComposables
-import app.ui.search.SearchFieldIcon
-import app.ui.search.SearchTextChange
-import app.ui.state.StateAction
-import garleza.data.GarlezaOption
+import app.score.ui2.ToolbarLambda as SearchFieldIcon
+import app.score.ui2.ClientConfigLambda as SearchTextChange
+import app.menu.SettingsActions as StateAction
+import garleza.data.GarlezaDifficulty as GarlezaOption
 import garleza.data.ClearType
 import garleza.data.FullChainType
 import java.util.Locale
@@ -186,7 +186,7 @@ class SegmentedChoiceContent(
                     }
                     M.d_2.R(w0.j_2.d, composer, materialized)
                     // inputText must hold a String; any other value makes this cast throw.
-                    val text = AppState.inputText.getValue() as String
+                    val text = AppState.articleQuery.getValue() as String
                     val fieldModifier = rowScopeInstance.b(modifier, 1.0f, true)
                     composer.U(-1867532858)
                     var onValueChange = composer.K()

@@ -1,7 +1,7 @@
 package app.ui.settings
 
-import app.score.BelvetoSong
-import app.sort.BelvetoSongOrder
+import belveto.data.SongInfo as BelvetoSong
+import app.belveto.util.MathUtils as BelvetoSongOrder
 import app.util.BelvetoSongIds
 
 /**
@@ -43,7 +43,7 @@ class SettingsSearchFilterJob(
                     aliases != null && aliases.any { K3.p_2.q0(it, query, true) }
                 }
             }
-            val sorted = o3.l_2.n0(filtered, BelvetoSongOrder.comparator())
+            val sorted = o3.l_2.n0(filtered, BelvetoSongOrder.songComparator())
             val mainDispatcher = S3.m_2.a
             val resultJob = SettingsSearchResultJob(sorted, query, null)
             // label is set to 1 before the hand-off so a resume lands in the else branch; any

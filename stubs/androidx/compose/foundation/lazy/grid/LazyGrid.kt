@@ -13,7 +13,6 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -24,11 +23,11 @@ abstract class GridCells {
     class Fixed(val count: Int) : GridCells()
 }
 
-interface LazyGridItemScope
+interface LazyGridItemScope : v.m_2
 
 object LazyGridItemScopeInstance : LazyGridItemScope
 
-interface LazyGridScope {
+interface LazyGridScope : v.k_2 {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyGridItemScope.() -> Unit)
 
     fun items(
@@ -69,8 +68,8 @@ data class LazyGridItemInfo(val index: Int, val key: Any)
 data class LazyGridLayoutInfo(val visibleItemsInfo: List<LazyGridItemInfo>, val totalItemsCount: Int)
 
 /** A grid's scroll position and what it shows; nothing is measured, so every item from the first visible one on counts as visible. */
-class LazyGridState(firstVisibleItemIndex: Int = 0) {
-    private val firstIndex = mutableIntStateOf(firstVisibleItemIndex)
+class LazyGridState(firstVisibleItemIndex: Int = 0) : v.B_2(firstVisibleItemIndex) {
+    private val firstIndex = b.b
     private val info = mutableStateOf(LazyGridLayoutInfo(emptyList(), 0))
 
     val firstVisibleItemIndex: Int get() = firstIndex.intValue

@@ -1,37 +1,41 @@
-// Stand-in for ktor's CIO engine under this short name: runs a request over HttpURLConnection on
-// its IO context (l) and answers with the status, headers and body.
+// Stand-in for ktor's CIO engine under this short name. ktor's CIOEngine and the call-context
+// element its execute needs are internal, so this hands the request to a served HttpClient over
+// the served CIO engine; l is that engine's coroutine context; the answer is the status, headers
+// and body.
 package io.ktor.client.engine.cio
 
-import java.net.HttpURLConnection
-import java.net.URL
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.readRawBytes
+import io.ktor.http.HttpMethod
+import io.ktor.util.toMap
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.withContext
 
-class e_2 : CoroutineScope {
+class e_2 @JvmOverloads constructor(config: f_2 = f_2()) : CoroutineScope, java.io.Closeable {
+    val engine: HttpClientEngine = CIO.create()
+    private val client = HttpClient(engine)
+
     @JvmField
-    val l: CoroutineContext = Dispatchers.IO + SupervisorJob()
+    val l: CoroutineContext = engine.coroutineContext
 
     override val coroutineContext: CoroutineContext get() = l
 
-    class Response(val status: Int, val headers: Map<String?, List<String>>, val body: ByteArray)
+    class Response(val status: Int, val headers: Map<String, List<String>>, val body: ByteArray)
 
-    suspend fun execute(data: J2.d_2): Response = withContext(Dispatchers.IO) {
-        val connection = URL(data.url).openConnection() as HttpURLConnection
-        try {
-            connection.requestMethod = data.method
-            data.headers.forEach { (name, value) -> connection.setRequestProperty(name, value) }
-            if (data.body != null) {
-                connection.doOutput = true
-                connection.outputStream.use { it.write(data.body) }
-            }
-            val status = connection.responseCode
-            val stream = if (status >= 400) connection.errorStream else connection.inputStream
-            Response(status, connection.headerFields, stream?.use { it.readBytes() } ?: ByteArray(0))
-        } finally {
-            connection.disconnect()
+    suspend fun execute(data: J2.d_2): Response {
+        val response = client.request(data.url) {
+            method = HttpMethod.parse(data.method)
+            data.headers.forEach { (name, value) -> headers.append(name, value) }
+            if (data.body != null) setBody(data.body)
         }
+        return Response(response.status.value, response.headers.toMap(), response.readRawBytes())
+    }
+
+    override fun close() {
+        client.close()
+        engine.close()
     }
 }

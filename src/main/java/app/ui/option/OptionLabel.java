@@ -1,0 +1,27 @@
+package app.ui.option;
+
+/**
+ * The label of one option of a segmented choice row: the option's name. kind tells the rows apart
+ * (1 full combo, 2 full chain, 3 difficulty, 5 full sync); the other name of it
+ * (app.ui.difficulty.DifficultyLabel) gives the option first.
+ */
+public final class OptionLabel implements B3.e_2 {
+    public final int kind;
+    public final Object option;
+
+    public OptionLabel(int kind, Object option) {
+        this.kind = kind;
+        this.option = option;
+    }
+
+    public OptionLabel(Object option, int kind) {
+        this(kind, option);
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        J.Z1_2.b(String.valueOf(option), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (M.p_2) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}

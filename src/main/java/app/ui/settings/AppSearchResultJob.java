@@ -1,0 +1,38 @@
+package app.ui.settings;
+
+import java.util.List;
+
+/**
+ * The end of a garleza song search, run on the main thread: the songs that AppSearchFilterJob kept
+ * for query become AppState.cache, unless searchText has changed since (a newer search follows).
+ */
+public final class AppSearchResultJob extends t3.i_2 implements B3.e_2 {
+    public final List<?> songs;
+    public final String query;
+
+    public AppSearchResultJob(List<?> songs, String query, r3.d_2 continuation) {
+        super(2, continuation);
+        this.songs = songs;
+        this.query = query;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return ((AppSearchResultJob) k(scope, (r3.d_2) continuation)).o(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public r3.d_2 k(Object value, r3.d_2 continuation) {
+        return new AppSearchResultJob(songs, query, continuation);
+    }
+
+    @Override
+    public Object o(Object result) {
+        n3.a_2.f(result);
+        if (query.equals(AppState.searchText.getValue())) {
+            AppState.cache.clear();
+            AppState.cache.addAll(songs);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package garleza.data;
+
+import entity.ArticleItem;
+
+import io.github.cyvadex.maiproberplus.Application;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Coroutine body that stores one garleza score made in the app; it gives Unit once it is stored. */
+public final class ScreenStateLoader extends t3.i_2 implements B3.e_2 {
+    public final ArticleItem item;
+    private int label;
+
+    public ScreenStateLoader(ArticleItem item, r3.d_2 completion) {
+        super(2, completion);
+        this.item = item;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return ((ScreenStateLoader) k(scope, (r3.d_2) continuation)).o(n3.y_2.a);
+    }
+
+    @Override
+    public r3.d_2 k(Object value, r3.d_2 completion) {
+        return new ScreenStateLoader(item, completion);
+    }
+
+    @Override
+    public Object o(Object result) {
+        n3.a_2.f(result);
+        if (label == 0) {
+            label = 1;
+            Object inserted = Application.instance.e().getGarlezaScoreDao().insertGarlezaScore(item, this);
+            if (inserted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return inserted;
+            }
+        } else if (label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return n3.y_2.a;
+    }
+}
