@@ -20,7 +20,7 @@ import runtime.MutableState;
 
 /**
  * Composable body that lays out a Scaffold filling its parent. All fifteen state holders, the
- * navigator and the colors are passed to ScaffoldBody unchanged, so the two constructors must keep
+ * navigator and the colors are passed to ScoreCard unchanged, so the two constructors must keep
  * the same parameter order.
  */
 public final class ScaffoldContent implements Function2 {
@@ -68,9 +68,9 @@ public final class ScaffoldContent implements Function2 {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
 
             ModifierHolder modifier = ComposeUi.modifierOf(CurrentValues.current(composer), composer);
-            // A new ScaffoldBody is built on every pass that is not skipped, so it always sees the
+            // A new ScoreCard is built on every pass that is not skipped, so it always sees the
             // current state objects.
-            ComposeUi.Scaffold(fill, null, modifier, null, null, ComposableLambda.create(2003712092, new ScaffoldBody(navigator, header, body, footer, topBar, snackbar, fab, drawer, colors, content, overlay, sheet, dialog, scrollState, padding), composer), composer, 196614, 26);
+            ComposeUi.Scaffold(fill, null, modifier, null, null, ComposableLambda.create(2003712092, new ScoreCard(navigator, (M.b0_2) header, (M.b0_2) body, (M.b0_2) footer, (M.b0_2) topBar, (M.b0_2) snackbar, (M.b0_2) fab, (M.b0_2) drawer, (M.e0_2) colors, (M.b0_2) content, (M.b0_2) overlay, (M.b0_2) sheet, (M.b0_2) dialog, (M.b0_2) scrollState, (M.b0_2) padding), composer), composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
         }

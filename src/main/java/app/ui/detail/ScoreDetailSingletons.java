@@ -1,6 +1,5 @@
 package app.ui.detail;
 
-import app.material.TextLabels;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,12 +15,11 @@ public final class ScoreDetailSingletons {
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    /** The bottom button's label (content of a Button, in its row scope). */
-    public static final U.a_2 closeLabel = new U.a_2(-1036917468, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        TextLabels.text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                6, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    /**
+     * The bottom button's label (content of a Button, in its row scope): the delete label, since
+     * the button asks to delete the score.
+     */
+    public static final U.a_2 closeLabel = new U.a_2(-1036917468, app.score.ui2.ScoreDialogLambdas.deleteScoreButton, false);
 
     /** The fade at the title's start, shown while the title can scroll back. */
     public static final U.a_2 startFade = new U.a_2(1797456226, fade("startFade"), false);

@@ -4,8 +4,8 @@ import app.compose.runtime.StateHolder;
 import app.runtime.functions.Callback;
 
 /**
- * The close button of a score detail card (kind 10 garleza, kind 21 belveto): toggles the card's
- * shown state, which is true while the card is open, so the card closes.
+ * The bottom button of a score detail card (kind 10 garleza, kind 21 belveto): toggles the state
+ * the card was given, which its dialog reads as "ask to delete this score".
  */
 public final class StateLambda implements Callback {
     public final StateHolder state;
