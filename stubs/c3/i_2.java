@@ -10,6 +10,11 @@ public abstract class i_2 {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
+    /** The belveto score page (its coroutine scope given), as MainScreenParts.BelvetoScorePage draws it. */
+    public static void g(N3.z_2 scope, M.p_2 composer, int changed) {
+        app.belveto.util.MainScreenParts.BelvetoScorePage(scope, composer, changed);
+    }
+
     /** Compose's Offset(x, y): x in the high 32 bits, y in the low, as float bits. */
     public static long h(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

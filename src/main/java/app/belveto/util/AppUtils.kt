@@ -529,6 +529,7 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         @Composable
         fun ColumnScope.ShowChunithmConfig(config: AppConfig, afterGenerate: (Bitmap) -> Unit) {
             J.n1_2.a(
@@ -540,6 +541,7 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         @Composable
         fun ColumnScope.ShowBelvetoConfig(config: AppConfig, afterGenerate: (Bitmap) -> Unit) {
             J.n1_2.a(

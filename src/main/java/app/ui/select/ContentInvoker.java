@@ -23,7 +23,7 @@ public final class ContentInvoker implements B3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        // Variant 0 shows the Chunithm config; any other value shows the debug toggle.
+        // Variant 0 shows the Chunithm config; any other value shows the Belveto config.
         return switch (this.variant) {
             case 0 -> {
                 ((Integer) obj2).getClass();
@@ -32,7 +32,7 @@ public final class ContentInvoker implements B3.e_2 {
                 int changed = M.d_2.V(this.red | 1);
                 p_2 composer = (p_2) obj;
                 ScreenState screenState = this.source;
-                AppUtils.showChunithmConfig(screenState, this.handler, composer, changed);
+                AppUtils.ShowChunithmConfig(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, (core.config.AppConfig) screenState, (kotlin.jvm.functions.Function1) this.handler, composer, changed);
                 yield y_2.a;
             }
             default -> {
@@ -40,7 +40,7 @@ public final class ContentInvoker implements B3.e_2 {
                 int changed2 = M.d_2.V(this.red | 1);
                 p_2 composer2 = (p_2) obj;
                 ScreenState screenState2 = this.source;
-                AppUtils.showDebugToggle(screenState2, this.handler, composer2, changed2);
+                AppUtils.ShowBelvetoConfig(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, (core.config.AppConfig) screenState2, (kotlin.jvm.functions.Function1) this.handler, composer2, changed2);
                 yield y_2.a;
             }
         };
