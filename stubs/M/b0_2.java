@@ -7,12 +7,4 @@ public class b0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Obje
     public b0_2(Object value) {
         super(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
-
-    public Object getValue() {
-        return get();
-    }
-
-    public void setValue(Object value) {
-        set(value);
-    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Alignment companion under this short name: plain values.
+// Stand-in for Compose UI's Alignment companion under this short name: plain values (the Kotlin
+// Alignment's too).
 package Y;
 
 public final class b_2 {

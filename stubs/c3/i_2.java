@@ -17,7 +17,7 @@ public abstract class i_2 {
 
     /** Compose's Offset(x, y): x in the high 32 bits, y in the low, as float bits. */
     public static long h(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return b_2.p(x, y);
     }
 
     /** jsoup's Selector.select(evaluator, root): the elements under root that the evaluator matches */

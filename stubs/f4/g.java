@@ -1,27 +1,17 @@
 // Stand-in for kotlinx-serialization's CharArrayPool under this short name: c is the pool; take
-// gives a kept array or a new one of 128 chars, b gives one back (up to 1M chars are kept).
+// and b (release) hand on to the served CharArrayPool.
 package f4;
 
-import java.util.ArrayDeque;
+import kotlinx.serialization.json.internal.CharArrayPool;
 
 public final class g {
     public static final g c = new g();
-    private final ArrayDeque<char[]> arrays = new ArrayDeque<>();
-    private int total;
 
-    public synchronized char[] take() {
-        char[] array = arrays.pollLast();
-        if (array == null) {
-            return new char[128];
-        }
-        total -= array.length;
-        return array;
+    public char[] take() {
+        return CharArrayPool.INSTANCE.take();
     }
 
-    public synchronized void b(char[] array) {
-        if (total + array.length < 1024 * 1024) {
-            total += array.length;
-            arrays.addLast(array);
-        }
+    public void b(char[] array) {
+        CharArrayPool.INSTANCE.release(array);
     }
 }

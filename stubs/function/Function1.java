@@ -1,12 +1,5 @@
-// Stand-in for Kotlin's Function1 under a renamed package; one with B3.c_2.
+// Stand-in for Kotlin's Function1 under a renamed package; one with functions.Function1 (and so with B3).
 package function;
 
-public interface Function1 extends B3.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object j(Object p1) {
-        return invoke(p1);
-    }
+public interface Function1 extends functions.Function1 {
 }

@@ -41,15 +41,6 @@ public final class UiNode {
         throw new IllegalStateException("nothing to click at " + type + " " + text);
     }
 
-    @SuppressWarnings("unchecked")
-    public void input(Object newValue) {
-        ((kotlin.jvm.functions.Function1<Object, ?>) onValueChange).invoke(newValue);
-    }
-
-    public void dismiss() {
-        ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke();
-    }
-
     public List<UiNode> findAll(Predicate<UiNode> test) {
         List<UiNode> found = new ArrayList<>();
         collect(test, found);
@@ -63,15 +54,6 @@ public final class UiNode {
         for (UiNode child : children) {
             child.collect(test, found);
         }
-    }
-
-    /** The first node whose text equals the given one. */
-    public UiNode find(String text) {
-        List<UiNode> found = findAll(node -> text.equals(node.text));
-        if (found.isEmpty()) {
-            throw new IllegalStateException("no node shows \"" + text + "\" in\n" + dump());
-        }
-        return found.get(0);
     }
 
     /** All texts shown below this node, in order. */

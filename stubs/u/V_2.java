@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's RowScopeInstance under this short name: b is weight.
+// Stand-in for Compose foundation's RowScopeInstance under this short name (Kotlin's RowScopeInstance
+// is a): b is the Kotlin RowScope's weight.
 package u;
 
 public final class V_2 implements U_2, app.compose.foundation.RowScopeImpl {
@@ -8,7 +9,7 @@ public final class V_2 implements U_2, app.compose.foundation.RowScopeImpl {
     }
 
     public Y.q_2 b(Y.q_2 modifier, float weight, boolean fill) {
-        return modifier.h(new platform.ModifierElement("weight", weight, fill));
+        return (Y.q_2) weight((androidx.compose.ui.Modifier) modifier, weight, fill);
     }
 
     /** weight under its renamed name */

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Arrangement object under this short name: plain values.
+// Stand-in for Compose foundation's Arrangement object under this short name: plain values (the Kotlin
+// Arrangement's too).
 package u;
 
 public final class j_2 {

@@ -9,6 +9,6 @@ public final class MenuItems {
     public static void menuItem(Object text, kotlin.jvm.functions.Function0<?> onClick, ui.Modifier modifier,
             Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding,
             Object interactionSource, Object composer, int changed) {
-        platform.Ui.clickable(composer, "MenuItem", onClick, true, modifier, null, text);
+        platform.Ui.clickable(composer, "DropdownMenuItem", onClick, true, modifier, null, text);
     }
 }

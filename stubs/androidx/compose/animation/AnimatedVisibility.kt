@@ -1,5 +1,6 @@
 // Stand-in for Compose animation's AnimatedVisibility: shows the target state at once, so content
-// is composed while visible and not at all otherwise; the transitions are plain values.
+// is composed while visible and not at all otherwise; the transitions are
+// app.compose.animation's plain values.
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
@@ -7,17 +8,18 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import platform.Ui
 
-class EnterTransition(val name: String)
+typealias EnterTransition = app.compose.animation.EnterTransition
 
-class ExitTransition(val name: String)
+typealias ExitTransition = app.compose.animation.ExitTransition
 
-fun fadeIn(): EnterTransition = EnterTransition("fadeIn")
+fun fadeIn(): EnterTransition = app.compose.animation.Transitions.fadeIn(null, 3)
 
-fun fadeOut(): ExitTransition = ExitTransition("fadeOut")
+fun fadeOut(): ExitTransition = app.compose.animation.Transitions.fadeOut(null, 3)
 
-interface AnimatedVisibilityScope
+/** n.i_2 is its short name. */
+interface AnimatedVisibilityScope : n.i_2
 
-private object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
+object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
 
 @Composable
 fun AnimatedVisibility(

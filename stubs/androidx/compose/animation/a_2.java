@@ -3,16 +3,13 @@
 package androidx.compose.animation;
 
 public final class a_2 {
-    /** The scope the content is given (AnimatedVisibilityScope). */
-    public static final Object scope = "AnimatedVisibilityScope";
-
     private a_2() {
     }
 
     public static void c(boolean visible, Y.q_2 modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {
         if (visible) {
-            platform.Ui.container(composer, "AnimatedVisibility", modifier, scope, content);
+            platform.Ui.container(composer, "AnimatedVisibility", modifier, AnimatedVisibilityScopeInstance.INSTANCE, content);
         }
     }
 }

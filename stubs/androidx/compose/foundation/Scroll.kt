@@ -1,22 +1,14 @@
-// Stand-in for Compose foundation's scroll state and scroll modifiers: the state keeps its value;
+// Stand-in for Compose foundation's scroll state and scroll modifiers: the state is
+// app.compose.scroll.ScrollPosition under its Kotlin name;
 // the modifiers are plain values (nothing scrolls or is measured here).
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.element
 
-class ScrollState(initial: Int) {
-    private val position = mutableIntStateOf(initial)
-
-    val value: Int get() = position.intValue
-
-    suspend fun scrollTo(value: Int) {
-        position.intValue = value.coerceAtLeast(0)
-    }
-}
+class ScrollState(initial: Int) : app.compose.scroll.ScrollPosition(initial)
 
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -21,13 +22,13 @@ import platform.Ui
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalMaterial3Api
 
-/** The baseline light colours of Material 3. */
-class ColorScheme(
-    val primary: Color = Color(0xFF6750A4),
-    val background: Color = Color(0xFFFFFBFE),
-    val surface: Color = Color(0xFFFFFBFE),
-    val outline: Color = Color(0xFF79747E),
-) {
+/** The colour roles the Kotlin sources read, as Colors, of the scheme the theme provides (app.material.ColorPalette). */
+class ColorScheme(private val palette: app.material.ColorPalette) {
+    val primary: Color get() = Color(palette.primary ushr 32)
+    val background: Color get() = Color(palette.background ushr 32)
+    val surface: Color get() = Color(palette.surface ushr 32)
+    val outline: Color get() = Color(palette.outline ushr 32)
+
     /** surface under its short name (the sixteenth colour of the scheme). */
     val p: Color get() = surface
 }
@@ -37,7 +38,8 @@ class Shapes(
     val small: Shape = RoundedCornerShape(8.dp),
 )
 
-val LocalColorScheme = staticCompositionLocalOf { ColorScheme() }
+/** Read from app.material.ColorSchemes.localPalette, the local the theme provides. */
+val LocalColorScheme = ProvidableCompositionLocal { ColorScheme(it.consume(app.material.ColorSchemes.localPalette) as app.material.ColorPalette) }
 val LocalShapes = staticCompositionLocalOf { Shapes() }
 
 object MaterialTheme {

@@ -1,21 +1,17 @@
-// Stand-in for Compose UI's Alignment: plain named values.
+// Stand-in for Compose UI's Alignment: plain named values, those of Y.b_2 (Y.i_2, Y.g, Y.h_2).
 package androidx.compose.ui
 
 interface Alignment {
     interface Horizontal
     interface Vertical
 
-    private class Named(val name: String) : Alignment, Horizontal, Vertical {
-        override fun toString() = name
-    }
-
     companion object {
-        val TopStart: Alignment = Named("TopStart")
-        val TopCenter: Alignment = Named("TopCenter")
-        val BottomCenter: Alignment = Named("BottomCenter")
-        val Start: Horizontal = Named("Start")
-        val CenterHorizontally: Horizontal = Named("CenterHorizontally")
-        val Top: Vertical = Named("Top")
-        val CenterVertically: Vertical = Named("CenterVertically")
+        val TopStart: Alignment = Y.b_2.d
+        val TopCenter: Alignment = Y.b_2.e
+        val BottomCenter: Alignment = Y.b_2.k
+        val Start: Horizontal = Y.b_2.p
+        val CenterHorizontally: Horizontal = Y.b_2.q
+        val Top: Vertical = Y.b_2.m
+        val CenterVertically: Vertical = Y.b_2.n
     }
 }

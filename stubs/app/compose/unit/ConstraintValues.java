@@ -6,10 +6,6 @@ public final class ConstraintValues {
     private ConstraintValues() {
     }
 
-    public static long pack(int maxWidth, int maxHeight) {
-        return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
-    }
-
     public static float maxWidth(long constraints) {
         return (int) (constraints >> 32);
     }

@@ -1,12 +1,5 @@
-// Stand-in for Kotlin's Function0 under a renamed package; one with B3.a_2.
+// Stand-in for Kotlin's Function0 under a renamed package; one with functions.Callback (and so with B3).
 package app.runtime.functions;
 
-public interface Callback extends B3.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Callback extends functions.Callback {
 }

@@ -3,8 +3,10 @@ package app.actions;
 /**
  * Small actions over one state, chosen by kind. 7: reads a float state (a download's progress).
  * 14: the refresh button of a score list; it raises the int state that the list reloads on.
+ * 11: the confirm of the delete-score dialog of a garleza score (under the name C1.b_2); it deletes
+ * the score (state) from the database and reloads the list.
  */
-public final class StateActions implements B3.a_2 {
+public class StateActions implements B3.a_2 {
     public final int kind;
     public final Object state;
 
@@ -24,6 +26,9 @@ public final class StateActions implements B3.a_2 {
                 refreshKey.setValue(refreshKey.g() + 1);
                 return kotlin.Unit.INSTANCE;
             }
+            case 11:
+                app.belveto.ui.score.ScorePageState.deleteScore((entity.ArticleItem) state);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown action " + kind);
         }

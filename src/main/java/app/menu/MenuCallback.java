@@ -1,14 +1,16 @@
 package app.menu;
 
 import androidx.compose.runtime.MutableState;
+import app.ui.settings.AppState;
 
 /**
- * Click actions over one Boolean state, chosen by kind. 3 and 4 flip it (a token field's hidden
- * text); 5, 6 (the sync-difficulty dialogs of the settings), 17 (the song picker) and 18 (the
- * difficulty menu of the create-score card) raise it; 19 lowers it (that menu is dismissed), as
- * do 9 (cancel of the delete-score confirm dialog) and 16 (dismiss of the belveto song picker).
+ * Click actions over one state (a Boolean one but for 13, 15, 24, 26), chosen by kind. 3 and 4
+ * flip it (a token field's hidden text); 5, 6 (the sync-difficulty dialogs of the settings), 17
+ * (the song picker) and 18 (the difficulty menu of the create-score card) raise it; 19 lowers it
+ * (that menu is dismissed), as do 9 (cancel of the delete-score confirm dialog) and 16 (dismiss of
+ * the belveto song picker). The same lambda also goes by SettingsActions and ScoreLambda.
  */
-public final class MenuCallback implements B3.a_2 {
+public class MenuCallback implements B3.a_2 {
     public final MutableState state;
     public final int kind;
 
@@ -21,8 +23,31 @@ public final class MenuCallback implements B3.a_2 {
     public Object a() {
         switch (kind) {
             case 3, 4 -> state.setValue(!(Boolean) state.getValue());
-            case 5, 6, 17, 18 -> state.setValue(Boolean.TRUE);
+            // also 7 (the "update song info and aliases" item shows the update card, which downloads
+            // from the Lxns API), 14 and 25 (the delete-all buttons of the garleza and the belveto
+            // score list show the confirm dialog)
+            case 5, 6, 7, 14, 17, 18, 25 -> state.setValue(Boolean.TRUE);
             case 9, 16, 19 -> state.setValue(Boolean.FALSE);
+            // The score-list search field over its text state: 13 and 24 run the search for the
+            // text now (garleza and belveto list); 15 and 26 clear the text and show the whole list.
+            case 13 -> {
+                AppState.articleQuery.setValue(state.getValue());
+                AppState.filterArticles(AppState.INSTANCE);
+            }
+            case 15 -> {
+                state.setValue("");
+                AppState.articleQuery.setValue("");
+                AppState.filterArticles(AppState.INSTANCE);
+            }
+            case 24 -> {
+                AppState.channelQuery.setValue(state.getValue());
+                AppState.filterChannels(AppState.INSTANCE);
+            }
+            case 26 -> {
+                state.setValue("");
+                AppState.channelQuery.setValue("");
+                AppState.filterChannels(AppState.INSTANCE);
+            }
             default -> throw new IllegalStateException("unknown action " + kind);
         }
         return kotlin.Unit.INSTANCE;

@@ -32,14 +32,7 @@ public final class SongSearchState {
         List<Object> kept = new ArrayList<>();
         for (Object item : results) {
             SongInfo song = (SongInfo) item;
-            boolean match = kotlin.text.StringsKt.contains(song.title, text, true);
-            Object songAliases = aliases.get(song.id);
-            if (!match && songAliases instanceof Iterable<?>) {
-                for (Object alias : (Iterable<?>) songAliases) {
-                    match |= kotlin.text.StringsKt.contains(String.valueOf(alias), text, true);
-                }
-            }
-            if (match) {
+            if (AppState.matches(song.title, aliases.get(song.id), text)) {
                 kept.add(song);
             }
         }

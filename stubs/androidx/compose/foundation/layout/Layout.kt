@@ -17,14 +17,10 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    private class Named(val name: String) : HorizontalOrVertical {
-        override fun toString() = name
-    }
-
-    val Start: Horizontal = Named("Start")
-    val Top: Vertical = Named("Top")
-    val Center: HorizontalOrVertical = Named("Center")
-    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
+    val Start: Horizontal = u.j_2.a
+    val Top: Vertical = u.j_2.c
+    val Center: HorizontalOrVertical = u.j_2.d
+    val SpaceEvenly: HorizontalOrVertical = u.j_2.f
 }
 
 class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
@@ -52,7 +48,7 @@ interface RowScope {
 
 object BoxScopeInstance : BoxScope
 object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
+val RowScopeInstance: RowScope = u.V_2.a
 
 @Composable
 fun Box(

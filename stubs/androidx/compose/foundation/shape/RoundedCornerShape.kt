@@ -1,7 +1,6 @@
-// Stand-in for Compose foundation's rounded corner shape: a plain value.
+// Stand-in for Compose foundation's rounded corner shape: a plain value; A.d_2 (the short name) is it.
 package androidx.compose.foundation.shape
 
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-data class RoundedCornerShape(val size: Dp) : Shape
+class RoundedCornerShape(size: Dp) : A.d_2(size.value)

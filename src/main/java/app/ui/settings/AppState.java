@@ -101,7 +101,7 @@ public final class AppState {
     }
 
     /** A title or one of the aliases contains the query, ignoring case. */
-    private static boolean matches(String title, Object aliases, String query) {
+    public static boolean matches(String title, Object aliases, String query) {
         if (kotlin.text.StringsKt.contains(title, query, true)) {
             return true;
         }

@@ -65,12 +65,12 @@ class LazyGridItemProviderImpl(val state: LazyGridState, val intervalContent: La
 
 data class LazyGridItemInfo(val index: Int, val key: Any)
 
-data class LazyGridLayoutInfo(val visibleItemsInfo: List<LazyGridItemInfo>, val totalItemsCount: Int)
+data class LazyGridLayoutInfo(val visibleItemsInfo: List<LazyGridItemInfo>)
 
 /** A grid's scroll position and what it shows; nothing is measured, so every item from the first visible one on counts as visible. */
 class LazyGridState(firstVisibleItemIndex: Int = 0) : v.B_2(firstVisibleItemIndex) {
     private val firstIndex = b.b
-    private val info = mutableStateOf(LazyGridLayoutInfo(emptyList(), 0))
+    private val info = mutableStateOf(LazyGridLayoutInfo(emptyList()))
 
     val firstVisibleItemIndex: Int get() = firstIndex.intValue
     val layoutInfo: LazyGridLayoutInfo get() = info.value
@@ -100,7 +100,7 @@ class LazyGridState(firstVisibleItemIndex: Int = 0) : v.B_2(firstVisibleItemInde
     fun onComposed(provider: LazyLayoutItemProvider) {
         val count = provider.itemCount
         val first = firstVisibleItemIndex.coerceAtMost(count)
-        info.value = LazyGridLayoutInfo((first until count).map { LazyGridItemInfo(it, provider.getKey(it)) }, count)
+        info.value = LazyGridLayoutInfo((first until count).map { LazyGridItemInfo(it, provider.getKey(it)) })
     }
 }
 
