@@ -13,8 +13,9 @@ public class p_2 extends app.compose.runtime.UiComposer implements androidx.comp
     /** inserting under its short name. */
     public boolean O = true;
 
-    public p_2(platform.UiNode root, Map<String, List<Object>> slots, android.content.Context context) {
-        super(root, slots, context);
+    public p_2(platform.UiNode root, Map<String, List<Object>> slots, android.content.Context context,
+            platform.ComposeView view, composition.ScopeUpdate scope) {
+        super(root, slots, context, view, scope);
     }
 
     @Override
@@ -58,14 +59,13 @@ public class p_2 extends app.compose.runtime.UiComposer implements androidx.comp
 
     @Override
     public p_2 startRestartGroup(int key) {
-        startGroup(key);
+        super.startRestartGroup(key);
         return this;
     }
 
     @Override
     public q0_2 endRestartGroup() {
-        endGroup();
-        return null;
+        return (q0_2) super.endRestartGroup();
     }
 
     @Override

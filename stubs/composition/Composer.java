@@ -5,19 +5,19 @@ import java.util.List;
 import java.util.Map;
 
 public class Composer extends runtime.Composer {
-    public Composer(platform.UiNode root, Map<String, List<Object>> slots, android.content.Context context) {
-        super(root, slots, context);
+    public Composer(platform.UiNode root, Map<String, List<Object>> slots, android.content.Context context,
+            platform.ComposeView view, ScopeUpdate scope) {
+        super(root, slots, context, view, scope);
     }
 
     public Composer startRestartGroup(int key) {
-        startGroup(key);
+        startScope(key);
         return this;
     }
 
-    /** Ends the restart group; whole trees recompose here, so no scope is handed out. */
+    /** Ends the restart group and hands out its scope, whose update block runs it again. */
     public ScopeUpdate endRestartGroup() {
-        endGroup();
-        return null;
+        return endScope();
     }
 
     public boolean changedBoolean(boolean value) {

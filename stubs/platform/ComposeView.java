@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's ComposeView: an Android view whose content composes into a tree of
-// UiNode; a write to any state recomposes every live view on the main looper.
+// UiNode. A write to a state recomposes, on the main looper, the scopes that read it: each runs
+// its update block again in its place, outermost first; the root scope composes the whole tree.
 package platform;
 
 import android.content.Context;
@@ -8,22 +9,30 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.Set;
+
+import composition.ScopeUpdate;
 
 public class ComposeView extends FrameLayout {
-    private static final Map<ComposeView, Boolean> LIVE = Collections.synchronizedMap(new WeakHashMap<>());
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final Set<ScopeUpdate> PENDING = new LinkedHashSet<>();
 
     private final Map<String, List<Object>> slots = new HashMap<>();
     private kotlin.jvm.functions.Function2<Object, Object, ?> content;
     private UiNode root = new UiNode("Root");
+    private final ScopeUpdate rootScope = new ScopeUpdate();
 
     public ComposeView(Context context) {
         super(context);
+        rootScope.view = this;
+        rootScope.parentPath = "";
+        rootScope.key = "";
+        rootScope.locals = new ArrayList<>();
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -32,35 +41,65 @@ public class ComposeView extends FrameLayout {
     @SuppressWarnings("unchecked")
     public void setContent(Object content) {
         this.content = (kotlin.jvm.functions.Function2<Object, Object, ?>) content;
-        LIVE.put(this, Boolean.TRUE);
         compose();
     }
 
     /** Composes the content anew into a fresh tree; remembered slots carry over. */
     public void compose() {
         UiNode next = new UiNode("Root");
-        content.invoke(new M.p_2(next, slots, getContext()), 1);
+        rootScope.node = next;
+        M.p_2 composer = new M.p_2(next, slots, getContext(), this, rootScope);
+        composer.run("", () -> content.invoke(composer, 1));
         root = next;
+    }
+
+    /** Runs scope's update block again and puts the nodes it makes in place of the old ones. */
+    @SuppressWarnings("unchecked")
+    private void recompose(ScopeUpdate scope) {
+        UiNode holder = new UiNode("Root");
+        M.p_2 composer = new M.p_2(holder, slots, getContext(), this, scope.parent);
+        composer.placeAt(scope);
+        composer.run(scope.path(),
+                () -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) scope.block()).invoke(composer, 0));
+        UiNode old = scope.node;
+        UiNode parent = old.parent;
+        int at = parent.children.indexOf(old);
+        parent.children.remove(at);
+        old.parent = null;
+        for (UiNode made : holder.children) {
+            made.parent = parent;
+            parent.children.add(at++, made);
+        }
     }
 
     public UiNode getRoot() {
         return root;
     }
 
-    /** Recomposes every live view once on the main looper, however many writes come before. */
-    public static void invalidateAll() {
+    /** Marks scope for recomposition on the main looper, however many writes come before. */
+    public void schedule(ScopeUpdate scope) {
+        synchronized (PENDING) {
+            PENDING.add(scope);
+        }
         MAIN.removeCallbacks(RECOMPOSE);
         MAIN.post(RECOMPOSE);
     }
 
     private static final Runnable RECOMPOSE = () -> {
-        List<ComposeView> views;
-        synchronized (LIVE) {
-            views = new ArrayList<>(LIVE.keySet());
+        List<ScopeUpdate> scopes;
+        synchronized (PENDING) {
+            scopes = new ArrayList<>(PENDING);
+            PENDING.clear();
         }
-        for (ComposeView view : views) {
-            if (view.content != null) {
-                view.compose();
+        scopes.sort(Comparator.comparingInt(scope -> scope.depth));
+        for (ScopeUpdate scope : scopes) {
+            if (!scope.attached() || scope.view.content == null) {
+                continue;
+            }
+            if (scope == scope.view.rootScope) {
+                scope.view.compose();
+            } else {
+                scope.view.recompose(scope);
             }
         }
     };

@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's composer, first of its names (runtime.Composer,
 // composition.Composer, app.compose.runtime.UiComposer, M.p_2). Composition runs by direct
 // calls: nothing is skipped, remembered slots are kept by group position across passes, and the
-// node calls build a tree of platform.UiNode.
+// node calls build a tree of platform.UiNode. A restart group is a recompose scope
+// (composition.ScopeUpdate): the states read while it composes run it again when written.
 package runtime;
 
 import androidx.compose.runtime.EmptySlotValue;
@@ -13,6 +14,9 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
+
+import composition.ScopeUpdate;
 
 import platform.UiNode;
 
@@ -36,15 +40,74 @@ public class Composer {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<IdentityHashMap<Object, Object>> locals = new ArrayDeque<>();
+    private final ArrayDeque<ScopeUpdate> scopes = new ArrayDeque<>();
+    private final Set<String> visited = new java.util.HashSet<>();
     private final android.content.Context context;
+    private final platform.ComposeView view;
 
-    /** Composes into root; slots hold the remembered values of earlier passes. */
-    public Composer(UiNode root, Map<String, List<Object>> slots, android.content.Context context) {
+    /** The composer of the pass running on this thread, whose scope a state read subscribes. */
+    private static final ThreadLocal<Composer> ACTIVE = new ThreadLocal<>();
+    private static final ThreadLocal<Boolean> READS_PAUSED = new ThreadLocal<>();
+
+    /**
+     * Composes into root below scope (the view's root scope, or the parent of a scope run again);
+     * slots hold the remembered values of earlier passes.
+     */
+    public Composer(UiNode root, Map<String, List<Object>> slots, android.content.Context context,
+            platform.ComposeView view, ScopeUpdate scope) {
         this.slots = slots;
         this.context = context;
+        this.view = view;
         groups.push(new Group(""));
         nodes.push(root);
         locals.push(new IdentityHashMap<>());
+        if (scope != null) {
+            scopes.push(scope);
+        }
+    }
+
+    /** Places this composer where scope started, so that its update block composes it anew. */
+    public void placeAt(ScopeUpdate scope) {
+        Group parent = new Group(scope.parentPath);
+        parent.keyCounts.put(scope.key, scope.count - 1);
+        groups.clear();
+        groups.push(parent);
+        locals.clear();
+        for (int i = scope.locals.size() - 1; i >= 0; i--) {
+            locals.push(scope.locals.get(i));
+        }
+    }
+
+    /** Runs a pass with this composer active on this thread, then drops the slots it left under path. */
+    public void run(String path, Runnable pass) {
+        Composer outer = ACTIVE.get();
+        ACTIVE.set(this);
+        try {
+            pass.run();
+        } finally {
+            ACTIVE.set(outer);
+        }
+        slots.keySet().removeIf(key -> (path.isEmpty() || key.equals(path) || key.startsWith(path + "/"))
+                && !visited.contains(key));
+    }
+
+    /** Subscribes the scope composing on this thread to state. */
+    public static void recordRead(platform.StateValue state) {
+        Composer active = ACTIVE.get();
+        if (active != null && active.scopes.peek() != null && READS_PAUSED.get() == null) {
+            state.subscribe(active.scopes.peek());
+        }
+    }
+
+    /** Runs block without subscribing anything to the states it reads. */
+    public static <T> T withoutReads(java.util.function.Supplier<T> block) {
+        Boolean outer = READS_PAUSED.get();
+        READS_PAUSED.set(Boolean.TRUE);
+        try {
+            return block.get();
+        } finally {
+            READS_PAUSED.set(outer);
+        }
     }
 
     public android.content.Context getContext() {
@@ -59,7 +122,40 @@ public class Composer {
         int n = parent.keyCounts.merge(name, 1, Integer::sum);
         Group group = new Group(parent.path + "/" + name + "#" + n);
         groups.push(group);
+        visited.add(group.path);
         compoundKeyHash = group.path.hashCode();
+    }
+
+    /** Starts a restart group: a scope composing into a node of its own, with the locals in force. */
+    public ScopeUpdate startScope(Object key) {
+        Group parent = groups.peek();
+        String name = String.valueOf(key);
+        startGroup(key);
+        M.q0_2 scope = new M.q0_2();
+        scope.view = view;
+        scope.parentPath = parent.path;
+        scope.key = name;
+        scope.count = parent.keyCounts.get(name);
+        scope.parent = scopes.peek();
+        scope.depth = scope.parent == null ? 1 : scope.parent.depth + 1;
+        scope.locals = new ArrayList<>(locals);
+        scope.node = node("Scope");
+        nodes.push(scope.node);
+        scopes.push(scope);
+        return scope;
+    }
+
+    /** Ends the restart group that startScope began, and returns its scope for the update block. */
+    public ScopeUpdate endScope() {
+        ScopeUpdate scope = scopes.pop();
+        while (nodes.size() > 1 && nodes.peek() != scope.node) {
+            nodes.pop();
+        }
+        if (nodes.size() > 1) {
+            nodes.pop();
+        }
+        endGroup();
+        return scope;
     }
 
     public void endGroup() {

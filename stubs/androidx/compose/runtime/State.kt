@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's snapshot state API (State, MutableState, mutableStateOf,
 // derivedStateOf, snapshotFlow ...): every mutable state is a platform.StateValue, whose write of
-// another value recomposes the screen.
+// another value recomposes the scopes that read it.
 @file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 
@@ -73,7 +73,7 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
     platform.StateValue(value), MutableState<T> {
     @Suppress("UNCHECKED_CAST")
     private fun write(newValue: T) {
-        if (!policy.equivalent(get() as T, newValue)) {
+        if (!policy.equivalent(peek() as T, newValue)) {
             replace(newValue)
             StateWrites.count.value++
         }
@@ -96,7 +96,7 @@ fun mutableIntStateOf(value: Int): MutableIntState = M.f0_2(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = M.e0_2(value)
 
-/** A state computed from other states: with the whole tree recomposed on each write, read afresh. */
+/** A state computed from other states, afresh at each read: its reader reads (and follows) them. */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override val value: T get() = calculation()
 }

@@ -5,8 +5,9 @@ import java.util.List;
 import java.util.Map;
 
 public class UiComposer extends composition.Composer {
-    public UiComposer(platform.UiNode root, Map<String, List<Object>> slots, android.content.Context context) {
-        super(root, slots, context);
+    public UiComposer(platform.UiNode root, Map<String, List<Object>> slots, android.content.Context context,
+            platform.ComposeView view, composition.ScopeUpdate scope) {
+        super(root, slots, context, view, scope);
     }
 
     public void endGroup(boolean isNode) {

@@ -23,13 +23,10 @@ object Arrangement {
     val SpaceEvenly: HorizontalOrVertical = u.j_2.f
 }
 
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
+/** One with u.N_2 (its top is N_2's). */
+class PaddingValues(val start: Dp, top: Dp, val end: Dp, val bottom: Dp) :
+    u.N_2(start.value, top.value, end.value, bottom.value) {
     constructor(all: Dp) : this(all, all, all, all)
-
-    override fun equals(other: Any?) =
-        other is PaddingValues && other.start == start && other.top == top && other.end == end && other.bottom == bottom
-    override fun hashCode() = listOf(start, top, end, bottom).hashCode()
-    override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
 }
 
 interface BoxScope {
@@ -47,7 +44,7 @@ interface RowScope {
 }
 
 object BoxScopeInstance : BoxScope
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : u.u_2(), ColumnScope
 val RowScopeInstance: RowScope = u.V_2.a
 
 @Composable

@@ -1,7 +1,7 @@
-// Stand-in for the Compose runtime's Snapshot: state reads are not tracked here (a write
-// recomposes the whole screen), so reading without observation is running the block.
+// Stand-in for the Compose runtime's Snapshot: reading without observation runs the block with no
+// scope subscribed to the states it reads.
 package androidx.compose.runtime.snapshots
 
 object Snapshot {
-    inline fun <T> withoutReadObservation(block: () -> T): T = block()
+    fun <T> withoutReadObservation(block: () -> T): T = runtime.Composer.withoutReads { block() }
 }

@@ -13,7 +13,8 @@ abstract class StaggeredGridCells {
     class Fixed(val count: Int) : StaggeredGridCells()
 }
 
-interface LazyStaggeredGridItemScope
+/** One with x.f_2 and app.compose.lazy.ListItemScope. */
+interface LazyStaggeredGridItemScope : x.f_2, app.compose.lazy.ListItemScope
 
 object LazyStaggeredGridItemScopeInstance : LazyStaggeredGridItemScope
 
