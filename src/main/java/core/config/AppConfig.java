@@ -19,6 +19,10 @@ public final class AppConfig implements screen.ScreenState {
     public ScoreFilter filter = new ScoreFilter();
     /** How the B50 image is made (not part of config.json). */
     public ImageConfig imageConfig = new ImageConfig();
+    /** The Lxns API's base URL (not part of config.json, not on the settings page). */
+    public String lxnsApiUrl = "https://maimai.lxns.net";
+    /** The DivingFish API's base URL (not part of config.json, not on the settings page). */
+    public String divingFishApiUrl = "https://www.diving-fish.com";
 
     public AppConfig() {
     }
