@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's node tree: one node a composable, with what a person would see
-// (text, enabled, checked, value) and what they can do (onClick, onValueChange, onDismiss).
+// (text, enabled, checked, value) and what they can do (onClick, onValueChange, onDismiss, gestures).
 package platform;
 
 import java.util.ArrayList;
@@ -19,6 +19,8 @@ public final class UiNode {
     public Object onClick;
     public Object onValueChange;
     public Object onDismiss;
+    /** The pointerInput modifier's gesture block, if the node has one. */
+    public Object pointerInput;
 
     public UiNode(String type) {
         this.type = type;
@@ -39,6 +41,25 @@ public final class UiNode {
             }
         }
         throw new IllegalStateException("nothing to click at " + type + " " + text);
+    }
+
+    /** Performs a transform gesture (a pan, and a pinch by the zoom factor) on the node, as fingers would. */
+    @SuppressWarnings("unchecked")
+    public void transform(float panX, float panY, float zoom) {
+        if (pointerInput == null) {
+            throw new IllegalStateException("no gesture input at " + type + " " + text);
+        }
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) pointerInput).invoke(
+                new androidx.compose.ui.input.pointer.TransformInput(panX, panY, zoom), new kotlin.coroutines.Continuation<Object>() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                    }
+                });
     }
 
     public List<UiNode> findAll(Predicate<UiNode> test) {

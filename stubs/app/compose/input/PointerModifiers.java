@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's pointerInput modifier under a renamed package: a plain value that keeps
-// its key and gesture handler (no pointer events reach it here).
+// its key and gesture handler and gives the handler to its node (platform.PointerInputElement).
 package app.compose.input;
 
 public final class PointerModifiers {
@@ -7,6 +7,6 @@ public final class PointerModifiers {
     }
 
     public static app.compose.layout.ModifierChain pointerInput(ui.Modifier modifier, Object key, Object handler) {
-        return modifier.h(new platform.ModifierElement("pointerInput", key, handler));
+        return modifier.h(new platform.PointerInputElement(key, handler));
     }
 }

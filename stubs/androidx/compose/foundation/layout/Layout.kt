@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's layouts (Box, Column, Row, Spacer), their scopes, arrangements,
-// padding and size modifiers: each layout records a node through platform.Ui and composes its
-// content; sizes are plain values, nothing is measured.
+// Stand-in for Compose foundation's layouts (Box, BoxWithConstraints, Column, Row, Spacer), their
+// scopes, arrangements, padding and size modifiers: each layout records a node through platform.Ui
+// and composes its content; sizes are plain values, nothing is measured.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -60,6 +60,17 @@ fun Box(
 @Composable
 fun Box(modifier: Modifier) {
     Ui.leaf(currentComposer, "Box", modifier)
+}
+
+/**
+ * BoxWithConstraints: nothing is measured here, so its content gets the display's size as the
+ * largest constraints (app.compose.foundation.ConstraintsScope is its scope).
+ */
+@Composable
+fun BoxWithConstraints(modifier: Modifier = Modifier, content: @Composable app.compose.foundation.ConstraintsScope.() -> Unit) {
+    val display = android.content.res.Resources.getSystem().displayMetrics
+    val constraints = (display.widthPixels.toLong() shl 32) or display.heightPixels.toLong()
+    Ui.container(currentComposer, "Box", modifier, app.compose.foundation.ConstraintsScope(constraints), content)
 }
 
 @Composable

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -56,10 +57,7 @@ import entity.ChannelItem as ScoreDetail
 import app.core.AppDispatchers as ConfigState
 import app.belveto.ui.b50.B50OptionCardContent
 import app.belveto.ui.b50.B50SourceCardContent
-import app.belveto.ui.b50.ChunithmGenerateButtonLabel
 import app.belveto.ui.b50.GenerateB50State
-import app.belveto.ui.b50.BelvetoGenerateButtonLabel
-import app.belveto.ui.b50.SaveImageButtonLabel
 import app.belveto.ui.b50.generateChunithmB50
 import app.belveto.ui.b50.generateBelvetoB50
 import app.belveto.ui.b50.saveB50Image
@@ -75,6 +73,7 @@ import app.belveto.ui.score.GameSwitchBar
 import app.belveto.ui.score.ScorePageState
 import app.belveto.vpn.ip.PacketBuffer
 import app.belveto.vpn.tcp.PseudoHeader
+import app.ui.select.ComposableCache
 import io.github.cyvadex.maiproberplus.Application
 import io.ktor.util.AttributeKey
 import io.ktor.util.Attributes
@@ -494,10 +493,10 @@ abstract class AppUtils {
             ) {
                 GenerateB50Sections.Header(null)
                 J.H1_2.b(Modifier.padding(16.dp).fillMaxWidth(), 0f) {
-                    B50SourceCardContent()
+                    B50OptionCardContent()
                 }
                 J.H1_2.b(Modifier.padding(16.dp).fillMaxWidth(), 0f) {
-                    B50OptionCardContent()
+                    B50SourceCardContent()
                 }
 
                 if (ConfigState.getGame() == GameVersion.BelvetoDX) {
@@ -519,7 +518,7 @@ abstract class AppUtils {
                         Modifier.align(Alignment.CenterHorizontally),
                         true
                     ) {
-                        SaveImageButtonLabel()
+                        ComposableCache.lambda3.h(this, currentComposer, 0)
                     }
                 }
 
@@ -537,7 +536,7 @@ abstract class AppUtils {
                 Modifier.align(Alignment.CenterHorizontally),
                 GenerateB50State.generateEnabled.value
             ) {
-                ChunithmGenerateButtonLabel()
+                ComposableCache.lambda5.h(this, currentComposer, 0)
             }
         }
 
@@ -549,7 +548,7 @@ abstract class AppUtils {
                 Modifier.align(Alignment.CenterHorizontally),
                 GenerateB50State.generateEnabled.value
             ) {
-                BelvetoGenerateButtonLabel()
+                ComposableCache.lambda4.h(this, currentComposer, 0)
             }
         }
 

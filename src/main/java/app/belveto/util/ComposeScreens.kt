@@ -17,6 +17,7 @@ import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -45,6 +46,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -74,6 +76,9 @@ import app.belveto.ui.dialog.ConfirmDialog
 import app.belveto.ui.dialog.MessageListDialog
 import app.belveto.ui.dialog.MultiSelectDialog
 import app.belveto.ui.dialog.SingleSelectDialog
+import app.compose.geometry.OffsetValue
+import app.runtime.functions.Callback
+import app.ui.score.ScoreDetailContent
 import io.github.cyvadex.maiproberplus.Application
 import io.github.cyvadex.maiproberplus.core.database.AppDatabase
 import java.io.BufferedReader
@@ -244,7 +249,13 @@ fun ShowBitmapPreview(bitmap: Bitmap?, onDismiss: () -> Unit) {
         onDismissRequest = onDismiss,
         modifier = Modifier.fillMaxWidth().background(Color.Black.copy(alpha = 0.75F), RectangleShape)
     ) {
-        BitmapPreviewContent(bitmap, onDismiss)
+        // The zoomable image: a gesture scales and moves it; pinching it below its fitted size
+        // closes the preview.
+        val zoom = remember { mutableFloatStateOf(1.0F) }
+        val offset = remember { mutableStateOf(OffsetValue(0.0F, 0.0F)) }
+        BoxWithConstraints {
+            ScoreDetailContent(bitmap, Callback { onDismiss() }, zoom, offset, 3).invoke(this, currentComposer, 0)
+        }
     }
 }
 

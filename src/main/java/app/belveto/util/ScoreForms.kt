@@ -1,8 +1,6 @@
 @file:JvmName("ScoreForms")
 package app.belveto.util
 
-import android.graphics.Bitmap
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -16,7 +14,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
 import app.score.ui2.ScaffoldContent
 import garleza.data.GarlezaDifficulty
 import garleza.data.SongDifficulty
@@ -83,13 +80,5 @@ fun SongSelectContent(
                 onDismissRequest()
             }, enabled = selectedSong.value != null) { Text("确定") }
         }
-    }
-}
-
-/** The bitmap as large as the dialog allows; a click closes the preview. */
-@Composable
-fun BitmapPreviewContent(bitmap: Bitmap?, onDismiss: () -> Unit) {
-    if (bitmap != null) {
-        Image(bitmap.asImageBitmap(), "B50", Modifier.fillMaxWidth().clickable(onClick = onDismiss))
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.score;
 
+import app.belveto.util.AppUtils;
 import app.material.TextLabels;
 import app.runtime.functions.Callback;
 import app.runtime.functions.ComposableBlock;
@@ -50,11 +51,14 @@ public final class ScoreDetailPage implements ComposableBlock {
         return List.of(actions);
     }
 
-    /** The pages; none of their files is in the build yet, so each shows its name. */
+    /** The pages; one whose files are not joined yet shows its name. */
     public static List<Function2<Object, Object, Object>> pages() {
         return NAV_ITEMS.stream().<Function2<Object, Object, Object>>map(name -> (composer, changed) -> {
-            TextLabels.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131070);
+            switch (name) {
+                case "成绩图片" -> AppUtils.Companion.ShowB50Image((M.p_2) composer, 0);
+                default -> TextLabels.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+            }
             return kotlin.Unit.INSTANCE;
         }).toList();
     }

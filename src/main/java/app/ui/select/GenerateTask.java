@@ -1,5 +1,6 @@
 package app.ui.select;
 
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -9,41 +10,55 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import app.belveto.util.UiHelpers;
 import app.core.AppDispatchers;
+import app.util.Toaster;
 
 import core.config.AppConfig;
 import core.config.ImageConfig;
 
 import data.DataSource;
 
+import draw.OverflowMode;
+import draw.TextAlignment;
+
 import entity.ArticleItem;
 import entity.ChannelItem;
 
+import garleza.data.ClearType;
+
 import io.github.cyvadex.maiproberplus.Application;
+import io.github.cyvadex.maiproberplus.R;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import model.Game;
 
 import screen.ScreenState;
 
+import style.TextStroke;
+
 /**
- * Makes the best-scores image of the game and data source chosen in AppDispatchers: for BelvetoDX
- * a B50 (the 35 best of the older versions and the 15 best of the newest), for garleza a B30,
- * drawn with the image options of the settings (title, size, background, frame style). The image
- * goes to ToggleViewModel.pendingState and to the callback; the flag is set again when done.
+ * The generate buttons' task (ActionLauncher): the best-scores image of the game chosen on the
+ * page, from the chosen data source, with the image settings of the config it was given: for
+ * BelvetoDX the best 50, for garleza the best 30, by rating. A data source yields the game's
+ * scores (belvetoScores, garlezaScores); drawing them is separate (generate, draw). The image goes
+ * to the callback; with no scores the app says so and draws nothing. The flag is set again when
+ * done.
  */
 public final class GenerateTask extends t3.i_2 implements B3.e_2 {
     private static final int COLUMNS = 5;
-    private static final int CARD_WIDTH = 360;
-    private static final int CARD_HEIGHT = 150;
-    private static final int GAP = 12;
-    private static final int HEADER = 150;
-    private static final int SECTION = 60;
+    private static final int CELL_WIDTH = 400;
+    private static final int CELL_HEIGHT = 150;
+    private static final int GAP = 16;
+    private static final int HEADER = 160;
+    private static final int BADGE_HEIGHT = 30;
+    private static final int TEXT_COLOR = Color.WHITE;
 
     public final ScreenState source;
     public final B3.c_2 callback;
@@ -69,114 +84,149 @@ public final class GenerateTask extends t3.i_2 implements B3.e_2 {
         n3.a_2.f(result);
         try {
             AppConfig config = source instanceof AppConfig given ? given : Application.instance.getConfigManager().config;
-            Bitmap image = generate(AppDispatchers.getGame(), AppDispatchers.getSource(), config.imageConfig);
-            ToggleViewModel.pendingState.setValue(image);
-            if (callback != null) {
+            Game game = AppDispatchers.getGame();
+            DataSource dataSource = AppDispatchers.getSource();
+            List<?> scores = game == Game.BelvetoDX ? belvetoScores(dataSource) : garlezaScores(dataSource);
+            Bitmap image = generate(game, scores, config.imageConfig);
+            if (image == null) {
+                Toaster.show("没有成绩, 无法生成图片");
+            } else if (callback != null) {
                 callback.invoke(image);
             }
         } catch (RuntimeException failure) {
-            app.util.Toaster.show("生成失败: " + failure.getMessage());
+            Toaster.show("生成失败: " + failure.getMessage());
         } finally {
             ToggleViewModel.setFlag(true);
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The image of the game's best scores from the source. */
+    /** The belveto scores that the data source holds, in any order. */
     @SuppressWarnings("unchecked")
-    public static Bitmap generate(Game game, DataSource dataSource, ImageConfig options) {
-        if (dataSource != DataSource.LOCAL) {
-            // The prober downloads are not part of the app yet.
-            throw new IllegalStateException(dataSource.label + " 的成绩下载尚不可用");
-        }
-        List<List<String[]>> sections = new ArrayList<>();
-        List<String> names = new ArrayList<>();
-        String summary;
-        if (game == Game.BelvetoDX) {
-            List<ChannelItem> scores = (List<ChannelItem>) N3.B_2.D((scope, continuation) ->
+    public static List<ChannelItem> belvetoScores(DataSource dataSource) {
+        if (dataSource == DataSource.LOCAL) {
+            return (List<ChannelItem>) N3.B_2.D((scope, continuation) ->
                     Application.instance.e().getBelvetoScoreDao().getAllBelvetoScores((kotlin.coroutines.Continuation) continuation));
-            int newest = scores.stream().mapToInt(score -> score.version).max().orElse(0);
-            Comparator<ChannelItem> byRating = Comparator.comparingInt((ChannelItem score) -> score.rating).reversed();
-            List<ChannelItem> older = scores.stream().filter(score -> score.version != newest).sorted(byRating).limit(35).toList();
-            List<ChannelItem> latest = scores.stream().filter(score -> score.version == newest).sorted(byRating).limit(15).toList();
-            names.add("B35");
-            sections.add(older.stream().map(GenerateTask::belvetoCard).toList());
-            names.add("B15");
-            sections.add(latest.stream().map(GenerateTask::belvetoCard).toList());
-            int total = older.stream().mapToInt(score -> score.rating).sum() + latest.stream().mapToInt(score -> score.rating).sum();
-            summary = game.label + " B50  Rating " + total;
-        } else {
-            List<ArticleItem> scores = (List<ArticleItem>) N3.B_2.D((scope, continuation) ->
+        }
+        // The prober clients' scores (Lxns, DivingFish) are not joined yet.
+        throw new IllegalStateException(dataSource.label + " 的成绩下载尚不可用");
+    }
+
+    /** The garleza scores that the data source holds, in any order (the page offers LOCAL for belveto only). */
+    @SuppressWarnings("unchecked")
+    public static List<ArticleItem> garlezaScores(DataSource dataSource) {
+        if (dataSource == DataSource.LOCAL) {
+            return (List<ArticleItem>) N3.B_2.D((scope, continuation) ->
                     Application.instance.e().getGarlezaScoreDao().getAllGarlezaScores((kotlin.coroutines.Continuation) continuation));
-            List<ArticleItem> best = scores.stream()
-                    .sorted(Comparator.comparingDouble((ArticleItem score) -> score.rating).reversed()).limit(30).toList();
-            names.add("B30");
-            sections.add(best.stream().map(GenerateTask::garlezaCard).toList());
-            double average = best.stream().mapToDouble(score -> score.rating).sum() / 30;
-            summary = game.label + " B30  Rating " + String.format(Locale.ROOT, "%.2f", average);
         }
-        return draw(options, summary, names, sections);
+        // The prober clients' scores (Lxns bests, DivingFish records.best) are not joined yet.
+        throw new IllegalStateException(dataSource.label + " 的成绩下载尚不可用");
     }
 
-    private static String[] belvetoCard(ChannelItem score) {
-        return new String[] {score.title, score.type + " " + score.diff + " " + score.level,
-                String.format(Locale.ROOT, "%.4f%% %s", score.achievement, score.rankType),
-                "Rating " + score.rating + "  " + score.fullComboType};
-    }
-
-    private static String[] garlezaCard(ArticleItem score) {
-        return new String[] {score.title, score.difficulty + " " + score.level, score.score + " " + score.rankType,
-                String.format(Locale.ROOT, "Rating %.2f", score.rating)};
-    }
-
-    private static Bitmap draw(ImageConfig options, String summary, List<String> names, List<List<String[]>> sections) {
-        int width = GAP + COLUMNS * (CARD_WIDTH + GAP);
-        int height = HEADER;
-        for (List<String[]> cards : sections) {
-            height += SECTION + Math.max(1, (cards.size() + COLUMNS - 1) / COLUMNS) * (CARD_HEIGHT + GAP);
+    /**
+     * The image of the game's best scores (ChannelItem for BelvetoDX, ArticleItem for garleza), of
+     * the size the options give (0 keeps the drawing's own size); null when there are none.
+     */
+    public static Bitmap generate(Game game, List<?> scores, ImageConfig options) {
+        if (scores.isEmpty()) {
+            return null;
         }
-        Bitmap image = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        int rows = (Math.min(scores.size(), game == Game.BelvetoDX ? 50 : 30) + COLUMNS - 1) / COLUMNS;
+        int width = GAP + COLUMNS * (CELL_WIDTH + GAP);
+        int height = HEADER + rows * (CELL_HEIGHT + GAP);
+        boolean sized = options.width > 0 && options.height > 0;
+        Bitmap image = Bitmap.createBitmap(sized ? options.width : width, sized ? options.height : height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(image);
+        if (sized) {
+            canvas.scale((float) options.width / width, (float) options.height / height);
+        }
         drawBackground(canvas, options.background, width, height);
-        Paint text = new Paint(Paint.ANTI_ALIAS_FLAG);
-        text.setColor(Color.BLACK);
-        text.setTextSize(56);
-        canvas.drawText(options.title, GAP, 70, text);
-        text.setTextSize(32);
-        canvas.drawText(summary, GAP, 120, text);
-        Paint card = new Paint(Paint.ANTI_ALIAS_FLAG);
+        draw(canvas, game, scores, options);
+        return image;
+    }
+
+    /**
+     * Draws the best scores on canvas: the options' title and the total rating at the top, then one
+     * cell a score, best first, five a row.
+     */
+    @SuppressWarnings("unchecked")
+    public static void draw(Canvas canvas, Game game, List<?> scores, ImageConfig options) {
+        String total;
+        List<?> best;
+        if (game == Game.BelvetoDX) {
+            List<ChannelItem> top = ((List<ChannelItem>) scores).stream()
+                    .sorted(Comparator.comparingInt((ChannelItem score) -> score.rating).reversed()).limit(50).toList();
+            total = String.valueOf(top.stream().mapToInt(score -> score.rating).sum());
+            best = top;
+        } else {
+            List<ArticleItem> top = ((List<ArticleItem>) scores).stream()
+                    .sorted(Comparator.comparingDouble((ArticleItem score) -> score.rating).reversed()).limit(30).toList();
+            total = String.format(Locale.ROOT, "%.2f", top.stream().mapToDouble(score -> score.rating).sum());
+            best = top;
+        }
+        text(canvas, options.title, 64, GAP, 76, Integer.MAX_VALUE);
+        text(canvas, game.label + "  Rating " + total, 40, GAP, 136, Integer.MAX_VALUE);
+        Map<Integer, Bitmap> badges = new HashMap<>();
         Paint frame = new Paint(Paint.ANTI_ALIAS_FLAG);
         frame.setStyle(Paint.Style.STROKE);
         frame.setStrokeWidth(6);
-        int top = HEADER;
-        for (int s = 0; s < sections.size(); s++) {
-            text.setTextSize(36);
-            canvas.drawText(names.get(s), GAP, top + 44, text);
-            top += SECTION;
-            List<String[]> cards = sections.get(s);
-            for (int c = 0; c < cards.size(); c++) {
-                float left = GAP + (c % COLUMNS) * (CARD_WIDTH + GAP);
-                float cardTop = top + (c / COLUMNS) * (CARD_HEIGHT + GAP);
-                RectF box = new RectF(left, cardTop, left + CARD_WIDTH, cardTop + CARD_HEIGHT);
-                card.setColor(Color.argb(220, 255, 255, 255));
-                canvas.drawRoundRect(box, 12, 12, card);
-                setFrame(frame, options.frameStyle, box);
-                canvas.drawRoundRect(box, 12, 12, frame);
-                String[] lines = cards.get(c);
-                for (int l = 0; l < lines.length; l++) {
-                    text.setTextSize(l == 0 ? 28 : 24);
-                    String line = l == 0 ? (c + 1) + ". " + lines[0] : lines[l];
-                    // Cut what does not fit the card's width.
-                    line = line.substring(0, Math.max(1, text.breakText(line, true, CARD_WIDTH - 28, null)));
-                    canvas.drawText(line, left + 14, cardTop + 36 + l * 32, text);
-                }
+        Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG);
+        for (int i = 0; i < best.size(); i++) {
+            float left = GAP + (i % COLUMNS) * (CELL_WIDTH + GAP);
+            float top = HEADER + (i / COLUMNS) * (CELL_HEIGHT + GAP);
+            RectF box = new RectF(left, top, left + CELL_WIDTH, top + CELL_HEIGHT);
+            Object score = best.get(i);
+            // The cell has its difficulty's colour (a packed Compose colour: ARGB in the high half).
+            fill.setColor((int) ((score instanceof ChannelItem belveto ? belveto.diff.color : ((ArticleItem) score).difficulty.color) >>> 32));
+            canvas.drawRoundRect(box, 12, 12, fill);
+            setFrame(frame, options.frameStyle, box);
+            canvas.drawRoundRect(box, 12, 12, frame);
+            if (score instanceof ChannelItem belveto) {
+                drawCell(canvas, badges, left, top, i + 1, belveto.title,
+                        belveto.type + " " + belveto.diff + " " + belveto.level,
+                        String.format(Locale.ROOT, "%.4f%%", belveto.achievement), String.valueOf(belveto.rating),
+                        belveto.rankType.icon, belveto.fullComboType.icon, belveto.syncType.icon);
+            } else {
+                ArticleItem garleza = (ArticleItem) score;
+                drawCell(canvas, badges, left, top, i + 1, garleza.title,
+                        garleza.difficulty.diffName + " " + garleza.level, String.valueOf(garleza.score),
+                        String.format(Locale.ROOT, "%.2f", garleza.rating), garleza.rankType.icon,
+                        // The clear badge is one of two, as on the score's detail card.
+                        garleza.clearType != ClearType.FAILED ? R.drawable.badge_clear : R.drawable.badge_failed,
+                        garleza.fullComboType.icon, garleza.fullChainType.icon);
             }
-            top += Math.max(1, (cards.size() + COLUMNS - 1) / COLUMNS) * (CARD_HEIGHT + GAP);
         }
-        if (options.width > 0 && options.height > 0) {
-            return Bitmap.createScaledBitmap(image, options.width, options.height, true);
+    }
+
+    /** One cell: rank and title, chart, score or achievement, rating, and the badges (0 is none) at the bottom right. */
+    private static void drawCell(Canvas canvas, Map<Integer, Bitmap> badges, float left, float top, int rank, String title,
+            String chart, String score, String rating, int... icons) {
+        int room = CELL_WIDTH - 24;
+        text(canvas, "#" + rank + " " + UiHelpers.toHalfWidth(title), 30, left + 12, top + 38, room);
+        text(canvas, chart, 24, left + 12, top + 70, room);
+        text(canvas, score, 28, left + 12, top + 104, room);
+        text(canvas, "Rating " + rating, 24, left + 12, top + 136, room);
+        Resources resources = Application.instance.getResources();
+        float right = left + CELL_WIDTH - 10;
+        for (int i = icons.length - 1; i >= 0; i--) {
+            if (icons[i] == 0) {
+                continue;
+            }
+            Bitmap badge = badges.computeIfAbsent(icons[i], icon -> {
+                Bitmap picture = BitmapFactory.decodeResource(resources, icon);
+                int badgeWidth = Math.max(1, picture.getWidth() * BADGE_HEIGHT / Math.max(1, picture.getHeight()));
+                return Bitmap.createScaledBitmap(picture, badgeWidth, BADGE_HEIGHT, true);
+            });
+            right -= badge.getWidth();
+            UiHelpers.drawBitmapAt(canvas, badge, right, top + CELL_HEIGHT - BADGE_HEIGHT - 10);
+            right -= 6;
         }
-        return image;
+    }
+
+    /** Text in the image's font, outlined, cut with "..." where it is wider than maxWidth. */
+    private static void text(Canvas canvas, String text, float size, float x, float y, int maxWidth) {
+        UiHelpers.drawTextWithStroke$default(canvas, text, size, x, y, maxWidth, R.font.image_font, TEXT_COLOR, new TextStroke(),
+                TextAlignment.Left, OverflowMode.TRUNCATE_WITH_ELLIPSIS, 0);
     }
 
     /** A "#rrggbb" colour, or the path of an image file stretched over the whole; white otherwise. */
@@ -195,7 +245,7 @@ public final class GenerateTask extends t3.i_2 implements B3.e_2 {
         }
     }
 
-    /** The card frame of the style: normal, bronze, silver, gold or rainbow. */
+    /** The cell frame of the style: normal, bronze, silver, gold or rainbow. */
     private static void setFrame(Paint frame, String style, RectF box) {
         frame.setShader(null);
         switch (style == null ? "normal" : style) {
