@@ -11,7 +11,9 @@ public final class X0_2 {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
-        platform.Ui.textField(composer, value, onValueChange, (defaults & 8) != 0 || enabled, modifier, label,
+        // A password field shows a dot for each character, as a person sees it.
+        String shown = visualTransformation instanceof input.PasswordVisualTransformation ? "•".repeat(value.length()) : value;
+        platform.Ui.textField(composer, shown, onValueChange, (defaults & 8) != 0 || enabled, modifier, label,
                 placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText);
     }
 }

@@ -1,23 +1,18 @@
 package state;
 
-import androidx.compose.runtime.MutableState;
-
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** The messages of the song data update, in order, as the update log dialog lists them. */
 public final class UpdateLog {
+    /** A snapshot list: the dialog listing it shows each message added while it is open. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final MutableState<List<String>> messages = (MutableState) new M.b0_2(Collections.emptyList());
+    public static final List<String> messages = (List) new W.t_2();
 
     private UpdateLog() {
     }
 
-    /** Appends a message; the dialog shows it on the next composition. */
+    /** Appends a message. */
     public static synchronized void add(String message) {
-        List<String> next = new ArrayList<>(messages.getValue());
-        next.add(message);
-        messages.setValue(Collections.unmodifiableList(next));
+        messages.add(message);
     }
 }

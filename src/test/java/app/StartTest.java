@@ -54,7 +54,8 @@ public class StartTest {
         assertEquals("抓取", root.texts().get(root.texts().size() - 1));
         root.findAll(node -> "NavigationRailItem".equals(node.type) && node.texts().contains("设置")).get(0).click();
         Screen.idle();
-        assertEquals("设置", screen.root().texts().get(screen.root().texts().size() - 1));
+        assertEquals(true, screen.root().findAll(node -> "NavigationRailItem".equals(node.type)
+                && node.texts().contains("设置")).get(0).checked);
     }
 
     @Test

@@ -17,7 +17,7 @@ public final class AppConfig implements screen.ScreenState {
     public ScoreStyleType scoreStyleType = ScoreStyleType.ColorOverlay;
     /** Which garleza scores the score page shows (not part of config.json). */
     public ScoreFilter filter = new ScoreFilter();
-    /** How the B50 image is made (not part of config.json). */
+    /** How the B50 image is made. */
     public ImageConfig imageConfig = new ImageConfig();
     /** The Lxns API's base URL (not part of config.json, not on the settings page). */
     public String lxnsApiUrl = "https://maimai.lxns.net";

@@ -4,9 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import kotlinx.serialization.json.Json;
@@ -41,13 +39,8 @@ public final class ConfigManager {
         }
     }
 
-    /** Writes the config to config.json, replacing the file. */
+    /** Writes the config to config.json, replacing the file (TypedHolder.save). */
     public void save() {
-        byte[] text = json.encodeToString(AppConfig.serializer(), config).getBytes(StandardCharsets.UTF_8);
-        try (FileOutputStream stream = context.openFileOutput(FILE_NAME, Context.MODE_PRIVATE)) {
-            stream.write(text);
-        } catch (IOException error) {
-            throw new java.io.UncheckedIOException(error);
-        }
+        new app.runtime.TypedHolder(0, config).save();
     }
 }

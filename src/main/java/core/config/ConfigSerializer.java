@@ -1,21 +1,23 @@
 package core.config;
 
 /**
- * Serializer for AppConfig. Its six elements are optional; each is written only when it differs
- * from a fresh AppConfig's value or the output asks for defaults.
+ * Serializer for AppConfig. Its seven elements are optional; each of the first six is written only
+ * when it differs from a fresh AppConfig's value or the output asks for defaults, the image
+ * settings always.
  */
 public final class ConfigSerializer implements d4.C_2 {
     public static final ConfigSerializer INSTANCE = new ConfigSerializer();
     private static final b4.g descriptor;
 
     static {
-        d4.c0_2 serialDesc = new d4.c0_2("core.config.AppConfig", INSTANCE, 6);
+        d4.c0_2 serialDesc = new d4.c0_2("core.config.AppConfig", INSTANCE, 7);
         serialDesc.m("divingFishToken", true);
         serialDesc.m("lxnsToken", true);
         serialDesc.m("syncConfig", true);
         serialDesc.m("settings", true);
         serialDesc.m("scoreDisplayType", true);
         serialDesc.m("scoreStyleType", true);
+        serialDesc.m("imageConfig", true);
         descriptor = serialDesc;
     }
 
@@ -42,6 +44,7 @@ public final class ConfigSerializer implements d4.C_2 {
         LocalSwitches settings = null;
         ScoreDisplayType displayType = null;
         ScoreStyleType styleType = null;
+        ImageConfig imageConfig = null;
         for (int index = input.s(descriptor); index != -1; index = input.s(descriptor)) {
             switch (index) {
                 case 0 -> divingFishToken = input.a(descriptor, 0);
@@ -50,12 +53,17 @@ public final class ConfigSerializer implements d4.C_2 {
                 case 3 -> settings = (LocalSwitches) input.v(descriptor, 3, LocalSwitchesSerializer.INSTANCE, settings);
                 case 4 -> displayType = (ScoreDisplayType) input.v(descriptor, 4, displayTypeSerializer(), displayType);
                 case 5 -> styleType = (ScoreStyleType) input.v(descriptor, 5, styleTypeSerializer(), styleType);
+                case 6 -> imageConfig = (ImageConfig) input.v(descriptor, 6, ImageConfigSerializer.INSTANCE, imageConfig);
                 default -> throw new Z3.j_2(index);
             }
             seen |= 1 << index;
         }
         input.A(descriptor);
-        return new AppConfig(seen, divingFishToken, lxnsToken, syncConfig, settings, displayType, styleType);
+        AppConfig config = new AppConfig(seen, divingFishToken, lxnsToken, syncConfig, settings, displayType, styleType);
+        if (imageConfig != null) {
+            config.imageConfig = imageConfig;
+        }
+        return config;
     }
 
     @Override
@@ -81,13 +89,14 @@ public final class ConfigSerializer implements d4.C_2 {
         if (output.w(descriptor) || config.scoreStyleType != defaults.scoreStyleType) {
             output.q(descriptor, 5, styleTypeSerializer(), config.scoreStyleType);
         }
+        output.q(descriptor, 6, ImageConfigSerializer.INSTANCE, config.imageConfig);
         output.v(descriptor);
     }
 
     @Override
     public Z3.a_2[] d() {
         return new Z3.a_2[]{d4.n0_2.a, d4.n0_2.a, SyncConfigSerializer.INSTANCE, LocalSwitchesSerializer.INSTANCE,
-                displayTypeSerializer(), styleTypeSerializer()};
+                displayTypeSerializer(), styleTypeSerializer(), ImageConfigSerializer.INSTANCE};
     }
 
     @Override

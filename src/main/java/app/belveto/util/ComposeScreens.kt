@@ -74,6 +74,10 @@ import app.belveto.ui.dialog.ConfirmDialog
 import app.belveto.ui.dialog.MessageListDialog
 import app.belveto.ui.dialog.MultiSelectDialog
 import app.belveto.ui.dialog.SingleSelectDialog
+import app.menu.SettingsFlagSetter
+import app.runtime.functions.Callback
+import app.runtime.functions.ValueCallback
+import belveto.data.BelvetoDifficulty
 import io.github.cyvadex.maiproberplus.Application
 import io.github.cyvadex.maiproberplus.core.database.AppDatabase
 import java.io.BufferedReader
@@ -517,21 +521,22 @@ fun ShowUpdateScreen() {
     val showUpdateLog = remember { mutableStateOf(false) }
     val contentPadding = PaddingValues(15.dp, 15.dp, 15.dp, 15.dp)
 
+    // The capture difficulties of the two games (position = id), written by SettingsFlagSetter 0/1.
     if (showDifficultyFilter.value) {
-        val names = DifficultyType.entries.map { it.diffName }
+        val names = BelvetoDifficulty.entries.map { it.name }
         MultiSelectDialog(
-            { selected -> config.filter.difficulties = selected },
+            ValueCallback { selected -> SettingsFlagSetter(config, 0).j(selected) },
             names,
-            config.filter.difficulties,
-            { showDifficultyFilter.value = false }
+            config.syncConfig.belvetoSyncDifficulty as List<Int>,
+            Callback { showDifficultyFilter.value = false }
         )
     } else if (showRankFilter.value) {
-        val names = RankType.entries.map { it.name }
+        val names = DifficultyType.entries.map { it.diffName }
         MultiSelectDialog(
-            { selected -> config.filter.ranks = selected },
+            ValueCallback { selected -> SettingsFlagSetter(config, 1).j(selected) },
             names,
-            config.filter.ranks,
-            { showRankFilter.value = false }
+            config.syncConfig.garlezaSyncDifficulty as List<Int>,
+            Callback { showRankFilter.value = false }
         )
     } else if (showUpdateConfirm.value) {
         ConfirmDialog(
@@ -543,15 +548,16 @@ fun ShowUpdateScreen() {
         MessageListDialog(UpdateLog.messages, { showUpdateLog.value = false })
     } else if (showFrameSelect.value) {
         SingleSelectDialog(
-            { style: String ->
-                frameStyle.value = style
+            ValueCallback { style ->
+                frameStyle.value = style as String
                 // Written to both the local state and the config, so the screen updates without
                 // rereading config.
                 config.imageConfig.frameStyle = style
+                Application.instance.configManager.save()
             },
-            { showFrameSelect.value = false },
+            Callback { showFrameSelect.value = false },
             frameStyles,
-            null
+            frameStyles
         )
     }
 

@@ -2,27 +2,24 @@
 package app.belveto.util
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
-import androidx.compose.material3.Card
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import app.menu.ComposableLambdas
+import app.menu.FormComponents
+import app.score.ui.ScoreSettingsContent
+import app.score.ui2.MenuContent
+import app.ui.score.ScoreDetailContent
 import core.config.AppConfig
 import core.config.ScoreDisplayType
 import core.config.ScoreStyleType
 import io.github.cyvadex.maiproberplus.Application
 
-private fun save() = Application.instance.configManager.save()
-
 /**
- * The settings page's cards: the prober tokens, the score filter, the card size and style, the
- * song data update, and the B50 image. Each change goes to its state and to config (saved to
- * config.json at once); the filter, update and frame style open their dialogs.
+ * The settings page's items, the first commit's grid items in the page's order: top padding,
+ * prober tokens, the capture difficulties, card size and style, the local switches, the B50 image,
+ * clear cache, about and bottom padding. Each change goes to config and is saved to config.json.
  */
 fun LazyStaggeredGridScope.settingsItems(
     contentPadding: PaddingValues,
@@ -43,98 +40,51 @@ fun LazyStaggeredGridScope.settingsItems(
     frameStyle: MutableState<String>,
     showFrameSelect: MutableState<Boolean>,
 ) {
-    item(key = "probers") {
-        Card(Modifier.padding(contentPadding)) {
-            Text("查分器")
-            TokenField("水鱼 Token", divingFishToken, hideDivingFishToken) { config.divingFishToken = it }
-            TokenField("落雪 Token", lxnsToken, hideLxnsToken) { config.lxnsToken = it }
-        }
+    item { ComposableLambdas.HEADER_ITEM.h(this, currentComposer, 6) }
+    item {
+        SettingsGroup(contentPadding, "查分器设置",
+            MenuContent(config, hideDivingFishToken, divingFishToken, hideLxnsToken, lxnsToken))
     }
-    item(key = "filter") {
-        Card(Modifier.padding(contentPadding)) {
-            Text("成绩筛选")
-            TextButton(onClick = { showDifficultyFilter.value = true }) { Text("难度") }
-            TextButton(onClick = { showRankFilter.value = true }) { Text("评级") }
-        }
-    }
-    item(key = "display") {
-        Card(Modifier.padding(contentPadding)) {
-            Text("成绩卡片")
-            Row {
-                ScoreDisplayType.entries.forEach { type ->
-                    Pick(type.name, scoreDisplayType.value == type) {
-                        scoreDisplayType.value = type
-                        config.scoreDisplayType = type
-                    }
-                }
+    item { ScoreSettingsContent(contentPadding, showDifficultyFilter, showRankFilter, 2).invoke(this, currentComposer, 0) }
+    item { ScoreDetailContent(contentPadding, config, scoreDisplayType, scoreStyleType, 6).invoke(this, currentComposer, 0) }
+    item { ScoreSettingsContent(contentPadding, config, showUpdateConfirm, 4).invoke(this, currentComposer, 0) }
+    item {
+        SettingsGroup(contentPadding, "成绩图片设置") { _: Any?, composer: Any?, _: Any? ->
+            val c = composer as M.p_2
+            imageField(ComposableLambdas.USERNAME_ITEM, imageTitle, c) { config.imageConfig.title = it }
+            imageField(ComposableLambdas.WARNING_ONE_ITEM, imageWidth, c) { text ->
+                text.toIntOrNull()?.let { config.imageConfig.width = it }
             }
-            Row {
-                ScoreStyleType.entries.forEach { type ->
-                    Pick(type.name, scoreStyleType.value == type) {
-                        scoreStyleType.value = type
-                        config.scoreStyleType = type
-                    }
-                }
+            imageField(ComposableLambdas.WARNING_TWO_ITEM, imageHeight, c) { text ->
+                text.toIntOrNull()?.let { config.imageConfig.height = it }
             }
+            imageField(ComposableLambdas.DX_AVATAR_ITEM, imageBackground, c) { config.imageConfig.background = it }
+            FormComponents.clickableItem(itemModifier(), "舞萌DX姓名框", frameStyle.value,
+                { showFrameSelect.value = true }, c, 0, 0)
         }
     }
-    item(key = "update") {
-        Card(Modifier.padding(contentPadding)) {
-            Text("资源")
-            TextButton(onClick = { showUpdateConfirm.value = true }) { Text("更新资源") }
-        }
-    }
-    item(key = "image") {
-        Card(Modifier.padding(contentPadding)) {
-            Text("B50 图片")
-            OutlinedTextField(imageTitle.value, {
-                imageTitle.value = it
-                config.imageConfig.title = it
-            }, label = { Text("标题") })
-            OutlinedTextField(imageWidth.value, { text ->
-                text.toIntOrNull()?.let {
-                    imageWidth.value = text
-                    config.imageConfig.width = it
-                }
-            }, label = { Text("宽度") })
-            OutlinedTextField(imageHeight.value, { text ->
-                text.toIntOrNull()?.let {
-                    imageHeight.value = text
-                    config.imageConfig.height = it
-                }
-            }, label = { Text("高度") })
-            OutlinedTextField(imageBackground.value, {
-                imageBackground.value = it
-                config.imageConfig.background = it
-            }, label = { Text("背景") })
-            TextButton(onClick = { showFrameSelect.value = true }) { Text("边框: ${frameStyle.value}") }
-        }
-    }
+    item { SettingsGroup(contentPadding, "缓存", ComposableLambdas.CLEAR_CACHE_GROUP_ITEM) }
+    item { SettingsGroup(contentPadding, "关于", ComposableLambdas.ABOUT_GROUP_ITEM) }
+    item { ComposableLambdas.CACHE_ITEM_LAMBDA.h(this, currentComposer, 6) }
 }
 
-/** A token field; while hidden it shows dots and cannot be edited. */
+/** A settings group (SpanUtils.settingsCard) padded as the first commit's items pad theirs. */
 @Composable
-private fun TokenField(label: String, token: MutableState<String>, hidden: MutableState<Boolean>, store: (String) -> Unit) {
-    OutlinedTextField(
-        if (hidden.value) "•".repeat(token.value.length) else token.value,
-        {
-            token.value = it
-            store(it)
-            save()
-        },
-        readOnly = hidden.value,
-        label = { Text(label) },
-        trailingIcon = {
-            TextButton(onClick = { hidden.value = !hidden.value }) { Text(if (hidden.value) "显示" else "隐藏") }
-        },
-    )
+private fun SettingsGroup(padding: PaddingValues, title: String, content: Any) {
+    val composer = currentComposer as M.p_2
+    val modifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.g(Y.n_2.b, padding), null, 3)
+    SpanUtils.settingsCard(modifier, title, content as? U.a_2 ?: U.f_2.b(title.hashCode(), content, composer), composer, 438)
 }
 
-/** One choice of a row; picking it runs pick and saves the config. */
-@Composable
-private fun Pick(label: String, picked: Boolean, pick: () -> Unit) {
-    TextButton(onClick = {
-        pick()
-        save()
-    }) { Text(if (picked) "✓ $label" else label) }
+/** Padded and full width, as the first commit's group items are. */
+private fun itemModifier(): Y.q_2 = androidx.compose.foundation.layout.c_2.o(
+    androidx.compose.foundation.layout.a_2.k(Y.n_2.b, 15f, 5f, 15f, 5f).h(androidx.compose.foundation.layout.c_2.a))
+
+/** A field of the B50 image: shows what is typed, hands it to store and saves the config. */
+private fun imageField(label: U.a_2, text: MutableState<String>, composer: M.p_2, store: (String) -> Unit) {
+    FormComponents.outlinedTextField(itemModifier(), label, null, false, text.value, {}, { value: Any? ->
+        text.value = value as String
+        store(value)
+        Application.instance.configManager.save()
+    }, false, false, composer, 0, 384)
 }

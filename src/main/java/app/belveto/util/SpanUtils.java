@@ -17,7 +17,10 @@ public final class SpanUtils {
         composer.V(-1401851543);
         J.n1_2.c(Y.n_2.b, null, null, null, null,
                 U.f_2.b(-1285309186, new ScoreSettingsContent(modifier, content, title), composer), composer, 196608, 31);
-        composer.t();
+        M.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.score.ui.LabeledContent(modifier, title, content, changed);
+        }
     }
 
     /** Preview of the colour-overlay card style: a card tinted in a difficulty colour. */

@@ -56,7 +56,7 @@ public final class ContentDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.State items = (androidx.compose.runtime.State) value;
+                List items = (List) value;
                 Function0 callback = (Function0) extra;
                 int $changed = M.d_2.V(changed | 1);
                 DialogsKt.MessageListDialog(items, callback, $composer, $changed);

@@ -18,11 +18,10 @@ public final class ListContent implements Function2 {
     public final Function1 onSelect;
     public final Function0 callback;
     public final List items;
-    /** Index 0: the current pick (a String or null); index 1: the option labels (an ArrayList). */
-    public final Object selected;
+    public final List selected;
     public final int changed;
 
-    public ListContent(Function1 onSelect, Function0 callback, List items, String selected, int changed) {
+    public ListContent(Function1 onSelect, Function0 callback, List items, List selected, int changed) {
         this.index = 0;
         this.onSelect = onSelect;
         this.callback = callback;
@@ -51,7 +50,7 @@ public final class ListContent implements Function2 {
         switch (index) {
             case 0: {
                 int $changed = M.d_2.V(changed | 1);
-                DialogsKt.SingleSelectDialog(onSelect, callback, items, (String) selected, $composer, $changed);
+                DialogsKt.SingleSelectDialog(onSelect, callback, items, selected, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -24,7 +24,7 @@ import app.belveto.util.SpanUtils;
 import app.menu.ConfigToggleAction;
 import app.menu.FormComponents;
 
-import app.score.fetch.ScoreFetchSettingsContent;
+import app.score.ui2.ContentBuilder;
 
 import core.config.ScoreDisplayType;
 import core.config.AppConfig;
@@ -62,7 +62,7 @@ public final class ScoreSettingsContent implements Function3 {
     /**
      * What the three slots hold depends on kind. For 0 they hold a title String, then the primary
      * and secondary Function0. For 1 they hold b0_2 states with a SongCategory, a String and a
-     * ChartKind. For 2 they hold an N_2, then two b0_2 passed on to ScoreFetchSettingsContent. For
+     * ChartKind. For 2 they hold an N_2, then two b0_2 passed on to ContentBuilder. For
      * 3 they hold a ConfigOption, then b0_2 states with a CardSize and a CardStyle. For 4 they
      * hold an N_2, a ConfigOption and a b0_2. For any other kind they hold a String, a Y.q_2 and a
      * U.a_2. A mismatched type throws ClassCastException only when invoke runs.
@@ -242,7 +242,7 @@ public final class ScoreSettingsContent implements Function3 {
                             androidx.compose.foundation.layout.a_2.g(Y.n_2.b, (N_2) this.payload), null, 3),
                             "成绩抓取设置",
                             U.f_2.b(-1970738383,
-                                    new ScoreFetchSettingsContent((b0_2) this.firstState, (b0_2) this.secondState, 3),
+                                    new ContentBuilder((b0_2) this.firstState, (b0_2) this.secondState, 3),
                                     composer),
                             composer, 438);
                 }

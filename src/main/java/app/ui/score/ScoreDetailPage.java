@@ -50,13 +50,19 @@ public final class ScoreDetailPage implements ComposableBlock {
         return List.of(actions);
     }
 
-    /** The pages; none of their files is in the build yet, so each shows its name. */
+    /** The pages; one whose files are not joined yet shows its name. */
     public static List<Function2<Object, Object, Object>> pages() {
-        return NAV_ITEMS.stream().<Function2<Object, Object, Object>>map(name -> (composer, changed) -> {
+        List<Function2<Object, Object, Object>> pages = new java.util.ArrayList<>(NAV_ITEMS.stream()
+                .<Function2<Object, Object, Object>>map(name -> (composer, changed) -> {
             TextLabels.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
-        }).toList();
+        }).toList());
+        pages.set(4, (composer, changed) -> {
+            app.belveto.util.ComposeScreens.ShowUpdateScreen((androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return pages;
     }
 
     /** The main screen: give it the scaffold's content padding as its scope. */

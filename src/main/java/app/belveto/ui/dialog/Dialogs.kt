@@ -1,87 +1,58 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
 package app.belveto.ui.dialog
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Checkbox
+import androidx.compose.material3.BasicAlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.compose.snapshots.SelectionState
+import app.score.ui.ContentCard
+import app.score.ui.ScaffoldContent
 
-/** Asks to confirm text; confirming runs onConfirm and then closes the dialog like cancelling. */
+/** Asks to confirm text: the card of ContentCard; confirming runs onConfirm, then onDismiss. */
 @Composable
 fun ConfirmDialog(text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = {
-                onConfirm()
-                onDismiss()
-            }) { Text("确定") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
-        title = { Text("提示") },
-        text = { Text(text) },
-    )
+    BasicAlertDialog(onDismissRequest = onDismiss) {
+        ContentCard(text, onConfirm, onDismiss).invoke(currentComposer, 0)
+    }
 }
 
-/** Lists messages as they come in (the state grows while the dialog shows). */
+/** Lists messages as they come in (a snapshot list: the dialog follows it while it shows). */
 @Composable
-fun MessageListDialog(messages: State<List<String>>, onDismiss: () -> Unit) {
+fun MessageListDialog(messages: List<String>, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text("关闭") } },
-        text = { Column { messages.value.forEach { Text(it) } } },
+        text = { Column { messages.forEach { Text(it) } } },
     )
 }
 
 /**
- * Lets the user tick any of options; selected holds the positions ticked at first. Confirming hands
- * the ticked positions, in order, to onConfirm and closes the dialog.
+ * Ticks any of options (ScaffoldContent 0); selected holds the positions ticked at first.
+ * Confirming hands the ticked positions to onConfirm and closes the dialog. The card casts
+ * onConfirm to ValueCallback and onDismiss to Callback: callers hand in those.
  */
 @Composable
-fun MultiSelectDialog(onConfirm: (List<Int>) -> Unit, options: List<String>, selected: List<Int>, onDismiss: () -> Unit) {
-    val ticked = remember { mutableStateOf(selected.toSet()) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = {
-                onConfirm(options.indices.filter { it in ticked.value })
-                onDismiss()
-            }) { Text("确定") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
-        text = {
-            Column {
-                options.forEachIndexed { index, option ->
-                    Row {
-                        Checkbox(index in ticked.value, { on -> ticked.value = if (on) ticked.value + index else ticked.value - index })
-                        Text(option)
-                    }
-                }
-            }
-        },
-    )
+fun MultiSelectDialog(onConfirm: (List<Int>) -> Any?, options: List<String>, selected: List<Int>, onDismiss: () -> Any?) {
+    val ticked = remember { SelectionState().apply { addAll(selected) } }
+    BasicAlertDialog(onDismissRequest = { onDismiss() }) {
+        ScaffoldContent(ArrayList(options), ticked, onConfirm, onDismiss).invoke(currentComposer, 0)
+    }
 }
 
-/** Lets the user pick one of options (selected is the current one, if any); picking closes the dialog. */
+/**
+ * Picks one of options (ScaffoldContent 1): a click hands values[its position] to onSelect and
+ * closes the dialog. The card casts onSelect to ValueCallback and onDismiss to Callback: callers
+ * hand in those.
+ */
 @Composable
-fun SingleSelectDialog(onSelect: (String) -> Unit, onDismiss: () -> Unit, options: List<String>, selected: String?) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("取消") } },
-        text = {
-            Column {
-                options.forEach { option ->
-                    TextButton(onClick = {
-                        onSelect(option)
-                        onDismiss()
-                    }) { Text(if (option == selected) "✓ $option" else option) }
-                }
-            }
-        },
-    )
+fun SingleSelectDialog(onSelect: (String) -> Any?, onDismiss: () -> Any?, options: List<String>, values: List<String>) {
+    BasicAlertDialog(onDismissRequest = { onDismiss() }) {
+        ScaffoldContent(options, onSelect, values, onDismiss).invoke(currentComposer, 0)
+    }
 }
