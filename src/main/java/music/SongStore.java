@@ -13,8 +13,18 @@ import java.util.Map;
  * by its id. Both come from the files that the song update writes (see SongDataLoader).
  */
 public final class SongStore {
-    @SuppressWarnings("unchecked")
-    public static final List<SongInfo> songList = (List<SongInfo>) SongDataLoader.songs;
+    /** A view of the list SongDataLoader holds now, so that a reload shows at once. */
+    public static final List<SongInfo> songList = new java.util.AbstractList<SongInfo>() {
+        @Override
+        public SongInfo get(int index) {
+            return (SongInfo) SongDataLoader.songs.get(index);
+        }
+
+        @Override
+        public int size() {
+            return SongDataLoader.songs.size();
+        }
+    };
 
     private SongStore() {
     }

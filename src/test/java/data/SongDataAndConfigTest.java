@@ -68,6 +68,9 @@ public class SongDataAndConfigTest {
         write(app, "belveto_song_aliases.json", ALIASES);
         write(app, "garleza_song_list.json", GARLEZA_SONGS);
         write(app, "garleza_song_aliases.json", ALIASES);
+        // Another test of this process may have loaded other files already.
+        belveto.data.SongDataLoader.load();
+        garleza.data.SongDataLoader.load();
 
         SongInfo song = (SongInfo) belveto.data.SongDataLoader.songs.get(0);
         assertEquals("T", song.title);

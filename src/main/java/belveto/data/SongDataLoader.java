@@ -7,14 +7,20 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 /**
- * Loads both lists once, on first use of the class. If either file is missing or fails to parse,
- * class initialization fails, and later accesses to the class throw as well.
+ * Loads both lists on first use of the class, and again on load() (after the song data update
+ * wrote the files). If either file is missing or fails to parse, class initialization fails, and
+ * later accesses to the class throw as well.
  */
 public abstract class SongDataLoader {
-    public static final List songs;
-    public static final List aliases;
+    public static volatile List songs;
+    public static volatile List aliases;
 
     static {
+        load();
+    }
+
+    /** Reads both files anew; a missing or bad file throws, leaving the lists read so far. */
+    public static void load() {
         try {
             e4.d_2 json = JsonHolder.json;
             // Songs are read and parsed before aliases, so a bad aliases file fails the class even
@@ -64,7 +70,7 @@ public abstract class SongDataLoader {
         }
     }
 
-    // rethrows checked exceptions from the static initializer unchanged
+    // rethrows checked exceptions from load() unchanged
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

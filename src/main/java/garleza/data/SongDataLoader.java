@@ -7,14 +7,20 @@ import java.util.List;
 
 /**
  * Loads the garleza song list (garleza_song_list.json, shaped {"songs": [...]}) and alias list
- * (garleza_song_aliases.json, shaped {"aliases": [...]}) from the app's files once, on first use
- * of the class, the same way as the belveto SongDataLoader. A missing or bad file fails the class.
+ * (garleza_song_aliases.json, shaped {"aliases": [...]}) from the app's files on first use of the
+ * class and again on load(), the same way as the belveto SongDataLoader. A missing or bad file
+ * fails the class.
  */
 public abstract class SongDataLoader {
-    public static final List songs;
-    public static final List aliases;
+    public static volatile List songs;
+    public static volatile List aliases;
 
     static {
+        load();
+    }
+
+    /** Reads both files anew; a missing or bad file throws, leaving the lists read so far. */
+    public static void load() {
         e4.d_2 json = belveto.data.JsonHolder.json;
         songs = ((LxnsSongListResponse) json.a(LxnsSongListResponse.Companion.serializer(), read("garleza_song_list.json"))).songs;
         aliases = ((SongsAliases) json.a(SongsAliases.Companion.serializer(), read("garleza_song_aliases.json"))).aliases;

@@ -45,6 +45,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -74,7 +75,10 @@ import app.belveto.ui.dialog.ConfirmDialog
 import app.belveto.ui.dialog.MessageListDialog
 import app.belveto.ui.dialog.MultiSelectDialog
 import app.belveto.ui.dialog.SingleSelectDialog
+import app.download.SongDataUpdate
 import app.menu.SettingsFlagSetter
+import app.score.ui.DownloadCardDefaults
+import app.score.ui.TextContent
 import app.runtime.functions.Callback
 import app.runtime.functions.ValueCallback
 import belveto.data.BelvetoDifficulty
@@ -541,10 +545,15 @@ fun ShowUpdateScreen() {
     } else if (showUpdateConfirm.value) {
         ConfirmDialog(
             "\u662f\u5426\u786e\u8ba4\u66f4\u65b0\u8d44\u6e90",
-            { showUpdateLog.value = true },
+            {
+                showUpdateLog.value = true
+                SongDataUpdate.start()
+            },
             { showUpdateConfirm.value = false }
         )
     } else if (showUpdateLog.value) {
+        // The progress card of the update, then its log.
+        TextContent(0, DownloadCardDefaults.state.progress).invoke(currentComposer, 0)
         MessageListDialog(UpdateLog.messages, { showUpdateLog.value = false })
     } else if (showFrameSelect.value) {
         SingleSelectDialog(
