@@ -56,6 +56,7 @@ public final class ScoreDetailPage implements ComposableBlock {
         return NAV_ITEMS.stream().<Function2<Object, Object, Object>>map(name -> (composer, changed) -> {
             switch (name) {
                 case "成绩图片" -> AppUtils.Companion.ShowB50Image((M.p_2) composer, 0);
+                case "设置" -> app.belveto.util.ComposeScreens.ShowUpdateScreen((androidx.compose.runtime.Composer) composer, 0);
                 default -> TextLabels.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
             }
