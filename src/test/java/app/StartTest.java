@@ -34,7 +34,7 @@ public class StartTest {
         Screen screen = new Screen();
         UiNode root = screen.root();
         assertEquals(5, root.findAll(node -> "NavigationBarItem".equals(node.type)).size());
-        assertEquals("抓取", root.texts().get(0));
+        assertEquals("开始抓取", root.texts().get(0));
         assertEquals(true, navItem(screen, "抓取").checked);
 
         navItem(screen, "Garleza 成绩").click();
@@ -51,7 +51,7 @@ public class StartTest {
         UiNode root = screen.root();
         assertEquals(5, root.findAll(node -> "NavigationRailItem".equals(node.type)).size());
         assertEquals(0, root.findAll(node -> "NavigationBarItem".equals(node.type)).size());
-        assertEquals("抓取", root.texts().get(root.texts().size() - 1));
+        assertEquals("开始抓取", root.texts().get(root.texts().size() - 1));
         root.findAll(node -> "NavigationRailItem".equals(node.type) && node.texts().contains("设置")).get(0).click();
         Screen.idle();
         assertEquals("设置", screen.root().texts().get(screen.root().texts().size() - 1));

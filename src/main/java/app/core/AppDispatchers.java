@@ -6,7 +6,7 @@ package app.core;
 public final class AppDispatchers {
     public static final AppDispatchers INSTANCE = new AppDispatchers();
 
-    /** Whether the capture VPN is up; LocalVpnService sets it. */
+    /** Whether the capture runs: LocalVpnService and HttpServerService set it while they run. */
     public static final M.b0_2 connected = new M.b0_2(Boolean.FALSE);
 
     /** The game and the data source chosen on the best-scores image page. */

@@ -23,6 +23,8 @@ public final class AppConfig implements screen.ScreenState {
     public String lxnsApiUrl = "https://maimai.lxns.net";
     /** The DivingFish API's base URL (not part of config.json, not on the settings page). */
     public String divingFishApiUrl = "https://www.diving-fish.com";
+    /** The game's score pages' base URL, whose host the capture steers (not part of config.json, not on the settings page). */
+    public String gameServerUrl = "https://maimai.wahlap.com";
 
     public AppConfig() {
     }

@@ -803,7 +803,7 @@ abstract class AppUtils {
 
                 if (difficulty == GarlezaDifficulty.RECENT) {
                     val diffStr: String = Regex("bg_(\\w+)")
-                        .find(music.c("belveto/class")!!)
+                        .find(music.c("class"))
                         ?.groups?.get(1)?.value ?: ""
                     playTime = ZonedDateTime.now(ZoneOffset.UTC)
                         .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'"))
@@ -888,6 +888,58 @@ abstract class AppUtils {
                 }
             }
 
+            return resultList
+        }
+
+        /**
+         * The belveto twin of parseMusicList, for the same kind of page: each played musiclist_box
+         * (music_title, play_musicdata_highscore "100.5000%", play_musicdata_dxscore, the chart type
+         * in the music_kind_icon image, FC and sync in the play_musicdata_icon images) of a song in
+         * the belveto song list becomes a score of the difficulty.
+         */
+        fun parseBelvetoMusicList(html: String, difficulty: belveto.data.BelvetoDifficulty): List<ScoreDetail> {
+            val resultList = ArrayList<ScoreDetail>()
+            for (music in org.jsoup.Jsoup.parse(html).getElementsByClass("musiclist_box")) {
+                val highscore = music.getElementsByClass("play_musicdata_highscore")
+                if (highscore.isEmpty()) continue
+                val title = music.getElementsByClass("music_title").text()
+                val type = if (music.getElementsByClass("music_kind_icon").select("img").attr("src").contains("music_dx")) {
+                    belveto.data.SongCategory.DX
+                } else {
+                    belveto.data.SongCategory.STANDARD
+                }
+                val song = belveto.data.SongDataLoader.songs.map { it as belveto.data.SongInfo }.find { it.title == title }
+                if (song == null || song.disabled) continue
+                val charts = if (type == belveto.data.SongCategory.DX) song.difficulties.dx else song.difficulties.standard
+                val chart = charts?.map { it as belveto.data.SongDiffculty }?.find { it.difficulty == difficulty.index } ?: continue
+
+                val achievement = highscore.text().replace(Regex("[^0-9.]"), "")
+                val dxScore = music.getElementsByClass("play_musicdata_dxscore").text().replace(Regex("[^0-9]"), "").toIntOrNull() ?: 0
+                var fullCombo = belveto.data.FullComboType.NULL
+                var sync = belveto.data.Chart.NULL
+                for (img in music.getElementsByClass("play_musicdata_icon").select("img")) {
+                    val typeName = Regex("icon_(\\w+)\\.png").find(img.attr("src"))?.groupValues?.get(1)?.uppercase(Locale.ROOT)
+                    belveto.data.FullComboType.values().find { it.name == typeName }?.let { fullCombo = it }
+                    belveto.data.Chart.values().find { it.name == typeName }?.let { sync = it }
+                }
+                resultList.add(
+                    ScoreDetail(
+                        0,
+                        song.id,
+                        title,
+                        chart.levelValue,
+                        achievement.toFloat(),
+                        dxScore,
+                        MathUtils.calculateRating(achievement, chart.levelValue),
+                        chart.version,
+                        type,
+                        difficulty,
+                        belveto.data.RatingCompanion.fromAchievement(achievement.toFloat()),
+                        sync,
+                        fullCombo
+                    )
+                )
+            }
             return resultList
         }
     }

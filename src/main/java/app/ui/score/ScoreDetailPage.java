@@ -50,9 +50,13 @@ public final class ScoreDetailPage implements ComposableBlock {
         return List.of(actions);
     }
 
-    /** The pages; none of their files is in the build yet, so each shows its name. */
+    /** The pages: the capture page; each other page whose files are not in the build yet shows its name. */
     public static List<Function2<Object, Object, Object>> pages() {
         return NAV_ITEMS.stream().<Function2<Object, Object, Object>>map(name -> (composer, changed) -> {
+            if (name.equals("抓取")) {
+                app.vpn.CapturePageKt.CapturePage((androidx.compose.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             TextLabels.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;

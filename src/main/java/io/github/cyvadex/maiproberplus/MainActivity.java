@@ -39,6 +39,8 @@ import platform.ComposeView;
 
 public final class MainActivity extends ComponentActivity {
    public static final int $stable;
+   /** The capture page's launcher of the VPN consent; on RESULT_OK it starts the VPN. */
+   public d.e_2 vpnLauncher;
 
    static {
       $stable = 0;
@@ -51,6 +53,12 @@ public final class MainActivity extends ComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
+      vpnLauncher = new d.e_2(activityResultRegistry, "vpn", new c.StartActivityForResult(), result -> {
+         if (((c.StartActivityForResult.Result) result).resultCode() == RESULT_OK) {
+            startService(new android.content.Intent(this, io.github.cyvadex.maiproberplus.vpn.core.LocalVpnService.class));
+         }
+         return kotlin.Unit.INSTANCE;
+      });
       // Edge-to-edge: transparent status bar, default scrims for the navigation bar
       int defaultLightScrim = ScrimColors.lightScrim;
       Function1 detectDarkMode = EdgeToEdgeDefaults.detectDarkMode;

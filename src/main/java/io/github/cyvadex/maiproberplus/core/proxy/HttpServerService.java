@@ -5,22 +5,48 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.util.Log;
 
+import app.belveto.util.AppUtils;
+import app.core.AppDispatchers;
+
+import belveto.data.BelvetoDifficulty;
+
+import core.config.AppConfig;
+
+import entity.ArticleItem;
+import entity.ChannelItem;
+
+import garleza.data.GarlezaDifficulty;
+
+import io.github.cyvadex.maiproberplus.Application;
+import io.github.cyvadex.maiproberplus.core.prober.LxnsProberUtil;
 import io.github.cyvadex.maiproberplus.vpn.core.LocalVpnService;
 
 import java.io.*;
 import java.net.*;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.coroutines.Continuation;
+
+import state.UpdateLog;
 
 /**
- * The local HTTP proxy of the capture VPN, on 127.0.0.1:PORT. It relays plain HTTP requests to
- * their host (one request per connection), passes CONNECT (HTTPS) tunnels on unread, and hands
- * the body of each score page it relays to onScorePage. ACTION_DISCONNECT stops it.
+ * The local HTTP proxy of the capture, on PORT of every address of the device (127.0.0.1 for the
+ * apps that use the VPN's HTTP proxy, the VPN's address for the connections its packet loop
+ * steers here). It relays plain HTTP requests, by absolute URL or by path and Host, one request
+ * per connection; the game's requests (those for the host of AppConfig.gameServerUrl) are answered
+ * from that URL. CONNECT (HTTPS) tunnels and steered TLS connections pass on unread to their host
+ * (the TLS server name). The body of each score page it relays goes to onScorePage.
+ * AppDispatchers.connected is set while it runs; ACTION_DISCONNECT stops it.
  */
 public final class HttpServerService extends Service {
     public static final int PORT = 8848;
     /** A URL whose path holds this is one of the game's score pages. */
     public static final String SCORE_PAGE_PATH = "/record/";
+    /** A score page's path: /<game>/record/<difficulty>, the names of the game's difficulty enum in lower case. */
+    private static final Pattern SCORE_PAGE = Pattern.compile("/(belveto|garleza)" + SCORE_PAGE_PATH + "(\\w+)");
     private static final String TAG = "HttpServerService";
     /**
      * Headers not passed on either way: each response goes back whole with its length on a closing
@@ -43,11 +69,13 @@ public final class HttpServerService extends Service {
             stopSelf();
         } else if (serverSocket == null) {
             try {
-                ServerSocket server = new ServerSocket(PORT, 50, InetAddress.getByName("127.0.0.1"));
+                ServerSocket server = new ServerSocket(PORT, 50);
                 serverSocket = server;
                 new Thread(() -> acceptLoop(server), "http-proxy").start();
+                AppDispatchers.connected.setValue(Boolean.TRUE);
+                log("代理已启动, 端口 " + PORT);
             } catch (IOException e) {
-                Log.e(TAG, "could not open the proxy port " + PORT, e);
+                log("代理端口 " + PORT + " 无法打开: " + e.getMessage());
                 stopSelf();
             }
         }
@@ -64,6 +92,7 @@ public final class HttpServerService extends Service {
             // closed anyway
         }
         serverSocket = null;
+        AppDispatchers.connected.setValue(Boolean.FALSE);
         super.onDestroy();
     }
 
@@ -81,7 +110,20 @@ public final class HttpServerService extends Service {
     private void serve(Socket client) {
         try (Socket socket = client) {
             InputStream in = new BufferedInputStream(socket.getInputStream());
-            String[] request = readLine(in).split(" "); // method, absolute URL (or host:port), version
+            in.mark(1);
+            if (in.read() == 0x16) {
+                // a TLS handshake steered here by the VPN: on to the server it names
+                in.reset();
+                byte[] hello = new byte[16384];
+                int length = in.read(hello);
+                String host = AppUtils.Companion.parseTlsSni(hello, 0, length);
+                if (host != null) {
+                    tunnel(socket, in, host, 443, Arrays.copyOf(hello, length));
+                }
+                return;
+            }
+            in.reset();
+            String[] request = readLine(in).split(" "); // method, absolute URL (or a path, or host:port), version
             List<String[]> headers = new ArrayList<>();
             int contentLength = 0;
             for (String line = readLine(in); !line.isEmpty(); line = readLine(in)) {
@@ -96,20 +138,34 @@ public final class HttpServerService extends Service {
             if (request.length < 3) {
                 return;
             } else if (request[0].equalsIgnoreCase("CONNECT")) {
-                tunnel(socket, in, request[1]);
+                int colon = request[1].lastIndexOf(':');
+                socket.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+                tunnel(socket, in, request[1].substring(0, colon), Integer.parseInt(request[1].substring(colon + 1)), new byte[0]);
             } else {
                 byte[] body = new byte[contentLength];
                 new DataInputStream(in).readFully(body);
                 relay(socket.getOutputStream(), request[0], request[1], headers, body);
             }
         } catch (IOException | RuntimeException e) {
-            Log.w(TAG, "proxy request failed", e);
+            log("代理请求失败: " + e);
         }
     }
 
     private void relay(OutputStream out, String method, String target, List<String[]> headers, byte[] body)
             throws IOException {
+        if (target.startsWith("/")) {
+            // a connection steered here by the VPN asks by path, its host in the Host header
+            for (String[] header : headers) {
+                if (header[0].equalsIgnoreCase("host")) {
+                    target = "http://" + header[1] + target;
+                }
+            }
+        }
         URL url = new URL(target);
+        String gameServer = Application.instance.getConfigManager().config.gameServerUrl;
+        if (url.getHost().equalsIgnoreCase(new URL(gameServer).getHost())) {
+            url = new URL(gameServer + url.getFile());
+        }
         HttpURLConnection connection = (HttpURLConnection) url.openConnection(Proxy.NO_PROXY);
         connection.setInstanceFollowRedirects(false);
         connection.setUseCaches(false);
@@ -144,20 +200,93 @@ public final class HttpServerService extends Service {
         out.flush();
         connection.disconnect();
         if (code == 200 && url.getPath().contains(SCORE_PAGE_PATH)) {
-            onScorePage(target, response.toString("UTF-8"));
+            onScorePage(url.getPath(), response.toString("UTF-8"));
         }
     }
 
-    /** The hook for each relayed score page. Parsing and storing its scores is still to come; for now it logs the page. */
-    void onScorePage(String url, String html) {
-        Log.i(TAG, "score page " + url + " (" + html.length() + " chars)");
+    /**
+     * A relayed score page of the difficulties chosen in the sync settings: its scores are parsed,
+     * the belveto ones uploaded to Lxns, and all kept in the database when the local cache switch
+     * is on (a score already kept is not kept again). Each step and error goes to the log.
+     */
+    void onScorePage(String path, String html) {
+        Matcher page = SCORE_PAGE.matcher(path);
+        if (!page.find()) {
+            log("不是成绩页面: " + path);
+            return;
+        }
+        try {
+            AppConfig config = Application.instance.getConfigManager().config;
+            String difficultyName = page.group(2).toUpperCase(Locale.ROOT);
+            if (page.group(1).equals("garleza")) {
+                GarlezaDifficulty difficulty = GarlezaDifficulty.valueOf(difficultyName);
+                if (!config.syncConfig.garlezaSyncDifficulty.contains(difficulty.id)) {
+                    log("跳过 Garleza " + difficulty + " (未选择)");
+                    return;
+                }
+                List<ArticleItem> scores = AppUtils.Companion.parseMusicList(html, difficulty);
+                log("Garleza " + difficulty + ": 解析到 " + scores.size() + " 条成绩");
+                if (config.settings.cacheScoresLocally) {
+                    for (ArticleItem score : scores) {
+                        N3.B_2.D((scope, continuation) -> new garleza.data.SongAliasFetcher().fetch(score, (Continuation) continuation));
+                    }
+                    log("Garleza " + difficulty + ": 已缓存到本地");
+                }
+            } else {
+                BelvetoDifficulty difficulty = BelvetoDifficulty.valueOf(difficultyName);
+                if (!config.syncConfig.belvetoSyncDifficulty.contains(difficulty.id)) {
+                    log("跳过 Belveto " + difficulty + " (未选择)");
+                    return;
+                }
+                List<ChannelItem> scores = AppUtils.Companion.parseBelvetoMusicList(html, difficulty);
+                log("Belveto " + difficulty + ": 解析到 " + scores.size() + " 条成绩");
+                try {
+                    LxnsProberUtil.uploadBelvetoScores(config, scores);
+                    log("Belveto " + difficulty + ": 已上传到落雪");
+                } catch (IllegalStateException e) {
+                    log("Belveto " + difficulty + ": 未上传到落雪: " + e.getMessage());
+                }
+                if (config.settings.cacheScoresLocally) {
+                    int kept = 0;
+                    for (ChannelItem score : scores) {
+                        kept += storeBelvetoScore(score) ? 1 : 0;
+                    }
+                    log("Belveto " + difficulty + ": 已缓存 " + kept + " 条新成绩到本地");
+                }
+            }
+        } catch (RuntimeException | LinkageError e) {
+            // LinkageError: a song list that is missing or bad fails its loader
+            log("成绩页面处理失败 " + path + ": " + e);
+        }
     }
 
-    /** CONNECT host:port: the bytes go both ways unread. */
-    private static void tunnel(Socket client, InputStream clientIn, String authority) throws IOException {
-        int colon = authority.lastIndexOf(':');
-        try (Socket remote = new Socket(authority.substring(0, colon), Integer.parseInt(authority.substring(colon + 1)))) {
-            client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+    /** Keeps a belveto score in the database unless the same one is there (existsBelvetoScore); whether it was new. */
+    private static boolean storeBelvetoScore(ChannelItem score) {
+        app.db.score.BelvetoScoreDao dao = Application.instance.e().getBelvetoScoreDao();
+        Object exists = N3.B_2.D((scope, continuation) -> dao.existsBelvetoScore(score.title, score.diff, score.type, score.achievement,
+                score.dxScore, new t3.c_2((Continuation) continuation) {
+                    @Override
+                    public Object o(Object result) {
+                        n3.a_2.f(result);
+                        return result;
+                    }
+                }));
+        if (Boolean.TRUE.equals(exists)) {
+            return false;
+        }
+        N3.B_2.D(new belveto.data.SongAliasFetcher(score, null));
+        return true;
+    }
+
+    private static void log(String message) {
+        Log.i(TAG, message);
+        UpdateLog.add(message);
+    }
+
+    /** The bytes go both ways unread between the client and host:port, first sent on before them. */
+    private static void tunnel(Socket client, InputStream clientIn, String host, int port, byte[] first) throws IOException {
+        try (Socket remote = new Socket(host, port)) {
+            remote.getOutputStream().write(first);
             new Thread(() -> {
                 try {
                     copy(clientIn, remote.getOutputStream());
