@@ -268,6 +268,13 @@ public class B50ImageTest {
     public void anAlbumEntryThatTakesNoBytesIsRemovedAndTheFailureShown() throws Exception {
         ToggleViewModel.pendingState.setValue(Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888));
         ShadowContentResolver resolver = shadowOf(Application.instance.getContentResolver());
+        resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"),
+                new java.io.OutputStream() {
+                    @Override
+                    public void write(int b) throws java.io.IOException {
+                        throw new java.io.IOException("full");
+                    }
+                });
         Screen screen = openImagePage();
 
         clickAndWait(screen, "保存图片到相册");
