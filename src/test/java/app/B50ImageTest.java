@@ -62,7 +62,7 @@ import platform.ModifierElement;
 import platform.ModifierList;
 import platform.UiNode;
 
-/** The best-scores image page: generate from the local scores, preview with zoom, save to the album. */
+/** The best-scores image page: generate from the local scores or a prober, preview with zoom, save to the album. */
 @RunWith(RobolectricTestRunner.class)
 public class B50ImageTest {
     /** The page's choices and image are app-wide state; each test starts as a fresh process does. */
@@ -220,6 +220,34 @@ public class B50ImageTest {
         assertEquals(true, find(screen, "SegmentedButton", "水鱼").get(0).checked);
         assertFalse(find(screen, "Button", "生成B30").isEmpty());
         assertTrue(find(screen, "Button", "生成B50").isEmpty());
+    }
+
+    @Test
+    public void b30FromDivingFishNeedsItsTokenAndDrawsTheStandInsBests() throws Exception {
+        prober.SongLists.install();
+        servers.DivingFishServer divingFish = new servers.DivingFishServer("df-token", "player");
+        try {
+            divingFish.addRecords("[{\"cid\":1,\"ds\":14.6,\"fc\":\"fullcombo\",\"level\":\"14+\",\"level_index\":3,"
+                    + "\"level_label\":\"Master\",\"mid\":4,\"ra\":16.1,\"score\":1005000,\"title\":\"H\"}]");
+            core.config.AppConfig config = Application.instance.getConfigManager().config;
+            config.divingFishApiUrl = divingFish.url();
+            config.divingFishToken = "";
+            Screen screen = openImagePage();
+            find(screen, "SegmentedButton", "Garleza").get(0).click();
+            Screen.idle();
+
+            clickAndWait(screen, "生成B30");
+            assertEquals("生成失败: 未设置水鱼 Token", ShadowToast.getTextOfLatestToast());
+            assertTrue(find(screen, "Image", "B50").isEmpty());
+
+            config.divingFishToken = "df-token";
+            clickAndWait(screen, "生成B30");
+            Bitmap bitmap = (Bitmap) find(screen, "Image", "B50").get(0).value;
+            String drawn = shadowOf(bitmap).getDescription();
+            assertTrue(drawn.contains("garleza_combo_fc") && drawn.contains("garleza_rank_ssp"));
+        } finally {
+            divingFish.stop();
+        }
     }
 
     @Test

@@ -29,6 +29,8 @@ import garleza.data.ClearType;
 
 import io.github.cyvadex.maiproberplus.Application;
 import io.github.cyvadex.maiproberplus.R;
+import io.github.cyvadex.maiproberplus.core.prober.DivingFishProberUtil;
+import io.github.cyvadex.maiproberplus.core.prober.LxnsProberUtil;
 
 import java.io.File;
 import java.util.Comparator;
@@ -86,7 +88,7 @@ public final class GenerateTask extends t3.i_2 implements B3.e_2 {
             AppConfig config = source instanceof AppConfig given ? given : Application.instance.getConfigManager().config;
             Game game = AppDispatchers.getGame();
             DataSource dataSource = AppDispatchers.getSource();
-            List<?> scores = game == Game.BelvetoDX ? belvetoScores(dataSource) : garlezaScores(dataSource);
+            List<?> scores = game == Game.BelvetoDX ? belvetoScores(dataSource, config) : garlezaScores(dataSource, config);
             Bitmap image = generate(game, scores, config.imageConfig);
             if (image == null) {
                 Toaster.show("没有成绩, 无法生成图片");
@@ -101,26 +103,32 @@ public final class GenerateTask extends t3.i_2 implements B3.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The belveto scores that the data source holds, in any order. */
+    /** The belveto scores that the data source holds, in any order (DivingFish serves none). */
     @SuppressWarnings("unchecked")
-    public static List<ChannelItem> belvetoScores(DataSource dataSource) {
+    public static List<ChannelItem> belvetoScores(DataSource dataSource, AppConfig config) {
         if (dataSource == DataSource.LOCAL) {
             return (List<ChannelItem>) N3.B_2.D((scope, continuation) ->
                     Application.instance.e().getBelvetoScoreDao().getAllBelvetoScores((kotlin.coroutines.Continuation) continuation));
         }
-        // The prober clients' scores (Lxns, DivingFish) are not joined yet.
+        if (dataSource == DataSource.LXNS) {
+            return LxnsProberUtil.getBelvetoScores(config);
+        }
         throw new IllegalStateException(dataSource.label + " 的成绩下载尚不可用");
     }
 
-    /** The garleza scores that the data source holds, in any order (the page offers LOCAL for belveto only). */
+    /**
+     * The garleza scores that the data source holds, in any order (the page offers LOCAL for
+     * belveto only): the probers' bests, without their recent plays.
+     */
     @SuppressWarnings("unchecked")
-    public static List<ArticleItem> garlezaScores(DataSource dataSource) {
+    public static List<ArticleItem> garlezaScores(DataSource dataSource, AppConfig config) {
         if (dataSource == DataSource.LOCAL) {
             return (List<ArticleItem>) N3.B_2.D((scope, continuation) ->
                     Application.instance.e().getGarlezaScoreDao().getAllGarlezaScores((kotlin.coroutines.Continuation) continuation));
         }
-        // The prober clients' scores (Lxns bests, DivingFish records.best) are not joined yet.
-        throw new IllegalStateException(dataSource.label + " 的成绩下载尚不可用");
+        List<ArticleItem> scores = dataSource == DataSource.LXNS ? LxnsProberUtil.getGarlezaBests(config)
+                : DivingFishProberUtil.getGarlezaScores(config);
+        return scores.stream().filter(score -> !score.recent).toList();
     }
 
     /**
