@@ -17,7 +17,7 @@ public class b_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    /** The garleza score page (its coroutine scope given), as ComposeScreens.ShowSettingsScreen draws it. */
+    /** The belveto score page (its coroutine scope given), as ComposeScreens.ShowSettingsScreen draws it. */
     public static void d(N3.z_2 scope, M.p_2 composer, int changed) {
         app.belveto.util.ComposeScreens.ShowSettingsScreen(scope, composer, changed);
     }

@@ -10,9 +10,9 @@ public abstract class i_2 {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
-    /** The belveto score page (its coroutine scope given), as MainScreenParts.BelvetoScorePage draws it. */
+    /** The garleza score page (its coroutine scope given), as AppUtils.ChunithmScorePage draws it. */
     public static void g(N3.z_2 scope, M.p_2 composer, int changed) {
-        app.belveto.util.MainScreenParts.BelvetoScorePage(scope, composer, changed);
+        app.belveto.util.AppUtils.Companion.ChunithmScorePage(scope, composer, changed);
     }
 
     /** Compose's Offset(x, y): x in the high 32 bits, y in the low, as float bits. */

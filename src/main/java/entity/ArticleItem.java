@@ -53,6 +53,11 @@ public final class ArticleItem {
         this(0, songId, title, level, score, rating, version, (defaults & 128) != 0 ? "" : playTime, rankType, difficulty, fullComboType, clearType, fullChainType, (defaults & 8192) == 0 && recent);
     }
 
+    /** The song's id, by which the score search looks up the song's aliases. */
+    public int getId() {
+        return songId;
+    }
+
     private Object[] values() {
         return new Object[] {scoreId, songId, title, level, score, rating, version, playTime, rankType, difficulty, fullComboType, clearType, fullChainType, recent};
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.Toast;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,14 +35,14 @@ public class StartTest {
     public void mainScreenShowsNavigationAndSwitchesPages() {
         Screen screen = new Screen();
         UiNode root = screen.root();
-        assertEquals(5, root.findAll(node -> "NavigationBarItem".equals(node.type)).size());
+        assertEquals(4, root.findAll(node -> "NavigationBarItem".equals(node.type)).size());
         assertEquals("抓取", root.texts().get(0));
         assertEquals(true, navItem(screen, "抓取").checked);
 
-        navItem(screen, "Garleza 成绩").click();
+        navItem(screen, "成绩").click();
         Screen.idle();
-        assertEquals("Garleza 成绩", screen.root().texts().get(0));
-        assertEquals(true, navItem(screen, "Garleza 成绩").checked);
+        assertEquals(true, screen.root().texts().containsAll(List.of("Belveto", "Garleza")));
+        assertEquals(true, navItem(screen, "成绩").checked);
         assertEquals(false, navItem(screen, "抓取").checked);
     }
 
@@ -49,7 +51,7 @@ public class StartTest {
     public void landscapeShowsANavigationRailBesideThePages() {
         Screen screen = new Screen();
         UiNode root = screen.root();
-        assertEquals(5, root.findAll(node -> "NavigationRailItem".equals(node.type)).size());
+        assertEquals(4, root.findAll(node -> "NavigationRailItem".equals(node.type)).size());
         assertEquals(0, root.findAll(node -> "NavigationBarItem".equals(node.type)).size());
         assertEquals("抓取", root.texts().get(root.texts().size() - 1));
         root.findAll(node -> "NavigationRailItem".equals(node.type) && node.texts().contains("设置")).get(0).click();

@@ -2,41 +2,23 @@ package app.search;
 
 import app.ui.settings.AppState;
 
-import belveto.data.SongInfo;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
 /**
- * The belveto song search of the song picker: all songs of the list (results), those of them
- * whose title or an alias contains the query (filters), and the query text.
+ * The belveto score list and its search under the names its refresh (RefreshCacheAction) and its
+ * search job use: all scores (results, AppState.channels), those that match the query (filters,
+ * AppState.filteredChannels), and the query (AppState.channelQuery).
  */
 public final class SongSearchState {
     public static final SongSearchState INSTANCE = new SongSearchState();
 
-    /** The belveto songs, in song order. */
-    public static final W.t_2 results = new W.t_2();
-    /** The songs of results that match query. */
-    public static final W.t_2 filters = new W.t_2();
-    /** The search text. */
-    public static final M.b0_2 query = new M.b0_2("");
+    public static final W.t_2 results = AppState.channels;
+    public static final W.t_2 filters = AppState.filteredChannels;
+    public static final M.b0_2 query = AppState.channelQuery;
 
     private SongSearchState() {
     }
 
-    /** Keeps in filters the songs of results whose title or an alias (AppState.tagMap) has query, ignoring case. */
+    /** Runs the search again for the query (AppState.filterChannels). */
     public static void search(SongSearchState state) {
-        String text = (String) query.getValue();
-        Map<?, ?> aliases = (Map<?, ?>) AppState.tagMap.getValue();
-        List<Object> kept = new ArrayList<>();
-        for (Object item : results) {
-            SongInfo song = (SongInfo) item;
-            if (AppState.matches(song.title, aliases.get(song.id), text)) {
-                kept.add(song);
-            }
-        }
-        filters.clear();
-        filters.addAll(kept);
+        AppState.filterChannels(AppState.INSTANCE);
     }
 }

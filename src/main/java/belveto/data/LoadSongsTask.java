@@ -1,15 +1,19 @@
 package belveto.data;
 
+import app.ui.settings.AppState;
+
+import io.github.cyvadex.maiproberplus.Application;
+
 import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
 
 /**
- * The suspend block that reads the belveto song list afresh from the file the song update writes
- * (belveto_song_list.json) into target.d; the song cache refresh runs it with runBlocking. With no
- * file yet, target.d keeps what it held.
+ * The suspend block that reads the belveto scores from the database into target.d; the score
+ * list's refresh (RefreshCacheAction) runs it with runBlocking. Once the song update has written
+ * the song files, it also puts their aliases, by song id, into AppState.tagMap for the score search.
  */
 public final class LoadSongsTask extends t3.i_2 implements B3.e_2 {
     public final C3.v_2 target;
@@ -32,14 +36,15 @@ public final class LoadSongsTask extends t3.i_2 implements B3.e_2 {
     @Override
     public Object o(Object result) {
         n3.a_2.f(result);
-        android.content.Context context = a.a_2.u();
-        if (new File(context.getFilesDir(), "belveto_song_list.json").exists()) {
-            try (InputStream in = context.openFileInput("belveto_song_list.json")) {
-                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                target.d = ((SongListData) JsonHolder.json.a(SongListData.Companion.serializer(), text)).songs;
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
+        target.d = N3.B_2.D((scope, continuation) ->
+                Application.instance.e().getBelvetoScoreDao().getAllBelvetoScores((Continuation) continuation));
+        File files = a.a_2.u().getFilesDir();
+        if (new File(files, "belveto_song_list.json").exists() && new File(files, "belveto_song_aliases.json").exists()) {
+            Map<Integer, Object> aliases = new HashMap<>();
+            for (Object entry : SongDataLoader.aliases) {
+                aliases.put(((SongAlias) entry).songId, ((SongAlias) entry).aliases);
             }
+            AppState.tagMap.setValue(aliases);
         }
         return n3.y_2.a;
     }

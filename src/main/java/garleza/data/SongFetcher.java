@@ -1,8 +1,17 @@
 package garleza.data;
 
+import app.ui.settings.AppState;
+
+import io.github.cyvadex.maiproberplus.Application;
+
+import java.io.File;
+
+import kotlin.coroutines.Continuation;
+
 /**
- * The suspend block that puts the garleza song list, as loaded from the files the song update
- * writes (SongDataLoader), into target.d; the song cache refresh runs it with runBlocking.
+ * The suspend block that reads the garleza scores from the database into target.d; the score
+ * list's refresh (SongCacheRefresh) runs it with runBlocking. Once the song update has written the
+ * song files, it also puts their aliases, by song id, into AppState.aliasMap for the score search.
  */
 public final class SongFetcher extends t3.i_2 implements B3.e_2 {
     public final C3.v_2 target;
@@ -25,7 +34,12 @@ public final class SongFetcher extends t3.i_2 implements B3.e_2 {
     @Override
     public Object o(Object result) {
         n3.a_2.f(result);
-        target.d = SongDataLoader.songs;
+        target.d = N3.B_2.D((scope, continuation) ->
+                Application.instance.e().getGarlezaScoreDao().getAllGarlezaScores((Continuation) continuation));
+        File files = a.a_2.u().getFilesDir();
+        if (new File(files, "garleza_song_list.json").exists() && new File(files, "garleza_song_aliases.json").exists()) {
+            AppState.aliasMap.setValue(music.SongStore.loadAliases());
+        }
         return n3.y_2.a;
     }
 }

@@ -65,6 +65,8 @@ import app.belveto.ui.b50.generateBelvetoB50
 import app.belveto.ui.b50.saveB50Image
 import app.belveto.ui.card.ScoreCardContent
 import app.belveto.ui.garleza.ScrollToTopButton
+import app.belveto.ui.garleza.chunithmScoreItems
+import app.belveto.ui.garleza.deleteAllChunithmScores
 import app.belveto.ui.garleza.loadMoreScores
 import app.belveto.ui.component.GenerateB50Sections
 import app.belveto.ui.dialog.ConfirmDialog
@@ -309,16 +311,18 @@ abstract class AppUtils {
 
         @Composable
         fun ShowMainContent() {
-            val selectedGame = remember { mutableStateOf(GameVersion.BelvetoDX) }
+            val selectedGame = remember { mutableStateOf(ConfigState.getGame()) }
             val showPermissionDialog = remember { mutableStateOf(false) }
             val showContent = remember { mutableStateOf(false) }
             val scope = rememberCoroutineScope()
             val missingPermissions = checkMissingPermissions()
 
-            if (missingPermissions.isNotEmpty()) {
-                showPermissionDialog.value = true
-            } else {
-                showContent.value = true
+            LaunchedEffect(Unit) {
+                if (missingPermissions.isNotEmpty()) {
+                    showPermissionDialog.value = true
+                } else {
+                    showContent.value = true
+                }
             }
 
             LaunchedEffect(showContent.value) {
@@ -331,7 +335,7 @@ abstract class AppUtils {
                 if (showContent.value) {
                     ConfigState.setGame(selectedGame.value)
                     when (selectedGame.value) {
-                        GameVersion.BelvetoDX -> BelvetoScorePage(scope)
+                        GameVersion.BelvetoDX -> ShowSettingsScreen(scope)
                         GameVersion.Chunithm -> ChunithmScorePage(scope)
                     }
                 }
@@ -379,13 +383,14 @@ abstract class AppUtils {
             LaunchedEffect(gridState) {
                 loadMoreScores(gridState, columns, displayCount)
             }
+            LaunchedEffect(Unit) { ScorePageState.loadScores(true) }
 
             if (showFilterDialog.value) {
-                ScoreFilterDialog { showFilterDialog.value = false }
+                ChunithmFilterDialog { showFilterDialog.value = false }
             } else if (showDeleteDialog.value) {
                 ConfirmDialog(
                     "\u4f60\u786e\u5b9a\u8981\u5220\u9664\u6240\u6709\u6210\u7ee9\u5417\uff1f\n\u8be5\u64cd\u7eb5\u4e0d\u53ef\u9006!",
-                    { ScorePageState.deleteAllScores() },
+                    { deleteAllChunithmScores() },
                     { showDeleteDialog.value = false }
                 )
             } else if (ScorePageState.showSyncDialog.value) {
@@ -404,7 +409,7 @@ abstract class AppUtils {
                 Modifier.fillMaxSize().padding(horizontal = 8.dp),
                 gridState
             ) {
-                scoreItems(showFilterDialog, displayCount, showDeleteDialog, displayType, styleType)
+                chunithmScoreItems(showFilterDialog, showDeleteDialog, displayCount, displayType, styleType)
             }
 
             AnimatedVisibility(
@@ -430,8 +435,8 @@ abstract class AppUtils {
                 ScoreDisplayType.Large -> 1.0f
                 else -> 2.0f
             }
-            val achievement = scoreDetail.achievement
-            val dxScore = scoreDetail.dxScore
+            val achievement = scoreDetail.achievement / 101f
+            val rating = scoreDetail.rating
             val title = scoreDetail.title
             J.n1_2.d(
                 onClick,
@@ -442,7 +447,7 @@ abstract class AppUtils {
                 null,
                 null
             ) {
-                ScoreCardContent(title, scoreStyleType, color, scoreDetail, achievement, dxScore)
+                ScoreCardContent(title, scoreStyleType, color, scoreDetail, achievement, rating)
             }
         }
 

@@ -105,7 +105,7 @@ import preview.PreviewModel
 import preview.PreviewReady
 import preview.PreviewState
 import preview.detectPreviewGestures
-import app.belveto.ui.score.ScorePageState as ScoreViewModel
+import state.ScoreViewModel
 import state.UpdateLog
 import theme.WindowMetrics
 
@@ -354,6 +354,7 @@ fun ShowSettingsScreen(scope: CoroutineScope) {
                 }
             }
     }
+    LaunchedEffect(Unit) { ScoreViewModel.loadScores(true) }
 
     // At most one dialog shows at a time. The earlier branches take priority.
     if (showFilterDialog.value) {

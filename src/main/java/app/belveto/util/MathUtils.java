@@ -66,9 +66,15 @@ public final class MathUtils {
         return (float) (Math.floor(Math.max(0, rating) * 100 + 1e-6) / 100);
     }
 
-    /** The order of the belveto song search: by song id. */
+    /**
+     * The order of the belveto score list chosen in its 排序 dialog, the twin of ScoreComparator's:
+     * 2 by rank, any other by achievement, best first.
+     */
     public static java.util.Comparator<Object> songComparator() {
-        return java.util.Comparator.comparingInt(song -> ((belveto.data.SongInfo) song).id);
+        java.util.Comparator<Object> order = app.ui.settings.AppState.channelOrder.g() == 2
+                ? java.util.Comparator.comparing(score -> ((entity.ChannelItem) score).rankType)
+                : java.util.Comparator.comparingDouble(score -> ((entity.ChannelItem) score).achievement);
+        return order.reversed();
     }
 
     /** A belveto chart's level on a badge in the colour of the difficulty of that index. */
@@ -94,7 +100,7 @@ public final class MathUtils {
     /**
      * The detail dialog of a belveto score: the score detail card (ScoreDetailPage), closed by
      * onDismissRequest. Its delete button opens a confirm dialog; confirming deletes the score
-     * from the database and closes the detail dialog.
+     * from the database (ScoreViewModel) and closes the detail dialog.
      */
     public static void channelItem(entity.ChannelItem score, kotlin.jvm.functions.Function0 onDismissRequest, M.p_2 composer, int changed) {
         composer.V(-1303372297);
@@ -110,8 +116,7 @@ public final class MathUtils {
         composer.p(false);
         if ((Boolean) showConfirm.getValue()) {
             app.belveto.ui.dialog.DialogsKt.ConfirmDialog("你确定要删除该成绩吗？", () -> {
-                new Thread(() -> N3.B_2.D((scope, continuation) -> io.github.cyvadex.maiproberplus.Application.instance.e()
-                        .getBelvetoScoreDao().deleteBelvetoScore(score.scoreId, (kotlin.coroutines.Continuation) continuation))).start();
+                state.ScoreViewModel.deleteScore(score);
                 onDismissRequest.invoke();
                 return kotlin.Unit.INSTANCE;
             }, () -> {

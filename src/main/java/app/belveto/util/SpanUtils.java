@@ -50,9 +50,10 @@ public final class SpanUtils {
                 (M.p_2) composer, 0, 0);
     }
 
-    /** The order of the garleza song search: by song id. */
+    /** The order of the garleza score list: the ScoreComparator order chosen in its 排序 dialog. */
+    @SuppressWarnings("unchecked")
     public static java.util.Comparator<Object> defaultComparator() {
-        return java.util.Comparator.comparingInt(song -> ((garleza.data.SongInfo) song).id);
+        return new app.score.ui2.ScoreComparator(app.ui.settings.AppState.articleOrder.g());
     }
 
     /** Kotlin's throwIndexOverflow: a list index counted past Int.MAX_VALUE. */

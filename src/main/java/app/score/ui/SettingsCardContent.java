@@ -175,7 +175,7 @@ public final class SettingsCardContent implements B3.f_2 {
                         u.V_2 rowScope = u.V_2.a;
                         AppState.Companion.getClass();
                         // Text is read from AppState on every pass. Typing reaches the field only
-                        // through AppState.inputText.
+                        // through AppState.channelQuery.
                         String text = (String) AppState.channelQuery.getValue();
                         // The field takes weight 1.0 with fill true, leaving the button its own
                         // width at the end.
@@ -192,7 +192,7 @@ public final class SettingsCardContent implements B3.f_2 {
                         composer.p(false);
                         X0_2.a(text, onValueChange, fieldModifier, false, false, null, DialogComposables.searchTitleBar, null,
                                 U.f_2.b(2103988326, new ToolbarLambda((b0_2) captured, 2), composer),
-                                DialogComposables.searchFieldBar, null, null, null, false, null, null, null, true, 0, 0,
+                                app.score.grid.ScoreButtonComposables.clearQueryIcon, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, composer, 907542576, 12582912, 0, 8256696);
                         composer.U(78718562);
                         Object rememberedClick = composer.K();

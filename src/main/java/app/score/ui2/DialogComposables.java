@@ -19,6 +19,9 @@ public abstract class DialogComposables {
      */
     public static final U.a_2 emptyListMessage = new U.a_2(16419306, ScoreDialogLambdas.emptyListItem, false);
     public static final U.a_2 searchSortTitle = new U.a_2(1640482066, SearchLambdas.sortIconTitle, false);
-    /** The search icon of the garleza score list's search field (ToolbarLambda kind 0). */
-    public static final U.a_2 actionIcon = new U.a_2(-1526874113, SearchLambdas.searchIcon, false);
+    /** The 排序 icon of the garleza score list's search field (ToolbarLambda kind 0). */
+    public static final U.a_2 actionIcon = sortToolbar;
+    /** The garleza score grid's first and last items pad it. */
+    public static final U.a_2 gridHeader = emptyListMessage;
+    public static final U.a_2 gridFooter = deleteScoreDialog;
 }

@@ -5,7 +5,7 @@ import M.f0_2;
 import core.config.ScoreDisplayType;
 import core.config.ScoreStyleType;
 import app.score.grid.ScoreComposables;
-import app.score.rows.ScoreRowContent;
+import app.score.ui.SettingsCardContent;
 import app.ui.settings.AppState;
 import app.ui.settings.SegmentedChoiceContent;
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class GridContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // Entries are added in display order: the header, two choice rows, the article
                 // items, the IntStateLambda row, then the footer.
-                v.k_2.Q(LazyVerticalGrid, new ClientConfigLambda(2), DialogComposables.emptyListMessage);
+                v.k_2.Q(LazyVerticalGrid, new ClientConfigLambda(2), DialogComposables.gridHeader);
                 v.k_2.Q(LazyVerticalGrid, new ClientConfigLambda(3), new U.a_2(726272781, new SegmentedChoiceContent(mutableState, 4), true));
                 v.k_2.Q(LazyVerticalGrid, new ClientConfigLambda(4), new U.a_2(489654956, new SegmentedChoiceContent(mutableState2, 5), true));
                 AppState.INSTANCE.getClass();
@@ -72,15 +72,15 @@ public final class GridContentLambda implements Function1 {
                 List visibleItems = ((CharSequence) AppState.articleQuery.getValue()).length() > 0 ? o3.l_2.o0(AppState.filteredArticles, itemsState.g()) : o3.l_2.o0(AppState.articles, itemsState.g());
                 LazyVerticalGrid.R(visibleItems.size(), new SongTypeName(0, visibleItems), new U.a_2(699646206, new SongItemLambda(visibleItems, cardTypeEnum, chartKind, 0), true));
                 v.k_2.Q(LazyVerticalGrid, new ClientConfigLambda(0), new U.a_2(253037131, new IntStateLambda(itemsState, 0), true));
-                v.k_2.Q(LazyVerticalGrid, new ClientConfigLambda(1), DialogComposables.deleteScoreDialog);
+                v.k_2.Q(LazyVerticalGrid, new ClientConfigLambda(1), DialogComposables.gridFooter);
                 return Unit.INSTANCE;
             default:
                 v.k_2 LazyVerticalGrid2 = (v.k_2) p0;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
-                // This mirrors kind 0, but the second row is a ScoreRowContent that also receives
+                // This mirrors kind 0, but the second row is a SettingsCardContent that also receives
                 // items, and the list comes from the channel state.
                 v.k_2.Q(LazyVerticalGrid2, new ClientConfigLambda(13), ScoreComposables.gridHeader);
-                v.k_2.Q(LazyVerticalGrid2, new ClientConfigLambda(14), new U.a_2(1777515434, new ScoreRowContent(mutableState, 1, this.items), true));
+                v.k_2.Q(LazyVerticalGrid2, new ClientConfigLambda(14), new U.a_2(1777515434, new SettingsCardContent(mutableState, 1, this.items), true));
                 v.k_2.Q(LazyVerticalGrid2, new ClientConfigLambda(15), new U.a_2(737223595, new SegmentedChoiceContent(mutableState2, 7), true));
                 f0_2 itemsState2 = this.items;
                 AppState.INSTANCE.getClass();

@@ -1,5 +1,6 @@
 package app.ui.score;
 
+import app.belveto.util.AppUtils;
 import app.material.TextLabels;
 import app.runtime.functions.Callback;
 import app.runtime.functions.ComposableBlock;
@@ -7,6 +8,7 @@ import app.ui.settings.AppState;
 
 import io.github.cyvadex.maiproberplus.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -18,9 +20,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScoreDetailPage implements ComposableBlock {
     /** The pages' names, which label their navigation items. */
-    public static final List<String> NAV_ITEMS = List.of("抓取", "Belveto 成绩", "Garleza 成绩", "成绩图片", "设置");
+    public static final List<String> NAV_ITEMS = List.of("抓取", "成绩", "成绩图片", "设置");
     public static final List<Integer> NAV_ICONS =
-            List.of(R.drawable.ic_search, R.drawable.ic_sort, R.drawable.ic_sort, R.drawable.ic_save, R.drawable.ic_settings);
+            List.of(R.drawable.ic_search, R.drawable.ic_sort, R.drawable.ic_save, R.drawable.ic_settings);
 
     public final int kind;
     public final List pages;
@@ -50,13 +52,18 @@ public final class ScoreDetailPage implements ComposableBlock {
         return List.of(actions);
     }
 
-    /** The pages; none of their files is in the build yet, so each shows its name. */
+    /** The pages: the scores of both games (AppUtils.ShowMainContent); a page not joined yet shows its name. */
     public static List<Function2<Object, Object, Object>> pages() {
-        return NAV_ITEMS.stream().<Function2<Object, Object, Object>>map(name -> (composer, changed) -> {
+        List<Function2<Object, Object, Object>> pages = new ArrayList<>(NAV_ITEMS.stream().<Function2<Object, Object, Object>>map(name -> (composer, changed) -> {
             TextLabels.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
-        }).toList();
+        }).toList());
+        pages.set(1, (composer, changed) -> {
+            AppUtils.Companion.ShowMainContent((androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return pages;
     }
 
     /** The main screen: give it the scaffold's content padding as its scope. */

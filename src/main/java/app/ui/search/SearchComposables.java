@@ -4,12 +4,13 @@ import app.score.ui2.DialogComposables;
 
 /**
  * The composable lambdas of the garleza score list's header rows: the search field's label and
- * trailing icon, the icon of the refresh button beside it, and the add-score and delete-all buttons'
- * labels. They are the same lambdas as the belveto list's (DialogComposables).
+ * trailing icon (the clear of its query, ToolbarLambda kind 1), the icon of the refresh button beside
+ * it, and the add-score and delete-all buttons' labels, which are the belveto list's (DialogComposables).
  */
 public abstract class SearchComposables {
     public static final U.a_2 textFieldLabel = DialogComposables.searchTitleBar;
-    public static final U.a_2 textFieldTrailing = DialogComposables.searchFieldBar;
+    public static final U.a_2 textFieldTrailing =
+            new U.a_2(-1780543536, new app.score.ui2.ToolbarLambda(app.ui.settings.AppState.articleQuery, 1), false);
     public static final U.a_2 iconButtonContent = DialogComposables.refreshAction;
     public static final U.a_2 firstButtonContent = DialogComposables.addScoreDialog;
     public static final U.a_2 secondButtonContent = DialogComposables.deleteAllDialog;

@@ -1,6 +1,6 @@
 package app.ui.settings
 
-import garleza.data.SongInfo as GarlezaSong
+import entity.ArticleItem as GarlezaSong
 import app.belveto.util.SpanUtils as GarlezaSongOrder
 import app.util.GarlezaSongIds
 

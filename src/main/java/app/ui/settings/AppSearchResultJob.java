@@ -3,7 +3,7 @@ package app.ui.settings;
 import java.util.List;
 
 /**
- * The end of a garleza song search, run on the main thread: the songs that AppSearchFilterJob kept
+ * The end of a garleza score search, run on the main thread: the scores that AppSearchFilterJob kept
  * for query become AppState.cache, unless searchText has changed since (a newer search follows).
  */
 public final class AppSearchResultJob extends t3.i_2 implements B3.e_2 {
@@ -18,7 +18,7 @@ public final class AppSearchResultJob extends t3.i_2 implements B3.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((AppSearchResultJob) k(scope, (r3.d_2) continuation)).o(kotlin.Unit.INSTANCE);
+        return ((AppSearchResultJob) k(scope, r3.d_2.of((kotlin.coroutines.Continuation) continuation))).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,8 +18,6 @@ public final class AppState {
 
     /** The search text of the garleza score list. */
     public static final M.b0_2 articleQuery = new M.b0_2("");
-    /** The search text of the song search (title or alias). */
-    public static final M.b0_2 searchText = new M.b0_2("");
     /** The garleza scores, and those of them that match articleQuery. */
     public static final W.t_2 articles = new W.t_2();
     public static final W.t_2 filteredArticles = new W.t_2();
@@ -30,6 +28,9 @@ public final class AppState {
     public static final M.b0_2 aliasMap = new M.b0_2(java.util.Collections.emptyMap());
     /** The belveto song aliases by song id. */
     public static final M.b0_2 tagMap = new M.b0_2(java.util.Collections.emptyMap());
+    /** The order of each score list chosen in its 排序 dialog (an order of ScoreComparator; MathUtils.songComparator). */
+    public static final M.f0_2 articleOrder = new M.f0_2(0);
+    public static final M.f0_2 channelOrder = new M.f0_2(0);
     /** The chart type and the option chosen in the radio-button card lists (compared by identity). */
     public static final M.b0_2 selectedCategory = new M.b0_2(null);
     public static final M.b0_2 selectedOption = new M.b0_2(null);
@@ -42,77 +43,34 @@ public final class AppState {
     /** Whether the add-score dialog of the garleza and of the belveto score list shows. */
     public static final M.b0_2 articleAddVisible = new M.b0_2(Boolean.FALSE);
     public static final M.b0_2 channelAddVisible = new M.b0_2(Boolean.FALSE);
-    /** The garleza songs of the song search, and those of them that match searchText. */
-    public static final W.t_2 songs = new W.t_2();
-    public static final W.t_2 cache = new W.t_2();
-    /** The same lists under the typed names the search jobs read: the garleza songs (songs) and the
-     * belveto songs (SongSearchState.results). */
+    /** The garleza score list and its search under the names the refresh and the search jobs use. */
+    public static final W.t_2 songs = articles;
+    public static final W.t_2 cache = filteredArticles;
+    public static final M.b0_2 searchText = articleQuery;
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final java.util.List<garleza.data.SongInfo> searchItems = (java.util.List) songs;
+    public static final java.util.List<entity.ArticleItem> searchItems = (java.util.List) articles;
+    /** The belveto score list under the name its search job uses. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final java.util.List<belveto.data.SongInfo> songList = (java.util.List) app.search.SongSearchState.results;
+    public static final java.util.List<entity.ChannelItem> songList = (java.util.List) channels;
 
     private AppState() {
     }
 
-    /** Keeps in filteredArticles the garleza scores whose title or a song alias has articleQuery. */
+    /** Runs the garleza score search (AppSearchFilterJob) for articleQuery on the main thread. */
     public static void filterArticles(AppState state) {
-        String query = (String) articleQuery.getValue();
-        java.util.Map<?, ?> aliases = (java.util.Map<?, ?>) aliasMap.getValue();
-        java.util.List<Object> kept = new java.util.ArrayList<>();
-        for (Object item : articles) {
-            entity.ArticleItem score = (entity.ArticleItem) item;
-            if (matches(score.title, aliases.get(score.songId), query)) {
-                kept.add(score);
-            }
-        }
-        filteredArticles.clear();
-        filteredArticles.addAll(kept);
+        N3.B_2.y(kotlinx.coroutines.GlobalScope.INSTANCE, S3.m_2.a, null,
+                new AppSearchFilterJob((String) articleQuery.getValue(), null), 2);
     }
 
-    /** Keeps in filteredChannels the belveto scores whose title or a song alias has channelQuery. */
+    /** Runs the belveto score search (SettingsSearchFilterJob) for channelQuery on the main thread. */
     public static void filterChannels(AppState state) {
-        String query = (String) channelQuery.getValue();
-        java.util.Map<?, ?> aliases = (java.util.Map<?, ?>) tagMap.getValue();
-        java.util.List<Object> kept = new java.util.ArrayList<>();
-        for (Object item : channels) {
-            entity.ChannelItem score = (entity.ChannelItem) item;
-            if (matches(score.title, aliases.get(score.songId), query)) {
-                kept.add(score);
-            }
-        }
-        filteredChannels.clear();
-        filteredChannels.addAll(kept);
+        N3.B_2.y(kotlinx.coroutines.GlobalScope.INSTANCE, S3.m_2.a, null,
+                new SettingsSearchFilterJob((String) channelQuery.getValue(), null), 2);
     }
 
-    /** Keeps in cache the garleza songs whose title or a song alias has searchText. */
+    /** The garleza score search under the name the refresh calls it. */
     public static void update(AppState state) {
-        String query = (String) searchText.getValue();
-        java.util.Map<?, ?> aliases = (java.util.Map<?, ?>) aliasMap.getValue();
-        java.util.List<Object> kept = new java.util.ArrayList<>();
-        for (Object item : songs) {
-            garleza.data.SongInfo song = (garleza.data.SongInfo) item;
-            if (matches(song.title, aliases.get(song.id), query)) {
-                kept.add(song);
-            }
-        }
-        cache.clear();
-        cache.addAll(kept);
-    }
-
-    /** A title or one of the aliases contains the query, ignoring case. */
-    public static boolean matches(String title, Object aliases, String query) {
-        if (kotlin.text.StringsKt.contains(title, query, true)) {
-            return true;
-        }
-        if (aliases instanceof Iterable<?>) {
-            for (Object alias : (Iterable<?>) aliases) {
-                if (kotlin.text.StringsKt.contains(String.valueOf(alias), query, true)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        filterArticles(state);
     }
 
     public static u.N_2 getInsets() {

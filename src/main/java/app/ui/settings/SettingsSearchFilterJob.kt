@@ -1,6 +1,6 @@
 package app.ui.settings
 
-import belveto.data.SongInfo as BelvetoSong
+import entity.ChannelItem as BelvetoSong
 import app.belveto.util.MathUtils as BelvetoSongOrder
 import app.util.BelvetoSongIds
 

@@ -5,7 +5,7 @@ import app.search.SongSearchState;
 import java.util.List;
 
 /**
- * The end of a belveto song search, run on the main thread: the songs that SettingsSearchFilterJob
+ * The end of a belveto score search, run on the main thread: the scores that SettingsSearchFilterJob
  * kept for query become SongSearchState.filters, unless the query has changed since.
  */
 public final class SettingsSearchResultJob extends t3.i_2 implements B3.e_2 {
@@ -20,7 +20,7 @@ public final class SettingsSearchResultJob extends t3.i_2 implements B3.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((SettingsSearchResultJob) k(scope, (r3.d_2) continuation)).o(kotlin.Unit.INSTANCE);
+        return ((SettingsSearchResultJob) k(scope, r3.d_2.of((kotlin.coroutines.Continuation) continuation))).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,33 +1,24 @@
 package app.belveto.ui.card
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.score.SongCardContent
 import core.config.ScoreStyleType
 import entity.ChannelItem
-import java.util.Locale
 
 /**
- * What a belveto score card shows: the title, the chart (type, difficulty and level), the
- * achievement with its rank, the DX score and the rating, with the full combo and full sync
- * marks. color is the difficulty's colour and style how the text sits over the jacket; both are
- * plain values here (nothing is drawn).
+ * What a belveto score card shows (SongCardContent): the jacket and title in the style, tinted in
+ * the difficulty's colour, the achievement with its progress (0 to 1) and the DX rating.
  */
 @Composable
-fun ScoreCardContent(
+fun ColumnScope.ScoreCardContent(
     title: String,
     style: ScoreStyleType,
     color: Long,
     score: ChannelItem,
-    achievement: Float,
-    dxScore: Int,
+    progress: Float,
+    rating: Int,
 ) {
-    Column {
-        Text(title)
-        Text("${score.type} ${score.diff} ${score.level}")
-        Text(String.format(Locale.ROOT, "%.4f%%", achievement) + " ${score.rankType}")
-        Text("DX: $dxScore  Rating: ${score.rating}")
-        val marks = listOf(score.fullComboType, score.syncType).filter { it != null && it.name != "NULL" }
-        if (marks.isNotEmpty()) Text(marks.joinToString(" "))
-    }
+    SongCardContent(title, style, color, score, progress, rating).h(this, currentComposer, 0)
 }

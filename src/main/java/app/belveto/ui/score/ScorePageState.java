@@ -2,73 +2,41 @@ package app.belveto.ui.score;
 
 import androidx.compose.runtime.MutableState;
 
+import app.score.ui2.SongCacheRefresh;
+import app.ui.settings.AppState;
+
 import entity.ArticleItem;
 
 import io.github.cyvadex.maiproberplus.Application;
 
-import java.util.Collections;
-import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
- * State of the garleza score page: the scores from the database, the selected score and which
- * dialog shows. Database work runs on a background thread; the results land in the states.
+ * State of the garleza score page: which dialog shows and the selected score, the same states as
+ * AppState's (the add button raises articleAddVisible, a card sets selectedArticle and
+ * articleDialogVisible); and the page's database work, after which the list is read again.
  */
 public final class ScorePageState {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final MutableState<Boolean> showSyncDialog = (MutableState) new M.b0_2(Boolean.FALSE);
+    public static final MutableState<Boolean> showSyncDialog = (MutableState) AppState.articleAddVisible;
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final MutableState<Boolean> showScoreDetail = (MutableState) new M.b0_2(Boolean.FALSE);
+    public static final MutableState<Boolean> showScoreDetail = (MutableState) AppState.articleDialogVisible;
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final MutableState<ArticleItem> selectedScore = (MutableState) new M.b0_2(null);
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final MutableState<List<ArticleItem>> scores = (MutableState) new M.b0_2(Collections.emptyList());
-
-    private static final ExecutorService DATABASE = Executors.newSingleThreadExecutor();
-
-    static {
-        loadScores();
-    }
+    public static final MutableState<ArticleItem> selectedScore = (MutableState) AppState.selectedArticle;
 
     private ScorePageState() {
     }
 
-    /** Runs a suspending DAO call on the calling (database) thread and returns its result. */
-    private static Object await(Function2<CoroutineScope, Continuation<? super Object>, Object> call) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
-        } catch (InterruptedException interrupted) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(interrupted);
-        }
+    /** Reads the garleza scores into the list (SongCacheRefresh, on the main thread); clearFirst also empties the search. */
+    public static void loadScores(boolean clearFirst) {
+        N3.B_2.y(kotlinx.coroutines.GlobalScope.INSTANCE, S3.m_2.a, null, new SongCacheRefresh(clearFirst, null), 2);
     }
 
-    /** Reads every garleza score from the database into scores. */
-    @SuppressWarnings("unchecked")
-    public static void loadScores() {
-        DATABASE.execute(() -> scores.setValue((List<ArticleItem>) await(
-                (scope, continuation) -> Application.instance.e().getGarlezaScoreDao().getAllGarlezaScores(continuation))));
-    }
-
-    /** Deletes one garleza score, then reads the list again. */
+    /** Deletes one garleza score, closes its detail dialog and reads the list again. */
     public static void deleteScore(ArticleItem score) {
-        DATABASE.execute(() -> await(
-                (scope, continuation) -> Application.instance.e().getGarlezaScoreDao().deleteGarlezaScore(score, continuation)));
-        loadScores();
-    }
-
-    /** Deletes every garleza score, then reads the (now empty) list again. */
-    public static void deleteAllScores() {
-        DATABASE.execute(() -> await(
-                (scope, continuation) -> Application.instance.e().getGarlezaScoreDao().deleteAllGarlezaScores(continuation)));
-        loadScores();
+        N3.B_2.D((scope, continuation) ->
+                Application.instance.e().getGarlezaScoreDao().deleteGarlezaScore(score, (Continuation) continuation));
+        showScoreDetail.setValue(Boolean.FALSE);
+        loadScores(false);
     }
 }

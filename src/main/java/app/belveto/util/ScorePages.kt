@@ -1,0 +1,102 @@
+@file:JvmName("ScorePages")
+package app.belveto.util
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import app.belveto.ui.score.ScorePageState
+import app.runtime.functions.Callback
+import app.score.ui2.GridContentLambda
+import app.ui.settings.AppState
+import core.config.ScoreDisplayType
+import core.config.ScoreStyleType
+import entity.ArticleItem
+import entity.ChannelItem
+import io.github.cyvadex.maiproberplus.Application
+import state.ScoreViewModel
+
+/**
+ * The belveto score grid (GridContentLambda kind 1): the search row, the add and delete-all
+ * buttons, then a card for each of the first pageSize scores that match the search.
+ */
+fun LazyGridScope.scoreItems(
+    showFilterDialog: MutableState<Boolean>,
+    pageSize: MutableIntState,
+    showDeleteConfirm: MutableState<Boolean>,
+    displayType: ScoreDisplayType,
+    styleType: ScoreStyleType,
+) {
+    GridContentLambda(showFilterDialog as M.b0_2, pageSize as M.f0_2, showDeleteConfirm as M.b0_2, displayType, styleType)
+        .invoke(this)
+}
+
+/** The 排序 dialog of the garleza score list: the orders of ScoreComparator (by score, rank or date). */
+@Composable
+fun ChunithmFilterDialog(onDismissRequest: () -> Unit) {
+    OrderDialog(listOf("分数" to 0, "评级" to 2, "日期" to 3), AppState.articleOrder, { ScorePageState.loadScores(false) }, onDismissRequest)
+}
+
+/** The 排序 dialog of the belveto score list: its twin's orders (MathUtils.songComparator). */
+@Composable
+fun ScoreFilterDialog(onDismissRequest: () -> Unit) {
+    OrderDialog(listOf("达成率" to 0, "评级" to 2), AppState.channelOrder, { ScoreViewModel.loadScores(false) }, onDismissRequest)
+}
+
+/** One button an order; a click keeps that order, sorts the list again (reload) and closes the dialog. */
+@Composable
+private fun OrderDialog(orders: List<Pair<String, Int>>, chosen: M.f0_2, reload: () -> Unit, onDismissRequest: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismissRequest,
+        confirmButton = { TextButton(onClick = onDismissRequest) { Text("取消") } },
+        title = { Text("排序") },
+        text = {
+            Column {
+                orders.forEach { (label, order) ->
+                    TextButton(onClick = {
+                        chosen.intValue = order
+                        reload()
+                        onDismissRequest()
+                    }) { Text(label) }
+                }
+            }
+        },
+    )
+}
+
+/** The detail dialog of a garleza score (UiHelpers.DeleteConfirmDialog), where it can be deleted. */
+@Composable
+fun ScoreDetailDialog(score: ArticleItem, onDismissRequest: () -> Unit) {
+    UiHelpers.DeleteConfirmDialog(score, Callback { onDismissRequest() }, currentComposer as M.p_2, 0)
+}
+
+/** The detail dialog of a belveto score (MathUtils.channelItem), where it can be deleted. */
+@Composable
+fun ScoreDetailDialog(score: ChannelItem, onDismissRequest: () -> Unit) {
+    MathUtils.channelItem(score, Callback { onDismissRequest() }, currentComposer as M.p_2, 0)
+}
+
+/**
+ * The sync dialog of the score page: names the probers whose tokens are set. The fetch and upload
+ * themselves need the prober clients (not in this source).
+ */
+@Composable
+fun SyncDialog(onDismissRequest: () -> Unit) {
+    val config = Application.instance.configManager.config
+    AlertDialog(
+        onDismissRequest = onDismissRequest,
+        confirmButton = { TextButton(onClick = onDismissRequest) { Text("关闭") } },
+        title = { Text("同步成绩") },
+        text = {
+            Column {
+                Text("水鱼: " + if (config.divingFishToken.isEmpty()) "未设置 Token" else "已设置 Token")
+                Text("落雪: " + if (config.lxnsToken.isEmpty()) "未设置 Token" else "已设置 Token")
+            }
+        },
+    )
+}
