@@ -3,8 +3,12 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.search.SongSearchState;
 import app.ui.settings.AppState;
+
+import belveto.data.ScoreRank;
+
+import entity.ArticleItem;
+import entity.ChannelItem;
 
 import io.github.cyvadex.maiproberplus.Application;
 
@@ -91,6 +95,8 @@ public class SongUpdateTest {
     @Test
     public void confirmedUpdateWritesTheFilesAndTheSearchesFindTheNewSongs() throws Exception {
         server.put("/api/v0/chunithm/alias/list", String.format(ALIASES, 21, "伽马", 22, "德尔塔"));
+        ScoreData.store(ScoreData.belveto(11, "Alpha", 100f, 300, ScoreRank.SSS), ScoreData.belveto(12, "Beta", 99f, 290, ScoreRank.SS),
+                ScoreData.garleza(21, "Gamma", 1000000, ""), ScoreData.garleza(22, "Delta", 990000, ""));
         Screen screen = update();
 
         assertEquals(String.format(ALIASES, 11, "阿尔法", 12, "贝塔"), file("belveto_song_aliases.json"));
@@ -103,12 +109,13 @@ public class SongUpdateTest {
         assertEquals(List.of("德尔塔"), SongStore.loadAliases().get(22));
         assertEquals(2, belveto.data.SongDataLoader.songs.size());
 
-        AppState.searchText.setValue("德尔塔");
-        AppState.update(AppState.INSTANCE);
-        assertEquals("Delta", ((garleza.data.SongInfo) AppState.cache.get(0)).title);
-        SongSearchState.query.setValue("贝塔");
-        SongSearchState.search(SongSearchState.INSTANCE);
-        assertEquals(List.of("Beta"), SongSearchState.filters.stream().map(song -> ((belveto.data.SongInfo) song).title).toList());
+        AppState.articleQuery.setValue("德尔塔");
+        AppState.filterArticles(AppState.INSTANCE);
+        AppState.channelQuery.setValue("贝塔");
+        AppState.filterChannels(AppState.INSTANCE);
+        Screen.idle();
+        assertEquals(List.of("Delta"), AppState.filteredArticles.stream().map(score -> ((ArticleItem) score).title).toList());
+        assertEquals(List.of("Beta"), AppState.filteredChannels.stream().map(score -> ((ChannelItem) score).title).toList());
     }
 
     @Test

@@ -6,8 +6,6 @@ import android.os.Looper
 import app.score.RefreshCacheAction
 import app.score.ui.DownloadCardDefaults
 import app.score.ui2.SongCacheRefresh
-import app.ui.settings.AppState
-import belveto.data.SongAlias
 import io.github.cyvadex.maiproberplus.Application
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
@@ -18,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import music.SongStore
 import state.UpdateLog
 
 /**
@@ -69,8 +66,8 @@ object SongDataUpdate {
     }
 
     /**
-     * The song data read anew from the files: both loaders, the alias maps that the score
-     * searches read (tagMap: belveto, aliasMap: garleza) and the song caches of the searches.
+     * The song data read anew from the files: both loaders, then the score lists, whose refresh
+     * fills the alias maps that the score searches read (tagMap: belveto, aliasMap: garleza).
      */
     private fun reload() {
         try {
@@ -80,11 +77,7 @@ object SongDataUpdate {
             UpdateLog.add("读取歌曲数据失败: $error")
             return
         }
-        val tags = belveto.data.SongDataLoader.aliases.associate { (it as SongAlias).songId to it.aliases }
-        val aliases = SongStore.loadAliases()
         Handler(Looper.getMainLooper()).post {
-            AppState.tagMap.value = tags
-            AppState.aliasMap.value = aliases
             SongCacheRefresh(false, null).i(null, null)
             RefreshCacheAction(false, null).i(null, null)
         }

@@ -1,7 +1,6 @@
 package app.ui.score;
 
 import app.belveto.util.AppUtils;
-import app.material.TextLabels;
 import app.runtime.functions.Callback;
 import app.runtime.functions.ComposableBlock;
 import app.ui.settings.AppState;
@@ -14,14 +13,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The main screen's page for the crossfade's target index: composes pages[index] (kind 0 beside
- * the rail in landscape, kind 1 above the bottom bar in portrait). Also the main screen's lists:
- * a page whose files are not in the build yet shows its name only.
+ * the rail in landscape, kind 1 above the bottom bar in portrait). Also the main screen's lists.
  */
 public final class ScoreDetailPage implements ComposableBlock {
     /** The pages' names, which label their navigation items. */
-    public static final List<String> NAV_ITEMS = List.of("抓取", "Belveto 成绩", "Garleza 成绩", "成绩图片", "设置");
+    public static final List<String> NAV_ITEMS = List.of("抓取", "成绩", "成绩图片", "设置");
     public static final List<Integer> NAV_ICONS =
-            List.of(R.drawable.ic_search, R.drawable.ic_sort, R.drawable.ic_sort, R.drawable.ic_save, R.drawable.ic_settings);
+            List.of(R.drawable.ic_search, R.drawable.ic_sort, R.drawable.ic_save, R.drawable.ic_settings);
 
     public final int kind;
     public final List pages;
@@ -51,15 +49,14 @@ public final class ScoreDetailPage implements ComposableBlock {
         return List.of(actions);
     }
 
-    /** The pages; one whose files are not joined yet shows its name. */
+    /** The pages, in the order of their navigation items. */
     public static List<Function2<Object, Object, Object>> pages() {
         return NAV_ITEMS.stream().<Function2<Object, Object, Object>>map(name -> (composer, changed) -> {
             switch (name) {
                 case "抓取" -> app.vpn.CapturePageKt.CapturePage((androidx.compose.runtime.Composer) composer, 0);
+                case "成绩" -> AppUtils.Companion.ShowMainContent((androidx.compose.runtime.Composer) composer, 0);
                 case "成绩图片" -> AppUtils.Companion.ShowB50Image((M.p_2) composer, 0);
                 case "设置" -> app.belveto.util.ComposeScreens.ShowUpdateScreen((androidx.compose.runtime.Composer) composer, 0);
-                default -> TextLabels.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }).toList();
