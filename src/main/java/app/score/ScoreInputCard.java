@@ -350,7 +350,7 @@ public final class ScoreInputCard implements B3.f_2 {
             B3.a_2 onDifficultyClick = (B3.a_2) cachedOpenMenu;
             composer.s();
             b0_2 versionState = this.$versionState$delegate;
-            n1_2.a(onDifficultyClick, difficultyButtonModifier, chartTypeSelected, null, difficultyColors, null, null, null, null, U.f_2.b(-451758615, new g2.i_2(level, versionState, songInfo, 1), composer), composer, 805306422, 488);
+            n1_2.a(onDifficultyClick, difficultyButtonModifier, chartTypeSelected, null, difficultyColors, null, null, null, null, U.f_2.b(-451758615, new app.score.ui.ScoreSettingsContent(level, versionState, songInfo, 1), composer), composer, 805306422, 488);
             // The open and dismiss handlers are both bound to showAchievement, so this one holder
             // drives whether the menu is shown. A null value would throw on unboxing.
             boolean menuExpanded = (Boolean) showAchievement.getValue();
@@ -363,7 +363,7 @@ public final class ScoreInputCard implements B3.f_2 {
             B3.a_2 onDismissMenu = (B3.a_2) cachedDismissMenu;
             composer.s();
             b0_2 achievementRate = this.$achievementRate$delegate;
-            J.f_2.a(menuExpanded, onDismissMenu, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.q()), 0L, null, null, null, 0L, 0.0f, 0.0f, null, U.f_2.b(1158660308, new f2.h_2(achievementRate, songInfo, versionState, showAchievement, 5), composer), composer, 432, 48);
+            J.f_2.a(menuExpanded, onDismissMenu, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.q()), 0L, null, null, null, 0L, 0.0f, 0.0f, null, U.f_2.b(1158660308, new app.ui.score.ScoreDetailContent(achievementRate, songInfo, versionState, showAchievement, 5), composer), composer, 432, 48);
             // Pairs with the difficulty column. The rate column that follows shares the same row.
             composer.r();
             Y.q_2 rateColumnModifier = U_2.a(rowScope, modifier, 0.5f);
@@ -431,7 +431,7 @@ public final class ScoreInputCard implements B3.f_2 {
             M.d_2.R(w0.j_2.d(), composer, comboColumnMaterialized);
             Z1_2.b("Full Combo", null, 0L, E3.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             b0_2 fullCombo = this.$fullCombo$delegate;
-            H1_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier), controlHeight), 0.0f, U.f_2.b(-917445120, new i2.b_2(fullCombo, 6), composer), composer, 390);
+            H1_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier), controlHeight), 0.0f, U.f_2.b(-917445120, new app.ui.settings.SegmentedChoiceContent(fullCombo, 6), composer), composer, 390);
             composer.r();
             Y.q_2 syncColumnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(modifier, padding, padding, padding, 0.0f, 8)), songRowHeight);
             u.t_2 syncColumnPolicy = u.r_2.a(columnArrangement, columnAlignment, composer, 0);

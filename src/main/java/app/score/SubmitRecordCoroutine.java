@@ -64,6 +64,16 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
                 this.achievementText, this.dxScoreText, this.levelState, this.selectedSong, this.ratingTable, continuation);
     }
 
+    /** The chart of charts whose difficulty code is that of difficulty. */
+    private static SongDiffculty chartOf(List charts, BelvetoDifficulty difficulty) {
+        for (Object chart : charts) {
+            if (((SongDiffculty) chart).difficulty == difficulty.code) {
+                return (SongDiffculty) chart;
+            }
+        }
+        throw new java.util.NoSuchElementException("no chart of " + difficulty);
+    }
+
     @Override
     public final Object o(Object result) {
         n3.a_2.f(result);
@@ -73,9 +83,8 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
         List charts = (List) this.chartList.getValue();
         BelvetoDifficulty difficulty = (BelvetoDifficulty) this.selectedIndex.getValue();
         C3.k_2.b(difficulty);
-        // The chart list is indexed by the difficulty's index, so an index past the end of the
-        // list throws and nothing is saved.
-        float constant = ((SongDiffculty) charts.get(difficulty.index)).levelValue;
+        // The chart is the one with the chosen difficulty's code, as the menu lists them.
+        float constant = chartOf(charts, difficulty).levelValue;
         // Empty or non-numeric achievement text makes parseFloat throw, so the record is never
         // built.
         float achievement = Float.parseFloat((String) this.achievementText.getValue());
@@ -87,11 +96,11 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
         C3.k_2.b(ratingDifficulty);
         // The rating is computed from the raw achievement string, while the rank further down uses
         // a second parse of the same text.
-        int rating = MathUtils.calculateRating(achievementValue, ((SongDiffculty) chartsForRating.get(ratingDifficulty.index)).levelValue);
+        int rating = MathUtils.calculateRating(achievementValue, chartOf(chartsForRating, ratingDifficulty).levelValue);
         List chartsForVersion = (List) this.chartList.getValue();
         BelvetoDifficulty versionDifficulty = (BelvetoDifficulty) this.selectedIndex.getValue();
         C3.k_2.b(versionDifficulty);
-        int version = ((SongDiffculty) chartsForVersion.get(versionDifficulty.index)).version;
+        int version = chartOf(chartsForVersion, versionDifficulty).version;
         SongCategory songCategory = (SongCategory) this.levelState.getValue();
         C3.k_2.b(songCategory);
         BelvetoDifficulty belvetoDifficulty = (BelvetoDifficulty) this.selectedIndex.getValue();

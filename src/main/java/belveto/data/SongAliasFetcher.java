@@ -6,7 +6,10 @@ import io.github.cyvadex.maiproberplus.Application;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Coroutine body that stores one belveto score made in the app; it gives Unit once it is stored. */
+/**
+ * Coroutine body that stores one belveto score made in the app; it gives Unit once it is stored,
+ * and the score page reads its list again.
+ */
 public final class SongAliasFetcher extends t3.i_2 implements B3.e_2 {
     public final ChannelItem item;
     private int label;
@@ -38,6 +41,7 @@ public final class SongAliasFetcher extends t3.i_2 implements B3.e_2 {
         } else if (label != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        state.ScoreViewModel.loadScores(false);
         return n3.y_2.a;
     }
 }

@@ -6,7 +6,10 @@ import io.github.cyvadex.maiproberplus.Application;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Coroutine body that stores one garleza score made in the app; it gives Unit once it is stored. */
+/**
+ * Coroutine body that stores one garleza score made in the app; it gives Unit once it is stored,
+ * and the score page reads its list again.
+ */
 public final class ScreenStateLoader extends t3.i_2 implements B3.e_2 {
     public final ArticleItem item;
     private int label;
@@ -38,6 +41,7 @@ public final class ScreenStateLoader extends t3.i_2 implements B3.e_2 {
         } else if (label != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        app.belveto.ui.score.ScorePageState.loadScores(false);
         return n3.y_2.a;
     }
 }

@@ -394,7 +394,7 @@ abstract class AppUtils {
                     { showDeleteDialog.value = false }
                 )
             } else if (ScorePageState.showSyncDialog.value) {
-                SyncDialog { ScorePageState.showSyncDialog.value = false }
+                SyncScoreDialog { ScorePageState.showSyncDialog.value = false }
             } else if (ScorePageState.showScoreDetail.value) {
                 val selectedScore = ScorePageState.selectedScore.value
                 if (selectedScore == null) {

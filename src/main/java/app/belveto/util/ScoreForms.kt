@@ -7,6 +7,11 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.BasicAlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -14,10 +19,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.unit.dp
 import app.score.ui2.ScaffoldContent
+import app.ui.settings.AppState
+import belveto.data.SongInfo as BelvetoSong
 import garleza.data.GarlezaDifficulty
 import garleza.data.SongDifficulty
 import garleza.data.SongInfo
@@ -70,11 +79,52 @@ fun SongSelectContent(
     onDismissRequest: () -> Unit,
     onConfirm: (SongInfo) -> Unit,
 ) {
+    SongList(songs, { it.title }, searchText, selectedSong, onDismissRequest, onConfirm)
+}
+
+/**
+ * The belveto song picker of the create-score card (c3.m_2.H), the twin of ShowFilterList: the
+ * belveto songs whose title, alias (AppState.tagMap) or artist has the search text; a marked song
+ * is handed to onConfirm with 确定.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ShowBelvetoFilterList(onConfirm: (BelvetoSong) -> Unit, onDismissRequest: () -> Unit) {
+    val selectedSong = remember { mutableStateOf<BelvetoSong?>(null) }
+    val searchText = remember { mutableStateOf("") }
+    @Suppress("UNCHECKED_CAST")
+    val songs = remember { belveto.data.SongDataLoader.songs as List<BelvetoSong> }
+    @Suppress("UNCHECKED_CAST")
+    val aliases = AppState.tagMap.value as Map<Int, List<String>>
+    val filteredSongs = remember(searchText.value) {
+        songs.filter { song ->
+            song.title.contains(searchText.value, true) ||
+                aliases[song.id]?.any { alias -> alias.contains(searchText.value, true) } == true ||
+                song.artist.contains(searchText.value, true)
+        }
+    }
+    BasicAlertDialog(
+        onDismissRequest = onDismissRequest,
+        modifier = Modifier.width(350.dp).height(500.dp).padding(start = 16.dp, end = 16.dp)
+    ) {
+        SongList(filteredSongs, { it.title }, searchText, selectedSong, onDismissRequest, onConfirm)
+    }
+}
+
+@Composable
+private fun <T : Any> SongList(
+    songs: List<T>,
+    title: (T) -> String,
+    searchText: MutableState<String>,
+    selectedSong: MutableState<T?>,
+    onDismissRequest: () -> Unit,
+    onConfirm: (T) -> Unit,
+) {
     Column {
         OutlinedTextField(searchText.value, { searchText.value = it }, label = { Text("搜索歌曲") })
         songs.forEach { song ->
             val mark = if (selectedSong.value == song) "✓ " else ""
-            Text(mark + song.title, Modifier.fillMaxWidth().clickable { selectedSong.value = song })
+            Text(mark + title(song), Modifier.fillMaxWidth().clickable { selectedSong.value = song })
         }
         Row {
             TextButton(onClick = onDismissRequest) { Text("取消") }

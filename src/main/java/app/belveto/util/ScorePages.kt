@@ -18,7 +18,6 @@ import core.config.ScoreDisplayType
 import core.config.ScoreStyleType
 import entity.ArticleItem
 import entity.ChannelItem
-import io.github.cyvadex.maiproberplus.Application
 import state.ScoreViewModel
 
 /**
@@ -81,22 +80,14 @@ fun ScoreDetailDialog(score: ChannelItem, onDismissRequest: () -> Unit) {
     MathUtils.channelItem(score, Callback { onDismissRequest() }, currentComposer as M.p_2, 0)
 }
 
-/**
- * The sync dialog of the score page: names the probers whose tokens are set. The fetch and upload
- * themselves need the prober clients (not in this source).
- */
+/** The add-score dialog of the belveto score page: UiHelpers.ResultDialog, the create-score card. */
 @Composable
 fun SyncDialog(onDismissRequest: () -> Unit) {
-    val config = Application.instance.configManager.config
-    AlertDialog(
-        onDismissRequest = onDismissRequest,
-        confirmButton = { TextButton(onClick = onDismissRequest) { Text("关闭") } },
-        title = { Text("同步成绩") },
-        text = {
-            Column {
-                Text("水鱼: " + if (config.divingFishToken.isEmpty()) "未设置 Token" else "已设置 Token")
-                Text("落雪: " + if (config.lxnsToken.isEmpty()) "未设置 Token" else "已设置 Token")
-            }
-        },
-    )
+    UiHelpers.ResultDialog(Callback { onDismissRequest() }, currentComposer as M.p_2, 0)
+}
+
+/** The add-score dialog of the garleza score page: ShowDismissDialog, the create-score card. */
+@Composable
+fun SyncScoreDialog(onDismissRequest: () -> Unit) {
+    ShowDismissDialog(onDismissRequest)
 }

@@ -19,7 +19,7 @@ import belveto.data.SongCategory;
  * Submit action for the add-record form. The constructor taking an M.e0_2 sets kind 0 and uses the
  * garleza types. The other constructor sets kind 1 and uses the belveto types.
  */
-public final class AddRecordAction implements Function0 {
+public final class AddRecordAction implements B3.a_2 {
     public final int kind;
     public final Function0 onAdded;
     public final MutableState songState;
@@ -65,7 +65,7 @@ public final class AddRecordAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Function0 callback = this.onAdded;
         switch (this.kind) {

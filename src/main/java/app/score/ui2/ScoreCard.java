@@ -15,9 +15,9 @@ import M.m0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.score.actions.StateActions;
-import app.score.callbacks.InvokeAction;
+import app.score.ui.DelegatingAction;
 import app.belveto.util.OffsetFunction;
-import app.score.labels.StateLabel;
+import app.ui.settings.SegmentedChoiceContent;
 import garleza.data.GarlezaDifficulty;
 import garleza.data.SongDataLoader;
 import app.ui.detail.ScoreDetailSingletons;
@@ -322,7 +322,7 @@ public final class ScoreCard implements B3.f_2 {
         B3.a_2 onExpandClick = (B3.a_2) expandClick;
         composer.p(false);
         n1_2.a(onExpandClick, fillMaxWidth, hasSong, null, buttonColors, null, null, null, null,
-                U.f_2.b(1985526026, new ScoreCardSlotContent(scoreState, garlezaDifficultyState, 0), composer), composer, 805306422, 488);
+                U.f_2.b(1985526026, new ContentBuilder(scoreState, garlezaDifficultyState, 0), composer), composer, 805306422, 488);
 
         // The menu, its dismiss callback, the expand button callback and DifficultyMenuContent all
         // share isExpandedState as one flag.
@@ -336,7 +336,7 @@ public final class ScoreCard implements B3.f_2 {
         B3.a_2 onDismissMenu = (B3.a_2) dismissMenu;
         composer.p(false);
         J.f_2.a(isExpanded, onDismissMenu, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.q()), 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                U.f_2.b(2035805704, new DifficultyMenuContent(inputState, garlezaDifficultyState, scoreState, colorState, isExpandedState), composer), composer, 432, 48);
+                U.f_2.b(2035805704, new MenuContent(inputState, garlezaDifficultyState, scoreState, colorState, isExpandedState), composer), composer, 432, 48);
         // These match the openings of the selector column and then the jacket row.
         composer.p(true);
         composer.p(true);
@@ -392,7 +392,7 @@ public final class ScoreCard implements B3.f_2 {
             valueChange = new ScoreInputHandler(inputTextState, isEnabledState, 0);
             composer.d0(valueChange);
         }
-        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
+        B3.c_2 onValueChange = (B3.c_2) valueChange;
         composer.p(false);
         X0_2.a(str, onValueChange, fieldModifier, false, false, null, null, null, null, null, null, null, null, booleanValue, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, composer, 432, 12804096, 0, 8200184);
 
@@ -429,7 +429,7 @@ public final class ScoreCard implements B3.f_2 {
         B3.a_2 onClearClick = (B3.a_2) clearClick;
         composer.p(false);
 
-        U.a_2 clearLabel = U.f_2.b(-1794970357, new StateLabel(clearMarkState, 1), composer);
+        U.a_2 clearLabel = U.f_2.b(-1794970357, new SegmentedChoiceContent(clearMarkState, 1), composer);
         n1_2.a(onClearClick, fillMaxWidth, false, null, null, null, null, null, null, clearLabel, composer, 805306422, 508);
         // The clear menu's visibility, its dismiss callback and the clear button callback all
         // share clearEnabledState.
@@ -444,7 +444,7 @@ public final class ScoreCard implements B3.f_2 {
         composer.p(false);
 
         J.f_2.a(booleanValue2, onClearDismiss, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.q()), 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                U.f_2.b(1997756608, new ScoreCardSlotContent(clearMarkState, clearEnabledState, 1), composer), composer, 432, 48);
+                U.f_2.b(1997756608, new ContentBuilder(clearMarkState, clearEnabledState, 1), composer), composer, 432, 48);
 
         // These match the openings of the clear column and then the score row.
         composer.p(true);
@@ -471,7 +471,7 @@ public final class ScoreCard implements B3.f_2 {
         M.d_2.R(setModifier, composer, comboModifier);
 
         Z1_2.b("Full Combo", null, 0L, E3.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-        H1_2.b(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), 0.0F, U.f_2.b(1827034205, new StateLabel(fullComboState, 2), composer), composer, 390);
+        H1_2.b(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), 0.0F, U.f_2.b(1827034205, new SegmentedChoiceContent(fullComboState, 2), composer), composer, 390);
         // This matches the opening of the Full Combo column.
         composer.p(true);
 
@@ -494,7 +494,7 @@ public final class ScoreCard implements B3.f_2 {
         M.d_2.R(setModifier, composer, chainModifier);
 
         Z1_2.b("Full Chain", null, 0L, E3.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-        H1_2.b(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), 0.0F, U.f_2.b(-1890270956, new StateLabel(fullChainState, 3), composer), composer, 390);
+        H1_2.b(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), 0.0F, U.f_2.b(-1890270956, new SegmentedChoiceContent(fullChainState, 3), composer), composer, 390);
         // This matches the opening of the Full Chain column. The divider below sits directly in
         // the outer column.
         composer.p(true);
@@ -526,7 +526,7 @@ public final class ScoreCard implements B3.f_2 {
         boolean cancelChanged = composer.f(onCreateClick);
         Object cancelClick = composer.K();
         if (cancelChanged || cancelClick == empty) {
-            cancelClick = new InvokeAction(onCreateClick, 3);
+            cancelClick = new DelegatingAction(onCreateClick, 3);
             composer.d0(cancelClick);
         }
         B3.a_2 onCancelClick = (B3.a_2) cancelClick;
@@ -547,7 +547,7 @@ public final class ScoreCard implements B3.f_2 {
                     songIdState, colorState, inputTextState, inputState);
             composer.d0(submitClick);
         }
-        kotlin.jvm.functions.Function0 onSubmitClick = (kotlin.jvm.functions.Function0) submitClick;
+        B3.a_2 onSubmitClick = (B3.a_2) submitClick;
         composer.p(false);
 
         n1_2.a(onSubmitClick, submitModifier, false, null, null, null, null, null, null, SearchComposables.searchLoadingState, composer, 805306416, 508);

@@ -88,8 +88,8 @@ public final class ScreenStateCollector extends SuspendLambda implements Functio
         List difficulties = (List) this.$scoreStr.getValue();
         GarlezaDifficulty selected = (GarlezaDifficulty) this.$difficulty.getValue();
         Intrinsics.checkNotNull(selected);
-        // Throws IndexOutOfBoundsException if the selected index falls outside the list.
-        int version = ((SongDifficulty) difficulties.get(selected.index)).version;
+        // The chart is the one with the chosen difficulty's code, as the menu lists them.
+        int version = ((SongDifficulty) difficulties.stream().filter(chart -> ((SongDifficulty) chart).difficulty == selected.id).findFirst().get()).version;
         Mode mode = Mode.Companion.fromValue(Integer.parseInt((String) this.$constantThreshold.getValue()));
         GarlezaDifficulty difficulty = (GarlezaDifficulty) this.$difficulty.getValue();
         Intrinsics.checkNotNull(difficulty);

@@ -7,29 +7,29 @@ import belveto.data.BelvetoDifficulty;
 import belveto.data.SongDiffculty;
 
 /**
- * Click on a belveto difficulty menu entry: the form's difficulty becomes difficulty, its chart
- * becomes entry, then the menu closes.
+ * Click on a belveto difficulty menu entry: the form's difficulty becomes difficulty and its level
+ * the level text of the chart entry (as SelectItemAction does for garleza), then the menu closes.
  */
 public final class ScoreSelectAction implements Callback {
     public final BelvetoDifficulty difficulty;
     public final SongDiffculty entry;
     public final StateHolder difficultyState;
-    public final StateHolder chartState;
+    public final StateHolder levelState;
     public final StateHolder expandedState;
 
     public ScoreSelectAction(BelvetoDifficulty difficulty, SongDiffculty entry, StateHolder difficultyState,
-            StateHolder chartState, StateHolder expandedState) {
+            StateHolder levelState, StateHolder expandedState) {
         this.difficulty = difficulty;
         this.entry = entry;
         this.difficultyState = difficultyState;
-        this.chartState = chartState;
+        this.levelState = levelState;
         this.expandedState = expandedState;
     }
 
     @Override
     public Object invoke() {
         difficultyState.setValue(difficulty);
-        chartState.setValue(entry);
+        levelState.setValue(entry.level);
         expandedState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui.option;
 
 /**
  * The label of one option of a segmented choice row: the option's name. kind tells the rows apart
- * (1 full combo, 2 full chain, 3 difficulty, 5 full sync); the other name of it
+ * (2 garleza full combo, 3 full chain, 5 belveto full combo); the other name of it
  * (app.ui.difficulty.DifficultyLabel) gives the option first.
  */
 public final class OptionLabel implements B3.e_2 {

@@ -10,11 +10,11 @@ import app.ui.search.SearchComposables
 import app.score.ui2.ToolbarLambda as SearchFieldIcon
 import app.score.ui2.ClientConfigLambda as SearchTextChange
 import app.menu.SettingsActions as StateAction
-import garleza.data.GarlezaDifficulty as GarlezaOption
+import garleza.data.FullChainType as GarlezaOption
 import garleza.data.ClearType
-import garleza.data.FullChainType
+import garleza.data.ClearType2 as FullChainType
 import java.util.Locale
-import belveto.data.SongTypeName
+import belveto.data.FullComboType as SongTypeName
 
 /**
  * One class serves several contents chosen by caseIndex: 0, 2, 3 and 6 draw one entry per value of
