@@ -126,7 +126,8 @@ public final class LxnsServer {
         }
     }
 
-    private static void send(HttpExchange exchange, int status, JSONObject answer) throws IOException {
+    /** Answers with answer as JSON. */
+    static void send(HttpExchange exchange, int status, JSONObject answer) throws IOException {
         byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, body.length);

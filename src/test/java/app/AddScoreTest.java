@@ -40,32 +40,23 @@ public class AddScoreTest {
         ScoreData.resetAppState();
         ScoreData.writeSongFiles();
         screen = new Screen();
-        click("NavigationBarItem", "成绩");
-    }
-
-    private UiNode node(String type, String text) {
-        return screen.root().findAll(node -> type.equals(node.type) && node.texts().contains(text)).get(0);
-    }
-
-    private void click(String type, String text) {
-        node(type, text).click();
-        Screen.idle();
+        screen.click("NavigationBarItem", "成绩");
     }
 
     /** Types into the index-th text field of the dialog showing dialogText. */
     @SuppressWarnings("unchecked")
     private UiNode type(String dialogText, int index, String text) {
-        UiNode field = node("Dialog", dialogText).findAll(node -> "TextField".equals(node.type)).get(index);
+        UiNode field = screen.node("Dialog", dialogText).findAll(node -> "TextField".equals(node.type)).get(index);
         ((Function1<Object, Object>) field.onValueChange).invoke(text);
         Screen.idle();
-        return node("Dialog", dialogText).findAll(node -> "TextField".equals(node.type)).get(index);
+        return screen.node("Dialog", dialogText).findAll(node -> "TextField".equals(node.type)).get(index);
     }
 
     private void pickSong(String search, String title) {
-        click("Button", "选择歌曲");
+        screen.click("Button", "选择歌曲");
         type("搜索歌曲", 0, search);
-        click("Text", title);
-        click("TextButton", "确定");
+        screen.click("Text", title);
+        screen.click("TextButton", "确定");
     }
 
     /** Waits for the save, which runs off the main thread, then for the page to read its list again. */
@@ -87,61 +78,61 @@ public class AddScoreTest {
 
     @Test
     public void belvetoScoreOfASongFoundByAliasIsStoredAndListed() throws InterruptedException {
-        click("Button", "新增成绩");
+        screen.click("Button", "新增成绩");
         pickSong("阿尔", "Alpha Song");
-        click("SegmentedButton", "STANDARD");
-        click("Button", "请选择难度");
-        click("DropdownMenuItem", "MASTER 12");
+        screen.click("SegmentedButton", "STANDARD");
+        screen.click("Button", "请选择难度");
+        screen.click("DropdownMenuItem", "MASTER 12");
         type("创建成绩", 0, "100.5");
-        click("SegmentedButton", "FC");
-        click("Button", "FS");
+        screen.click("SegmentedButton", "FC");
+        screen.click("Button", "FS");
         type("创建成绩", 1, "2300");
-        click("Button", "确定");
+        screen.click("Button", "确定");
 
         assertEquals("成绩添加成功", ShadowToast.getTextOfLatestToast());
         assertEquals(false, dialogShows());
         // the chart's level 12.4: rating 12.4 x 100.5 x 22.4 / 100, rounded down
         assertEquals(List.of(new ChannelItem(1, 101, "Alpha Song", 12.4f, 100.5f, 2300, 279, 20000, SongCategory.STANDARD,
                 BelvetoDifficulty.MASTER, ScoreRank.SSSP, Chart.FS, FullComboType.FC)), awaitRow(ScoreData::belvetoRows));
-        assertEquals(true, node("Card", "Alpha Song").texts().contains("DX Rating: 279"));
+        assertEquals(true, screen.node("Card", "Alpha Song").texts().contains("DX Rating: 279"));
     }
 
     @Test
     public void garlezaScoreOfAWorldsEndChartIsStoredAndListed() throws InterruptedException {
-        click("SegmentedButton", "Garleza");
-        click("Button", "新增成绩");
+        screen.click("SegmentedButton", "Garleza");
+        screen.click("Button", "新增成绩");
         pickSong("德尔", "Delta Song");
-        click("Button", "请选择难度");
-        click("DropdownMenuItem", "WorldsEnd ☆");
+        screen.click("Button", "请选择难度");
+        screen.click("DropdownMenuItem", "WorldsEnd ☆");
         type("创建成绩", 0, "1009500");
-        click("Button", "请选择Clear类型");
-        click("DropdownMenuItem", "CLEAR");
-        click("SegmentedButton", "AJ");
+        screen.click("Button", "请选择Clear类型");
+        screen.click("DropdownMenuItem", "CLEAR");
+        screen.click("SegmentedButton", "AJ");
         UiNode fullChain = screen.root().findAll(node -> "SegmentedButton".equals(node.type) && node.texts().contains("FC")).get(1);
         fullChain.click();
         Screen.idle();
-        click("Button", "确定");
+        screen.click("Button", "确定");
 
         assertEquals("成绩添加成功", ShadowToast.getTextOfLatestToast());
         assertEquals(false, dialogShows());
         assertEquals(List.of(new ArticleItem(1, 202, "Delta Song", 0f, 1009500, 2.15f, 1, "", Mode.SSSP, GarlezaDifficulty.WORLDSEND,
                 ClearType2.AJ, ClearType.CLEAR, FullChainType.FC, false)), awaitRow(ScoreData::garlezaRows));
-        assertEquals(true, node("Card", "Delta Song").texts().contains("1,009,500"));
+        assertEquals(true, screen.node("Card", "Delta Song").texts().contains("1,009,500"));
     }
 
     /** A choice left empty gets the form's message; nothing is stored and the card stays open. */
     @Test
     public void emptyChoiceShowsTheFormsMessageAndStoresNothing() throws InterruptedException {
-        click("Button", "新增成绩");
+        screen.click("Button", "新增成绩");
         pickSong("beta", "Beta Song");
-        click("Button", "确定");
+        screen.click("Button", "确定");
         assertEquals("请检查完整信息是否完整", ShadowToast.getTextOfLatestToast());
         assertEquals(true, dialogShows());
 
-        click("Button", "取消");
-        click("SegmentedButton", "Garleza");
-        click("Button", "新增成绩");
-        click("Button", "确定");
+        screen.click("Button", "取消");
+        screen.click("SegmentedButton", "Garleza");
+        screen.click("Button", "新增成绩");
+        screen.click("Button", "确定");
         assertEquals("请检查完整信息是否完整", ShadowToast.getTextOfLatestToast());
         assertEquals(true, dialogShows());
         Thread.sleep(100);
@@ -151,13 +142,13 @@ public class AddScoreTest {
     /** The score field refuses more than 1,010,000 and the achievement field more than 101, keeping what they held. */
     @Test
     public void scoreAndAchievementOutOfRangeAreRefused() {
-        click("Button", "新增成绩");
+        screen.click("Button", "新增成绩");
         type("创建成绩", 0, "100.5");
         assertEquals("100.5", type("创建成绩", 0, "101.5").value);
 
-        click("Button", "取消");
-        click("SegmentedButton", "Garleza");
-        click("Button", "新增成绩");
+        screen.click("Button", "取消");
+        screen.click("SegmentedButton", "Garleza");
+        screen.click("Button", "新增成绩");
         type("创建成绩", 0, "1009000");
         assertEquals("1009000", type("创建成绩", 0, "1010001").value);
     }

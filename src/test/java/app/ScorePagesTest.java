@@ -30,16 +30,7 @@ public class ScorePagesTest {
                 ScoreData.garleza(201, "Gamma Song", 1007000, "2024-01-02T00:00:00Z"),
                 ScoreData.garleza(202, "Delta Song", 990000, "2024-03-01T00:00:00Z"));
         screen = new Screen();
-        click("NavigationBarItem", "成绩");
-    }
-
-    private UiNode node(String type, String text) {
-        return screen.root().findAll(node -> type.equals(node.type) && node.texts().contains(text)).get(0);
-    }
-
-    private void click(String type, String text) {
-        node(type, text).click();
-        Screen.idle();
+        screen.click("NavigationBarItem", "成绩");
     }
 
     private UiNode searchField() {
@@ -61,16 +52,16 @@ public class ScorePagesTest {
     @Test
     public void scorePageShowsEachGamesStoredScoresAndKeepsTheChosenGame() {
         assertEquals(List.of("Alpha Song", "Beta Song"), cards());
-        UiNode alpha = node("Card", "Alpha Song");
+        UiNode alpha = screen.node("Card", "Alpha Song");
         assertTrue(alpha.texts().containsAll(List.of("100.5000%", "DX Rating: 308")));
         assertEquals(100.5f / 101f, (Float) alpha.findAll(node -> "ProgressIndicator".equals(node.type)).get(0).value, 1e-6f);
 
-        click("SegmentedButton", "Garleza");
+        screen.click("SegmentedButton", "Garleza");
         assertEquals(List.of("Gamma Song", "Delta Song"), cards());
-        assertTrue(node("Card", "Gamma Song").texts().contains("1,007,000"));
+        assertTrue(screen.node("Card", "Gamma Song").texts().contains("1,007,000"));
 
-        click("NavigationBarItem", "设置");
-        click("NavigationBarItem", "成绩");
+        screen.click("NavigationBarItem", "设置");
+        screen.click("NavigationBarItem", "成绩");
         assertEquals(List.of("Gamma Song", "Delta Song"), cards());
     }
 
@@ -82,37 +73,37 @@ public class ScorePagesTest {
         type("阿尔");
         assertEquals(List.of("Alpha Song"), cards());
         assertEquals("阿尔", searchField().value);
-        click("IconButton", "清除搜索");
+        screen.click("IconButton", "清除搜索");
         assertEquals("", searchField().value);
         assertEquals(List.of("Alpha Song", "Beta Song"), cards());
 
-        click("SegmentedButton", "Garleza");
+        screen.click("SegmentedButton", "Garleza");
         type("德尔");
         assertEquals(List.of("Delta Song"), cards());
-        click("IconButton", "清除搜索");
+        screen.click("IconButton", "清除搜索");
         assertEquals(List.of("Gamma Song", "Delta Song"), cards());
     }
 
     /** The 排序 dialog orders the grid as ScoreComparator does: by score by default, newest first by date. */
     @Test
     public void orderDialogOrdersTheGridAsTheComparatorDoes() {
-        click("SegmentedButton", "Garleza");
-        click("IconButton", "排序");
-        click("TextButton", "日期");
+        screen.click("SegmentedButton", "Garleza");
+        screen.click("IconButton", "排序");
+        screen.click("TextButton", "日期");
         assertEquals(List.of("Delta Song", "Gamma Song"), cards());
-        click("IconButton", "排序");
-        click("TextButton", "分数");
+        screen.click("IconButton", "排序");
+        screen.click("TextButton", "分数");
         assertEquals(List.of("Gamma Song", "Delta Song"), cards());
     }
 
     /** A card opens its detail; delete plus confirm removes that row from the database and the grid, and closes the detail. */
     @Test
     public void detailShowsTheScoreAndDeletesIt() {
-        click("Card", "Alpha Song");
-        UiNode detail = node("Dialog", "成绩详情");
+        screen.click("Card", "Alpha Song");
+        UiNode detail = screen.node("Dialog", "成绩详情");
         assertTrue(detail.texts().containsAll(List.of("Alpha Song", "100.5000%", "308", "2000 / 2400")));
-        click("Button", "删除该成绩");
-        click("TextButton", "确认");
+        screen.click("Button", "删除该成绩");
+        screen.click("TextButton", "确认");
         assertEquals(List.of("Beta Song"), ScoreData.belvetoRows().stream().map(row -> row.title).toList());
         assertEquals(List.of("Beta Song"), cards());
         assertEquals(0, screen.root().findAll(node -> "Dialog".equals(node.type)).size());
@@ -122,12 +113,12 @@ public class ScorePagesTest {
     /** A delete while a search is on reads the list again under that search. */
     @Test
     public void deleteKeepsTheSearchOn() {
-        click("SegmentedButton", "Garleza");
+        screen.click("SegmentedButton", "Garleza");
         type("song");
-        click("Card", "Gamma Song");
-        assertTrue(node("Dialog", "成绩详情").texts().containsAll(List.of("Gamma Song", "1,007,000")));
-        click("Button", "删除该成绩");
-        click("TextButton", "确认");
+        screen.click("Card", "Gamma Song");
+        assertTrue(screen.node("Dialog", "成绩详情").texts().containsAll(List.of("Gamma Song", "1,007,000")));
+        screen.click("Button", "删除该成绩");
+        screen.click("TextButton", "确认");
         assertEquals(List.of("Delta Song"), ScoreData.garlezaRows().stream().map(row -> row.title).toList());
         assertEquals("song", searchField().value);
         assertEquals(List.of("Delta Song"), cards());
@@ -136,15 +127,15 @@ public class ScorePagesTest {
     /** 删除所有成绩 plus confirm empties that game's table only. */
     @Test
     public void deleteAllEmptiesOnlyThatGamesTable() {
-        click("Button", "删除所有成绩");
-        click("TextButton", "确认");
+        screen.click("Button", "删除所有成绩");
+        screen.click("TextButton", "确认");
         assertEquals(0, ScoreData.belvetoRows().size());
         assertEquals(2, ScoreData.garlezaRows().size());
         assertEquals(List.of(), cards());
 
-        click("SegmentedButton", "Garleza");
-        click("Button", "删除所有成绩");
-        click("TextButton", "确认");
+        screen.click("SegmentedButton", "Garleza");
+        screen.click("Button", "删除所有成绩");
+        screen.click("TextButton", "确认");
         assertEquals(0, ScoreData.garlezaRows().size());
         assertEquals(List.of(), cards());
     }

@@ -25,6 +25,17 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The first node of type that shows text. */
+    public UiNode node(String type, String text) {
+        return root().findAll(node -> type.equals(node.type) && node.texts().contains(text)).get(0);
+    }
+
+    /** Clicks that node and lets the screen recompose. */
+    public void click(String type, String text) {
+        node(type, text).click();
+        idle();
+    }
+
     public UiNode root() {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return ((ComposeView) content.getChildAt(0)).getRoot();

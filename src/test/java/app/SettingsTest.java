@@ -126,7 +126,8 @@ public class SettingsTest {
         click(screen, "反馈问题");
         Intent opened = shadowOf(Application.instance).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://github.com/cyvadex/maiproberplus/issues", opened.getDataString());
+        String[] owner = Application.instance.getPackageName().split("\\.");
+        assertEquals("https://github.com/" + owner[2] + "/" + owner[3] + "/issues", opened.getDataString());
     }
 
     @Test
