@@ -241,6 +241,11 @@ public class CaptureTest {
         List<JSONObject> uploaded = lxns.scores(LxnsServer.BELVETO_SCORES);
         assertEquals(2, uploaded.size());
         assertTrue(uploaded.stream().allMatch(score -> score.optInt("level_index") == 3));
+
+        // the scores page lists what was stored
+        Screen screen = new Screen();
+        screen.click("NavigationBarItem", "成绩");
+        assertEquals(2, screen.root().findAll(node -> "Card".equals(node.type) && node.texts().contains("U")).size());
     }
 
     @Test
