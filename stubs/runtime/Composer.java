@@ -78,7 +78,10 @@ public class Composer {
         }
     }
 
-    /** Runs a pass with this composer active on this thread, then drops the slots it left under path. */
+    /**
+     * Runs a pass with this composer active on this thread, then drops the slots it left under
+     * path: the groups that left the composition forget what they remembered.
+     */
     public void run(String path, Runnable pass) {
         Composer outer = ACTIVE.get();
         ACTIVE.set(this);
@@ -87,8 +90,18 @@ public class Composer {
         } finally {
             ACTIVE.set(outer);
         }
-        slots.keySet().removeIf(key -> (path.isEmpty() || key.equals(path) || key.startsWith(path + "/"))
-                && !visited.contains(key));
+        slots.entrySet().removeIf(slot -> {
+            String key = slot.getKey();
+            boolean left = (path.isEmpty() || key.equals(path) || key.startsWith(path + "/")) && !visited.contains(key);
+            if (left) {
+                for (Object value : slot.getValue()) {
+                    if (value instanceof androidx.compose.runtime.RememberObserver observer) {
+                        observer.onForgotten();
+                    }
+                }
+            }
+            return left;
+        });
     }
 
     /** Subscribes the scope composing on this thread to state. */

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's effects (LaunchedEffect, rememberCoroutineScope,
-// DisposableEffect): coroutines run on Android's main looper; a launched effect starts once per key.
+// DisposableEffect): coroutines run on Android's main looper; a launched effect starts once per key
+// and ends when its group leaves the composition.
 @file:JvmName("EffectsKt")
 @file:OptIn(InternalCoroutinesApi::class)
 package androidx.compose.runtime
@@ -31,13 +32,33 @@ object MainLooperDispatcher : CoroutineDispatcher(), Delay {
     }
 }
 
-/** Starts block once for this key; a new key cancels the old run and starts it anew. */
+/** A remembered value told when its group leaves the composition. */
+interface RememberObserver {
+    fun onForgotten()
+}
+
+/** The run of an effect, ended when its group leaves the composition. */
+private class EffectRun<T>(val end: (T) -> Unit) : RememberObserver {
+    var current: T? = null
+
+    /** Ends the current run, then starts the next. */
+    fun replace(start: () -> T) {
+        current?.let(end)
+        current = start()
+    }
+
+    override fun onForgotten() {
+        current?.let(end)
+        current = null
+    }
+}
+
+/** Starts block once for this key; a new key, or leaving the composition, cancels the old run. */
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val running = remember { arrayOfNulls<Job>(1) }
+    val running = remember { EffectRun<Job> { it.cancel() } }
     remember(key1) {
-        running[0]?.cancel()
-        CoroutineScope(MainLooperDispatcher).launch(block = block).also { running[0] = it }
+        running.replace { CoroutineScope(MainLooperDispatcher).launch(block = block) }
     }
 }
 
@@ -58,12 +79,11 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-/** Runs effect once per key; a new key disposes the old run first. */
+/** Runs effect once per key; a new key, or leaving the composition, disposes the old run first. */
 @Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    val running = remember { arrayOfNulls<DisposableEffectResult>(1) }
+    val running = remember { EffectRun<DisposableEffectResult> { it.dispose() } }
     remember(key1) {
-        running[0]?.dispose()
-        DisposableEffectScope().effect().also { running[0] = it }
+        running.replace { DisposableEffectScope().effect() }
     }
 }
