@@ -26,6 +26,8 @@ public class ShadowVpnBuilder {
 
     @Implementation
     protected ParcelFileDescriptor establish() throws IOException {
-        return ParcelFileDescriptor.open(File.createTempFile("vpn", null), ParcelFileDescriptor.MODE_READ_WRITE);
+        File tun = File.createTempFile("vpn", null);
+        tun.deleteOnExit();
+        return ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE);
     }
 }
