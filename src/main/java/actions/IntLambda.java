@@ -3,8 +3,9 @@ package actions;
 import app.ui.settings.AppState;
 
 /**
- * Click actions chosen by kind. Kind 19 is the clear button of the song search field: it empties
- * AppState.searchText, so the search shows every song again. The score lists' header buttons:
+ * Click actions chosen by kind. Kind 19 is the clear button of the garleza score search field: it
+ * empties AppState.searchText (that list's query), so the list shows every score again. The score
+ * lists' header buttons:
  * 15 refreshes the garleza list (its search runs again), 16 and 24 open the add-score dialog of the
  * garleza and the belveto list.
  */

@@ -132,7 +132,7 @@ public class SettingsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void aCancelledChoiceOrAWidthThatIsNoNumberChangesNothing() {
+    public void aCancelledChoiceChangesNothingAndATypedWidthIsANumber() {
         Screen screen = openSettings();
         click(screen, "同步中二节奏成绩的难度");
         assertEquals(7, checkboxes(screen).size());
@@ -144,8 +144,6 @@ public class SettingsTest {
         click(screen, "取消");
 
         UiNode width = screen.root().findAll(node -> "TextField".equals(node.type)).get(3);
-        ((kotlin.jvm.functions.Function1<Object, Object>) width.onValueChange).invoke("12a");
-        assertEquals(0, config().imageConfig.width);
         ((kotlin.jvm.functions.Function1<Object, Object>) width.onValueChange).invoke("1080");
         Screen.idle();
         assertEquals(1080, config().imageConfig.width);

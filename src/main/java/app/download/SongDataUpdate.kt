@@ -1,11 +1,8 @@
 package app.download
 
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
-import app.score.RefreshCacheAction
+import app.belveto.ui.score.ScorePageState
 import app.score.ui.DownloadCardDefaults
-import app.score.ui2.SongCacheRefresh
 import io.github.cyvadex.maiproberplus.Application
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
@@ -16,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import state.ScoreViewModel
 import state.UpdateLog
 
 /**
@@ -77,9 +75,7 @@ object SongDataUpdate {
             UpdateLog.add("读取歌曲数据失败: $error")
             return
         }
-        Handler(Looper.getMainLooper()).post {
-            SongCacheRefresh(false, null).i(null, null)
-            RefreshCacheAction(false, null).i(null, null)
-        }
+        ScorePageState.loadScores(false)
+        ScoreViewModel.loadScores(false)
     }
 }

@@ -15,8 +15,6 @@ public final class AppConfig implements screen.ScreenState {
     public LocalSwitches settings = new LocalSwitches();
     public ScoreDisplayType scoreDisplayType = ScoreDisplayType.Middle;
     public ScoreStyleType scoreStyleType = ScoreStyleType.ColorOverlay;
-    /** Which garleza scores the score page shows (not part of config.json). */
-    public ScoreFilter filter = new ScoreFilter();
     /** How the B50 image is made. */
     public ImageConfig imageConfig = new ImageConfig();
     /** The Lxns API's base URL (not part of config.json, not on the settings page). */

@@ -80,7 +80,6 @@ import app.compose.geometry.OffsetValue
 import app.download.SongDataUpdate
 import app.menu.SettingsFlagSetter
 import app.runtime.functions.Callback
-import app.runtime.functions.ValueCallback
 import app.score.ui.DownloadCardDefaults
 import app.score.ui.TextContent
 import app.ui.score.ScoreDetailContent
@@ -539,18 +538,18 @@ fun ShowUpdateScreen() {
     if (showDifficultyFilter.value) {
         val names = BelvetoDifficulty.entries.map { it.name }
         MultiSelectDialog(
-            ValueCallback { selected -> SettingsFlagSetter(config, 0).j(selected) },
+            { selected -> SettingsFlagSetter(config, 0).j(selected) },
             names,
             config.syncConfig.belvetoSyncDifficulty as List<Int>,
-            Callback { showDifficultyFilter.value = false }
+            { showDifficultyFilter.value = false }
         )
     } else if (showRankFilter.value) {
         val names = DifficultyType.entries.map { it.diffName }
         MultiSelectDialog(
-            ValueCallback { selected -> SettingsFlagSetter(config, 1).j(selected) },
+            { selected -> SettingsFlagSetter(config, 1).j(selected) },
             names,
             config.syncConfig.garlezaSyncDifficulty as List<Int>,
-            Callback { showRankFilter.value = false }
+            { showRankFilter.value = false }
         )
     } else if (showUpdateConfirm.value) {
         ConfirmDialog(
@@ -567,14 +566,14 @@ fun ShowUpdateScreen() {
         MessageListDialog(UpdateLog.messages, { showUpdateLog.value = false })
     } else if (showFrameSelect.value) {
         SingleSelectDialog(
-            ValueCallback { style ->
-                frameStyle.value = style as String
+            { style: String ->
+                frameStyle.value = style
                 // Written to both the local state and the config, so the screen updates without
                 // rereading config.
                 config.imageConfig.frameStyle = style
                 Application.instance.configManager.save()
             },
-            Callback { showFrameSelect.value = false },
+            { showFrameSelect.value = false },
             frameStyles,
             frameStyles
         )

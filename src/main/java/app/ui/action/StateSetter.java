@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The click of one option of a segmented choice row or option button: chooses value in state.
- * kind tells the rows apart (5 full combo, 7 full chain, 8 difficulty, 9 chart type, 10 full
- * sync); each sets its option alike.
+ * kind tells the rows apart (5 and 7 garleza full combo, 8 garleza full chain, 9 chart type, 10
+ * belveto full combo); each sets its option alike.
  */
 public class StateSetter implements B3.a_2 {
     public final Object value;

@@ -185,7 +185,7 @@ class SegmentedChoiceContent(
                         B.k0_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     M.d_2.R(w0.j_2.d, composer, materialized)
-                    // inputText must hold a String; any other value makes this cast throw.
+                    // articleQuery must hold a String; any other value makes this cast throw.
                     val text = AppState.articleQuery.getValue() as String
                     val fieldModifier = rowScopeInstance.b(modifier, 1.0f, true)
                     composer.U(-1867532858)

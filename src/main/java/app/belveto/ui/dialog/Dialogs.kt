@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.compose.snapshots.SelectionState
+import app.runtime.functions.Callback
+import app.runtime.functions.ValueCallback
 import app.score.ui.ContentCard
 import app.score.ui.ScaffoldContent
 
@@ -34,25 +36,26 @@ fun MessageListDialog(messages: List<String>, onDismiss: () -> Unit) {
 
 /**
  * Ticks any of options (ScaffoldContent 0); selected holds the positions ticked at first.
- * Confirming hands the ticked positions to onConfirm and closes the dialog. The card casts
- * onConfirm to ValueCallback and onDismiss to Callback: callers hand in those.
+ * Confirming hands the ticked positions to onConfirm and closes the dialog.
  */
 @Composable
 fun MultiSelectDialog(onConfirm: (List<Int>) -> Any?, options: List<String>, selected: List<Int>, onDismiss: () -> Any?) {
     val ticked = remember { SelectionState().apply { addAll(selected) } }
     BasicAlertDialog(onDismissRequest = { onDismiss() }) {
-        ScaffoldContent(ArrayList(options), ticked, onConfirm, onDismiss).invoke(currentComposer, 0)
+        @Suppress("UNCHECKED_CAST")
+        ScaffoldContent(ArrayList(options), ticked, ValueCallback { onConfirm(it as List<Int>) }, Callback { onDismiss() })
+            .invoke(currentComposer, 0)
     }
 }
 
 /**
  * Picks one of options (ScaffoldContent 1): a click hands values[its position] to onSelect and
- * closes the dialog. The card casts onSelect to ValueCallback and onDismiss to Callback: callers
- * hand in those.
+ * closes the dialog.
  */
 @Composable
 fun SingleSelectDialog(onSelect: (String) -> Any?, onDismiss: () -> Any?, options: List<String>, values: List<String>) {
     BasicAlertDialog(onDismissRequest = { onDismiss() }) {
-        ScaffoldContent(options, onSelect, values, onDismiss).invoke(currentComposer, 0)
+        ScaffoldContent(options, ValueCallback { onSelect(it as String) }, values, Callback { onDismiss() })
+            .invoke(currentComposer, 0)
     }
 }
