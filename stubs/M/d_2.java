@@ -25,7 +25,7 @@ public final class d_2 {
         throw new IllegalStateException("Compose Runtime internal error (" + message + ")");
     }
 
-    /** updateChangedFlags: a recomposition's changed bits, with "same" turned into "uncertain". */
+    /** updateChangedFlags: a recomposition's changed bits, with "different" turned into "same". */
     public static int V(int flags) {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;

@@ -34,13 +34,13 @@ public class ScopeUpdate implements androidx.compose.runtime.ScopeUpdateScope {
         return parentPath + "/" + key + "#" + count;
     }
 
-    /** True while the scope's node is still in its view's tree. */
+    /** True while the scope's node is still in its view's tree (or in the pass composing it). */
     public boolean attached() {
         platform.UiNode top = node;
         while (top != null && top.parent != null) {
             top = top.parent;
         }
-        return view != null && top == view.getRoot();
+        return view != null && view.holds(top);
     }
 
     /** Marks this scope, or the nearest enclosing one that can run again, for recomposition. */

@@ -25,6 +25,8 @@ public class ComposeView extends FrameLayout {
     private final Map<String, List<Object>> slots = new HashMap<>();
     private kotlin.jvm.functions.Function2<Object, Object, ?> content;
     private UiNode root = new UiNode("Root");
+    /** The root a pass composes into while it runs (the fresh tree, or a rerun scope's holder). */
+    private UiNode building;
     private final ScopeUpdate rootScope = new ScopeUpdate();
 
     public ComposeView(Context context) {
@@ -49,7 +51,9 @@ public class ComposeView extends FrameLayout {
         UiNode next = new UiNode("Root");
         rootScope.node = next;
         M.p_2 composer = new M.p_2(next, slots, getContext(), this, rootScope);
+        building = next;
         composer.run("", () -> content.invoke(composer, 1));
+        building = null;
         root = next;
     }
 
@@ -59,8 +63,10 @@ public class ComposeView extends FrameLayout {
         UiNode holder = new UiNode("Root");
         M.p_2 composer = new M.p_2(holder, slots, getContext(), this, scope.parent);
         composer.placeAt(scope);
+        building = holder;
         composer.run(scope.path(),
                 () -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) scope.block()).invoke(composer, 0));
+        building = null;
         UiNode old = scope.node;
         UiNode parent = old.parent;
         int at = parent.children.indexOf(old);
@@ -74,6 +80,11 @@ public class ComposeView extends FrameLayout {
 
     public UiNode getRoot() {
         return root;
+    }
+
+    /** True when top is the root of this view's tree, or of the pass composing now. */
+    public boolean holds(UiNode top) {
+        return top == root || (top != null && top == building);
     }
 
     /** Marks scope for recomposition on the main looper, however many writes come before. */

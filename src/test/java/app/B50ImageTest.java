@@ -39,6 +39,7 @@ import garleza.data.GarlezaDifficulty;
 import garleza.data.Mode;
 
 import io.github.cyvadex.maiproberplus.Application;
+import io.github.cyvadex.maiproberplus.core.prober.LxnsProberUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -220,6 +221,28 @@ public class B50ImageTest {
         assertEquals(true, find(screen, "SegmentedButton", "水鱼").get(0).checked);
         assertFalse(find(screen, "Button", "生成B30").isEmpty());
         assertTrue(find(screen, "Button", "生成B50").isEmpty());
+    }
+
+    @Test
+    public void b50FromLxnsDrawsTheScoresTheServiceHolds() throws Exception {
+        prober.SongLists.install();
+        servers.LxnsServer lxns = new servers.LxnsServer("lxns-token");
+        try {
+            core.config.AppConfig config = Application.instance.getConfigManager().config;
+            config.lxnsApiUrl = lxns.url();
+            config.lxnsToken = "lxns-token";
+            LxnsProberUtil.uploadBelvetoScores(config, List.of(new ChannelItem(0, 8, "T", 13.7f, 100.6f, 2000, 310, 23000,
+                    SongCategory.DX, BelvetoDifficulty.MASTER, ScoreRank.SSSP, Chart.FDX, FullComboType.AP)));
+            AppDispatchers.setSource(DataSource.LXNS);
+            Screen screen = openImagePage();
+
+            clickAndWait(screen, "生成B50");
+
+            String drawn = shadowOf((Bitmap) find(screen, "Image", "B50").get(0).value).getDescription();
+            assertTrue(drawn.contains("belveto_rank_sssp") && drawn.contains("belveto_fc_ap"));
+        } finally {
+            lxns.stop();
+        }
     }
 
     @Test

@@ -47,6 +47,8 @@ public final class LocalVpnService extends VpnService {
     private static final int ADDRESS_INT = AppUtils.Companion.ipToInt(ADDRESS);
 
     private volatile ParcelFileDescriptor vpnInterface;
+    /** Set by DISCONNECT, which may come while the interface is still being established. */
+    private volatile boolean stopped;
     private Thread loop;
     private String gameHost;
     /** The game host's IPv4 addresses. */
@@ -101,6 +103,10 @@ public final class LocalVpnService extends VpnService {
             log("VPN 无法建立: " + e);
         }
         vpnInterface = established;
+        if (stopped && established != null) {
+            disconnect();
+            return;
+        }
         AppDispatchers.connected.setValue(established != null);
         if (established == null) {
             stopService(new Intent(this, HttpServerService.class));
@@ -128,7 +134,8 @@ public final class LocalVpnService extends VpnService {
      * is the game's when it goes to port 80 or 443 of one of the game host's addresses, or when its
      * first packet's data names the game's host (HTTP Host, TLS server name). Its packets are
      * rewritten to the proxy, and the proxy's answers back; then true (the packet goes back to the
-     * interface). Any other packet is left unchanged: false.
+     * interface). Any other packet: false, and the loop drops it (only the game host's addresses
+     * are routed into the VPN, so other hosts' traffic passes outside it).
      */
     boolean steer(PacketBuffer packet) {
         byte[] data = packet.data;
@@ -182,6 +189,7 @@ public final class LocalVpnService extends VpnService {
     }
 
     private void disconnect() {
+        stopped = true;
         ParcelFileDescriptor closing = vpnInterface;
         vpnInterface = null;
         if (closing != null) {
