@@ -11,11 +11,10 @@ import screen.ScreenState;
 
 import app.core.AppDispatchers;
 
-/** A generate button's click: clears the toggle flag and launches the generate task in the view model scope. */
+/** Clears the toggle flag and launches the save or generate task in the view model scope. */
 public final class ActionLauncher implements B3.a_2 {
     /**
-     * Selects the button: 0 is the B30 one (garleza), any other value the B50 one (belveto); both
-     * capture the config and the callback, and GenerateTask makes the image of the game chosen on the page.
+     * Selects the task: 0 launches SaveImageTask, any other value launches GenerateTask.
      */
     public final int variant;
     public final B3.c_2 handler;
@@ -38,9 +37,10 @@ public final class ActionLauncher implements B3.a_2 {
                 // when the task starts.
                 ToggleViewModel.instance.getClass();
                 ToggleViewModel.setFlag(false);
+                // Both branches launch into the same scope and differ only in the task object.
                 n1.a_2 viewModelScope = D_2.c(AppDispatchers.INSTANCE);
                 U3.e_2 coroutineContext = I_2.a;
-                B_2.y(viewModelScope, U3.d_2.f, null, new GenerateTask(screenState, callback, null), 2);
+                B_2.y(viewModelScope, U3.d_2.f, null, new SaveImageTask(screenState, callback, null), 2);
                 return unit;
             default:
                 ToggleViewModel.instance.getClass();

@@ -53,7 +53,7 @@ import style.TextStroke;
  * to the callback; with no scores the app says so and draws nothing. The flag is set again when
  * done.
  */
-public final class GenerateTask extends t3.i_2 implements B3.e_2 {
+public class GenerateTask extends t3.i_2 implements B3.e_2 {
     private static final int COLUMNS = 5;
     private static final int CELL_WIDTH = 400;
     private static final int CELL_HEIGHT = 150;
