@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.ui.settings.AppState;
@@ -56,6 +57,9 @@ public class SongUpdateTest {
         server.put("/api/v0/chunithm/song/list", "{\"songs\":[" + String.format(GARLEZA_SONG, 21, "Gamma") + ","
                 + String.format(GARLEZA_SONG, 22, "Delta") + "]}");
         Application.instance.getConfigManager().config.lxnsApiUrl = server.url();
+        // The song lists are app-wide: each test reads them from the files its start left.
+        belveto.data.SongDataLoader.load();
+        garleza.data.SongDataLoader.load();
     }
 
     @After
@@ -80,6 +84,20 @@ public class SongUpdateTest {
         return screen;
     }
 
+    /** The texts of the song picker that 成绩 → 新增成绩 → 选择歌曲 opens for the game, then closed again. */
+    private static List<String> picker(Screen screen, String game) {
+        screen.click("NavigationBarItem", "成绩");
+        screen.click("SegmentedButton", game);
+        screen.click("Button", "新增成绩");
+        screen.click("Button", "选择歌曲");
+        UiNode picker = screen.node("Dialog", "搜索歌曲");
+        List<String> texts = picker.texts();
+        ((kotlin.jvm.functions.Function0<?>) picker.onDismiss).invoke();
+        ((kotlin.jvm.functions.Function0<?>) screen.node("Dialog", "创建成绩").onDismiss).invoke();
+        Screen.idle();
+        return texts;
+    }
+
     private static UiNode text(Screen screen, String text) {
         return screen.root().findAll(node -> text.equals(node.text)).get(0);
     }
@@ -94,6 +112,10 @@ public class SongUpdateTest {
 
     @Test
     public void confirmedUpdateWritesTheFilesAndTheSearchesFindTheNewSongs() throws Exception {
+        // A fresh install: the start wrote the missing song files empty, so the pickers open with no songs.
+        Screen fresh = new Screen();
+        assertFalse(picker(fresh, "Belveto").contains("Alpha"));
+        assertFalse(picker(fresh, "Garleza").contains("Gamma"));
         server.put("/api/v0/chunithm/alias/list", String.format(ALIASES, 21, "伽马", 22, "德尔塔"));
         ScoreData.store(ScoreData.belveto(11, "Alpha", 100f, 300, ScoreRank.SSS), ScoreData.belveto(12, "Beta", 99f, 290, ScoreRank.SS),
                 ScoreData.garleza(21, "Gamma", 1000000, ""), ScoreData.garleza(22, "Delta", 990000, ""));
@@ -116,13 +138,16 @@ public class SongUpdateTest {
         Screen.idle();
         assertEquals(List.of("Delta"), AppState.filteredArticles.stream().map(score -> ((ArticleItem) score).title).toList());
         assertEquals(List.of("Beta"), AppState.filteredChannels.stream().map(score -> ((ChannelItem) score).title).toList());
+        assertTrue(picker(screen, "Belveto").containsAll(List.of("Alpha", "Beta")));
+        assertTrue(picker(screen, "Garleza").containsAll(List.of("Gamma", "Delta")));
     }
 
     @Test
     public void aFailedDownloadLeavesItsFileAsItWas() throws Exception {
-        for (String name : FILES) {
-            write(name, name.contains("aliases") ? "{\"aliases\":[]}" : "{\"songs\":[]}");
-        }
+        // The start keeps a song file that is there.
+        write("garleza_song_list.json", "{\"songs\":[" + String.format(GARLEZA_SONG, 23, "Epsilon") + "]}");
+        Application.instance.onCreate();
+        assertTrue(file("garleza_song_list.json").contains("\"Epsilon\""));
         Screen screen = update();
         assertEquals("{\"aliases\":[]}", file("garleza_song_aliases.json"));
         assertTrue(file("garleza_song_list.json").contains("\"Gamma\""));

@@ -15,6 +15,19 @@ public class Application extends android.app.Application {
         instance = this;
         application = this;
         INSTANCE = this;
+        // The song loaders read these files, which only the song update writes: until it has, a
+        // missing one is written empty so that the lists load empty. A file that is there is kept.
+        for (kotlin.Pair<String, String> file : app.download.SongDataUpdate.INSTANCE.getFILES()) {
+            java.io.File target = new java.io.File(getFilesDir(), file.getSecond());
+            try {
+                if (!target.exists()) {
+                    java.nio.file.Files.writeString(target.toPath(),
+                            file.getSecond().endsWith("_song_list.json") ? "{\"songs\":[]}" : "{\"aliases\":[]}");
+                }
+            } catch (java.io.IOException error) {
+                throw new java.io.UncheckedIOException(error);
+            }
+        }
     }
 
     private core.config.ConfigManager configManager;
