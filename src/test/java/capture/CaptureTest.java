@@ -242,8 +242,9 @@ public class CaptureTest {
         assertEquals(2, uploaded.size());
         assertTrue(uploaded.stream().allMatch(score -> score.optInt("level_index") == 3));
 
-        // the scores page lists what was stored
+        // the capture page shows what the capture did; the scores page lists what was stored
         Screen screen = new Screen();
+        assertTrue(screen.root().texts().contains("Belveto MASTER: 已上传到落雪"));
         screen.click("NavigationBarItem", "成绩");
         assertEquals(2, screen.root().findAll(node -> "Card".equals(node.type) && node.texts().contains("U")).size());
     }
@@ -258,7 +259,8 @@ public class CaptureTest {
         throughProxy(pages.url() + "/belveto/record/master");
         assertEquals(List.of(), stored(true));
         assertEquals(List.of(), lxns.scores(LxnsServer.BELVETO_SCORES));
-        Screen.idle();
-        assertTrue(UpdateLog.messages.contains("Belveto MASTER: 未上传到落雪: 未设置落雪 Token"));
+        List<String> capturePage = new Screen().root().texts();
+        assertTrue(capturePage.contains("Belveto MASTER: 解析到 1 条成绩"));
+        assertTrue(capturePage.contains("Belveto MASTER: 未上传到落雪: 未设置落雪 Token"));
     }
 }

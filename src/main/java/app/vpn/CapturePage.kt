@@ -10,10 +10,12 @@ import androidx.compose.ui.platform.LocalContext
 import app.core.AppDispatchers
 import app.score.ui.VpnToggleAction
 import io.github.cyvadex.maiproberplus.MainActivity
+import state.UpdateLog
 
 /**
  * The capture page ("抓取"): one button that starts the capture VPN and proxy, or stops them while
- * connected (VpnToggleAction 2), and the alert it raises when there is no network.
+ * connected (VpnToggleAction 2), the messages the capture wrote to UpdateLog under it, newest last,
+ * and the alert it raises when there is no network.
  */
 @Composable
 fun CapturePage() {
@@ -22,6 +24,7 @@ fun CapturePage() {
         Button(onClick = { VpnToggleAction(activity, AppDispatchers.INSTANCE, activity.vpnLauncher, 2).invoke() }) {
             Text(if (AppDispatchers.connected.value == true) "停止抓取" else "开始抓取")
         }
+        UpdateLog.messages.forEach { Text(it) }
         if (VpnStateHolder.showAlert.value == true) {
             AlertDialog(
                 onDismissRequest = { VpnStateHolder.showAlert.value = false },

@@ -36,7 +36,8 @@ import state.UpdateLog;
  * to that proxy: their packets go to the proxy's port on the interface's address, as from the
  * address they were sent to, and the proxy's answers go back as from that address and port.
  * Started plainly it connects; started with ACTION_DISCONNECT it closes and stops.
- * AppDispatchers.connected is true while the interface is up.
+ * It sets AppDispatchers.connected to whether the interface was established, and false when it
+ * closes; HttpServerService has set it true already when the proxy started, before consent.
  */
 public final class LocalVpnService extends VpnService {
     /** The action that stops the VPN (sent to HttpServerService too, it stops the proxy). */
