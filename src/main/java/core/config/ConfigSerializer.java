@@ -21,10 +21,6 @@ public final class ConfigSerializer implements d4.C_2 {
         descriptor = serialDesc;
     }
 
-    private static Z3.a_2 displayTypeSerializer() {
-        return (Z3.a_2) ((n3.f_2) ScoreDisplayType.serializerLazy).getValue();
-    }
-
     private static Z3.a_2 styleTypeSerializer() {
         return (Z3.a_2) ((n3.f_2) ScoreStyleType.serializerLazy).getValue();
     }
@@ -51,7 +47,7 @@ public final class ConfigSerializer implements d4.C_2 {
                 case 1 -> lxnsToken = input.a(descriptor, 1);
                 case 2 -> syncConfig = (SyncConfig) input.v(descriptor, 2, SyncConfigSerializer.INSTANCE, syncConfig);
                 case 3 -> settings = (LocalSwitches) input.v(descriptor, 3, LocalSwitchesSerializer.INSTANCE, settings);
-                case 4 -> displayType = (ScoreDisplayType) input.v(descriptor, 4, displayTypeSerializer(), displayType);
+                case 4 -> displayType = (ScoreDisplayType) input.v(descriptor, 4, ScoreDisplayType.Companion.serializer(), displayType);
                 case 5 -> styleType = (ScoreStyleType) input.v(descriptor, 5, styleTypeSerializer(), styleType);
                 case 6 -> imageConfig = (ImageConfig) input.v(descriptor, 6, ImageConfigSerializer.INSTANCE, imageConfig);
                 default -> throw new Z3.j_2(index);
@@ -84,7 +80,7 @@ public final class ConfigSerializer implements d4.C_2 {
             output.q(descriptor, 3, LocalSwitchesSerializer.INSTANCE, config.settings);
         }
         if (output.w(descriptor) || config.scoreDisplayType != defaults.scoreDisplayType) {
-            output.q(descriptor, 4, displayTypeSerializer(), config.scoreDisplayType);
+            output.q(descriptor, 4, ScoreDisplayType.Companion.serializer(), config.scoreDisplayType);
         }
         if (output.w(descriptor) || config.scoreStyleType != defaults.scoreStyleType) {
             output.q(descriptor, 5, styleTypeSerializer(), config.scoreStyleType);
@@ -96,7 +92,7 @@ public final class ConfigSerializer implements d4.C_2 {
     @Override
     public Z3.a_2[] d() {
         return new Z3.a_2[]{d4.n0_2.a, d4.n0_2.a, SyncConfigSerializer.INSTANCE, LocalSwitchesSerializer.INSTANCE,
-                displayTypeSerializer(), styleTypeSerializer(), ImageConfigSerializer.INSTANCE};
+                ScoreDisplayType.Companion.serializer(), styleTypeSerializer(), ImageConfigSerializer.INSTANCE};
     }
 
     @Override

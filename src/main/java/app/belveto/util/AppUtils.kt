@@ -903,7 +903,7 @@ abstract class AppUtils {
          */
         fun parseBelvetoMusicList(html: String, difficulty: belveto.data.BelvetoDifficulty): List<ScoreDetail> {
             val resultList = ArrayList<ScoreDetail>()
-            for (music in org.jsoup.Jsoup.parse(html).getElementsByClass("musiclist_box")) {
+            for (music in UiHelpers.parseHtml(html).getElementsByClass("musiclist_box")) {
                 val highscore = music.getElementsByClass("play_musicdata_highscore")
                 if (highscore.isEmpty()) continue
                 val title = music.getElementsByClass("music_title").text()
