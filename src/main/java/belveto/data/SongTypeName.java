@@ -1,28 +1,27 @@
 package belveto.data;
 
+import java.util.Locale;
+
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * Full-sync kind of a belveto score. typeName is how the probers write it; NULL (no full sync)
- * has the empty name.
+ * The full-combo kind of a belveto score under the probers' names: FullComboType's values in its
+ * order (Java can't give one enum two names), typeName the lower-case name ("fc" … "app"); NULL (no
+ * full combo) has the empty name.
  */
 @Z3.f_2
 public enum SongTypeName {
-    NULL(""),
-    SYNC("sync"),
-    FS("fs"),
-    FSP("fsp"),
-    FSD("fsd"),
-    FSDP("fsdp");
+    NULL, FC, FCP, AP, APP;
 
     public static final u3.a_2<SongTypeName> entries = new u3.a_2<>(values());
     public static final SongTypeNameCompanion Companion = new SongTypeNameCompanion();
     public static final n3.f_2 serializerLazy = new n3.f_2<>(() -> new Z3.a_2.Delegate(
             EnumsKt.createSimpleEnumSerializer("belveto.data.SongTypeName", values())));
 
-    public final String typeName;
+    public final String typeName = ordinal() == 0 ? "" : name().toLowerCase(Locale.ROOT);
 
-    SongTypeName(String typeName) {
-        this.typeName = typeName;
+    /** The kind as the app keeps it. */
+    public FullComboType fullComboType() {
+        return FullComboType.values()[ordinal()];
     }
 }

@@ -8,12 +8,13 @@ import app.prober.LxnsGetGarlezaScoreBestsResponse
 import app.prober.LxnsGetGarlezaScoreResponse
 import belveto.data.BelvetoDifficulty
 import belveto.data.Chart
-import belveto.data.FullComboType
 import belveto.data.RatingCompanion
 import belveto.data.SongDiffculty
 import belveto.data.SongInfo
 import belveto.data.JsonHolder
 import belveto.data.SongCategory
+import belveto.data.SongTypeName
+import belveto.data.SongTypeNameCompanion
 import core.config.AppConfig
 import entity.ArticleItem
 import entity.ChannelItem
@@ -95,12 +96,12 @@ object LxnsProberUtil {
             score.achievements, score.dxScore, score.dxRating.toInt(), chart?.version ?: 0, score.type,
             BelvetoDifficulty.values()[score.levelIndex], RatingCompanion.fromAchievement(score.achievements),
             Chart.values().find { it.name.equals(score.fs?.replace("fsd", "fdx"), true) } ?: Chart.NULL,
-            FullComboType.values().find { it.name.equals(score.fc, true) } ?: FullComboType.NULL
+            SongTypeNameCompanion.findByTypeName(score.fc).fullComboType()
         )
     }
 
     private fun toLxnsScore(score: ChannelItem): LxnsBelvetoScore {
-        val fc = if (score.fullComboType == FullComboType.NULL) null else score.fullComboType.name.lowercase()
+        val fc = SongTypeName.entries[score.fullComboType.ordinal].typeName.ifEmpty { null }
         val fs = if (score.syncType == Chart.NULL) null else score.syncType.name.lowercase().replace("fdx", "fsd")
         // seen 0x7FB: every element but level (bit 2: the app keeps the constant, not the level's name) and play_time (bit 11)
         return LxnsBelvetoScore(0x7FB, score.songId, score.title, null, score.diff.index, score.achievement,
