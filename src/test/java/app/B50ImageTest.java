@@ -250,7 +250,7 @@ public class B50ImageTest {
         prober.SongLists.install();
         servers.DivingFishServer divingFish = new servers.DivingFishServer("df-token", "player");
         try {
-            divingFish.addRecords("[{\"cid\":1,\"ds\":14.6,\"fc\":\"fullcombo\",\"level\":\"14+\",\"level_index\":3,"
+            divingFish.addRecords(servers.DivingFishServer.GARLEZA_RECORDS, "[{\"cid\":1,\"ds\":14.6,\"fc\":\"fullcombo\",\"level\":\"14+\",\"level_index\":3,"
                     + "\"level_label\":\"Master\",\"mid\":4,\"ra\":16.1,\"score\":1005000,\"title\":\"H\"}]");
             core.config.AppConfig config = Application.instance.getConfigManager().config;
             config.divingFishApiUrl = divingFish.url();
@@ -268,6 +268,36 @@ public class B50ImageTest {
             Bitmap bitmap = (Bitmap) find(screen, "Image", "B50").get(0).value;
             String drawn = shadowOf(bitmap).getDescription();
             assertTrue(drawn.contains("garleza_combo_fc") && drawn.contains("garleza_rank_ssp"));
+        } finally {
+            divingFish.stop();
+        }
+    }
+
+    private static String belvetoRecord(String type, double achievements, int ra, String fc, String fs) {
+        return "{\"song_id\":9,\"title\":\"U\",\"type\":\"" + type + "\",\"level\":\"13\",\"level_index\":3,"
+                + "\"level_label\":\"Master\",\"ds\":13.0,\"achievements\":" + achievements + ",\"dxScore\":1500,\"ra\":" + ra
+                + ",\"rate\":\"s\",\"fc\":\"" + fc + "\",\"fs\":\"" + fs + "\"}";
+    }
+
+    @Test
+    public void b50FromDivingFishDrawsTheBelvetoRecordsTheServiceHolds() throws Exception {
+        prober.SongLists.install();
+        servers.DivingFishServer divingFish = new servers.DivingFishServer("df-token", "player");
+        try {
+            divingFish.addRecords(servers.DivingFishServer.BELVETO_RECORDS, "[" + belvetoRecord("DX", 100.6, 300, "app", "fsd") + ","
+                    + belvetoRecord("SD", 99.2, 280, "", "sync") + "]");
+            core.config.AppConfig config = Application.instance.getConfigManager().config;
+            config.divingFishApiUrl = divingFish.url();
+            config.divingFishToken = "df-token";
+            AppDispatchers.setSource(DataSource.DIVING_FISH);
+            Screen screen = openImagePage();
+
+            clickAndWait(screen, "生成B50");
+
+            String drawn = shadowOf((Bitmap) find(screen, "Image", "B50").get(0).value).getDescription();
+            for (String badge : List.of("belveto_rank_sssp", "belveto_fc_app", "belveto_sync_fdx", "belveto_rank_ss", "belveto_sync_sync")) {
+                assertTrue(badge, drawn.contains(badge));
+            }
         } finally {
             divingFish.stop();
         }

@@ -101,7 +101,7 @@ public class ProberClientTest {
 
     @Test
     public void divingFishRecordsBecomeEntities() throws Exception {
-        divingFish.addRecords("[{\"cid\":1,\"ds\":14.6,\"fc\":\"fullcombo\",\"level\":\"14+\",\"level_index\":3,"
+        divingFish.addRecords(DivingFishServer.GARLEZA_RECORDS, "[{\"cid\":1,\"ds\":14.6,\"fc\":\"fullcombo\",\"level\":\"14+\",\"level_index\":3,"
                 + "\"level_label\":\"Master\",\"mid\":4,\"ra\":16.1,\"score\":1005000,\"title\":\"H\"}]");
 
         List<ArticleItem> scores = DivingFishProberUtil.getGarlezaScores(config);

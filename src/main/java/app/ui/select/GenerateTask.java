@@ -103,17 +103,14 @@ public final class GenerateTask extends t3.i_2 implements B3.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The belveto scores that the data source holds, in any order (DivingFish serves none). */
+    /** The belveto scores that the data source holds, in any order. */
     @SuppressWarnings("unchecked")
     public static List<ChannelItem> belvetoScores(DataSource dataSource, AppConfig config) {
         if (dataSource == DataSource.LOCAL) {
             return (List<ChannelItem>) N3.B_2.D((scope, continuation) ->
                     Application.instance.e().getBelvetoScoreDao().getAllBelvetoScores((kotlin.coroutines.Continuation) continuation));
         }
-        if (dataSource == DataSource.LXNS) {
-            return LxnsProberUtil.getBelvetoScores(config);
-        }
-        throw new IllegalStateException(dataSource.label + " 的成绩下载尚不可用");
+        return dataSource == DataSource.LXNS ? LxnsProberUtil.getBelvetoScores(config) : DivingFishProberUtil.getBelvetoScores(config);
     }
 
     /**

@@ -87,18 +87,9 @@ object LxnsProberUtil {
         return request(method, config.lxnsApiUrl + path, TOKEN_HEADER, config.lxnsToken, body)
     }
 
-    private fun toChannelItem(score: LxnsBelvetoScore): ChannelItem {
-        val song = (belveto.data.SongDataLoader.songs as List<SongInfo>).find { it.id == score.id }
-        val charts = if (score.type == SongCategory.DX) song?.difficulties?.dx else song?.difficulties?.standard
-        val chart = (charts as List<SongDiffculty>?)?.find { it.difficulty == score.levelIndex }
-        return ChannelItem(
-            0, score.id, score.songName.ifEmpty { song?.title ?: "" }, chart?.levelValue ?: levelNumber(score.level),
-            score.achievements, score.dxScore, score.dxRating.toInt(), chart?.version ?: 0, score.type,
-            BelvetoDifficulty.values()[score.levelIndex], RatingCompanion.fromAchievement(score.achievements),
-            Chart.values().find { it.name.equals(score.fs?.replace("fsd", "fdx"), true) } ?: Chart.NULL,
-            SongTypeNameCompanion.findByTypeName(score.fc).fullComboType()
-        )
-    }
+    private fun toChannelItem(score: LxnsBelvetoScore): ChannelItem =
+        belvetoScore(score.id, score.songName, null, score.level, score.levelIndex, score.type, score.achievements, score.dxScore,
+            score.dxRating.toInt(), score.fc, score.fs)
 
     private fun toLxnsScore(score: ChannelItem): LxnsBelvetoScore {
         val fc = SongTypeName.entries[score.fullComboType.ordinal].typeName.ifEmpty { null }
@@ -111,6 +102,26 @@ object LxnsProberUtil {
     private fun toArticleItem(score: LxnsGarlezaScore, recent: Boolean): ArticleItem =
         garlezaScore(score.id, score.songName, null, score.level, score.levelIndex, score.score, score.rating, score.playTime ?: "",
             score.fullCombo, score.clear, score.fullChain, recent)
+}
+
+/**
+ * A belveto score of a prober as the app keeps it: the rank from the achievement, the version from
+ * the song list, full-combo names through SongTypeName ("fc" … "app"), full-sync names "sync" …
+ * "fsdp" ("fsd" is FDX). Without a constant given, the chart's comes from the song list, else from
+ * the level's name.
+ */
+internal fun belvetoScore(songId: Int, title: String, constant: Float?, level: String, levelIndex: Int, type: SongCategory,
+                          achievements: Float, dxScore: Int, rating: Int, fullCombo: String?, fullSync: String?): ChannelItem {
+    val song = (belveto.data.SongDataLoader.songs as List<SongInfo>).find { it.id == songId }
+    val charts = if (type == SongCategory.DX) song?.difficulties?.dx else song?.difficulties?.standard
+    val chart = (charts as List<SongDiffculty>?)?.find { it.difficulty == levelIndex }
+    return ChannelItem(
+        0, songId, title.ifEmpty { song?.title ?: "" }, constant ?: chart?.levelValue ?: levelNumber(level),
+        achievements, dxScore, rating, chart?.version ?: 0, type,
+        BelvetoDifficulty.values()[levelIndex], RatingCompanion.fromAchievement(achievements),
+        Chart.values().find { it.name.equals(fullSync?.replace("fsd", "fdx"), true) } ?: Chart.NULL,
+        SongTypeNameCompanion.findByTypeName(fullCombo).fullComboType()
+    )
 }
 
 /**
