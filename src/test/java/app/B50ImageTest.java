@@ -46,9 +46,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import model.Game;
 
 import org.junit.Before;
@@ -131,8 +128,7 @@ public class B50ImageTest {
     public void generateB50DrawsTheStoredScoresAtTheConfiguredSizeAndShowsIt() throws Exception {
         List<ChannelItem> scores = List.of(belveto("Song A", 320, ScoreRank.SSSP, FullComboType.AP, Chart.FSP),
                 belveto("Song B", 300, ScoreRank.SS, FullComboType.NULL, Chart.NULL));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> Application.instance.e().getBelvetoScoreDao().insertBelvetoScores(scores, continuation));
+        ScoreData.store(scores.toArray());
         Application.instance.getConfigManager().config.imageConfig.width = 1000;
         Application.instance.getConfigManager().config.imageConfig.height = 700;
         Screen screen = openImagePage();

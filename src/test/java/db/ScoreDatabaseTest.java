@@ -66,23 +66,23 @@ public class ScoreDatabaseTest {
         ChannelItem other = new ChannelItem(0, 12, "Song B", 12.0f, 99.0f, 2000, 250, 23, SongCategory.STANDARD,
                 BelvetoDifficulty.EXPERT, ScoreRank.SS, Chart.NULL, FullComboType.NULL);
         run((s, c) -> dao.insertBelvetoScore(score, c));
-        run((s, c) -> dao.insertBelvetoScores(List.of(other), c));
+        run((s, c) -> dao.insertBelvetoScore(other, c));
 
         List<?> all = (List<?>) run((s, c) -> dao.getAllBelvetoScores(c));
         assertEquals(2, all.size());
         ChannelItem stored = (ChannelItem) all.stream().filter(item -> ((ChannelItem) item).title.equals("Song A")).findFirst().get();
         assertEquals(score, new ChannelItem(0, stored.songId, stored.title, stored.level, stored.achievement, stored.dxScore,
                 stored.rating, stored.version, stored.type, stored.diff, stored.rankType, stored.syncType, stored.fullComboType));
-        assertEquals(2, run((s, c) -> dao.countBelvetoScores(c)));
+        assertEquals(2, ((List<?>) run((s, c) -> dao.getAllBelvetoScores(c))).size());
 
         assertEquals(true, run((s, c) -> dao.existsBelvetoScore("Song A", BelvetoDifficulty.MASTER, SongCategory.DX, 100.5321f, 2500, frame(c))));
         assertEquals(false, run((s, c) -> dao.existsBelvetoScore("Song A", BelvetoDifficulty.MASTER, SongCategory.DX, 100.53f, 2500, frame(c))));
         assertEquals(false, run((s, c) -> dao.existsBelvetoScore("Song A", BelvetoDifficulty.MASTER, SongCategory.STANDARD, 100.5321f, 2500, frame(c))));
 
         run((s, c) -> dao.deleteBelvetoScore(stored.scoreId, c));
-        assertEquals(1, run((s, c) -> dao.countBelvetoScores(c)));
+        assertEquals(1, ((List<?>) run((s, c) -> dao.getAllBelvetoScores(c))).size());
         run((s, c) -> dao.deleteAllBelvetoScores(c));
-        assertEquals(0, run((s, c) -> dao.countBelvetoScores(c)));
+        assertEquals(0, ((List<?>) run((s, c) -> dao.getAllBelvetoScores(c))).size());
     }
 
     @Test
@@ -99,15 +99,15 @@ public class ScoreDatabaseTest {
         assertEquals(score, new ArticleItem(0, stored.songId, stored.title, stored.level, stored.score, stored.rating,
                 stored.version, stored.playTime, stored.rankType, stored.difficulty, stored.fullComboType, stored.clearType,
                 stored.fullChainType, stored.recent));
-        assertEquals(2, run((s, c) -> dao.countGarlezaScores(c)));
+        assertEquals(2, ((List<?>) run((s, c) -> dao.getAllGarlezaScores(c))).size());
 
         assertEquals(true, run((s, c) -> dao.existsGarlezaScore("Song G", GarlezaDifficulty.ULTIMA, 1007500, frame(c))));
         assertEquals(false, run((s, c) -> dao.existsGarlezaScore("Song G", GarlezaDifficulty.ULTIMA, 1007501, frame(c))));
 
         run((s, c) -> dao.deleteGarlezaScore(stored, c));
-        assertEquals(1, run((s, c) -> dao.countGarlezaScores(c)));
+        assertEquals(1, ((List<?>) run((s, c) -> dao.getAllGarlezaScores(c))).size());
         run((s, c) -> dao.deleteAllGarlezaScores(c));
-        assertEquals(0, run((s, c) -> dao.countGarlezaScores(c)));
+        assertEquals(0, ((List<?>) run((s, c) -> dao.getAllGarlezaScores(c))).size());
     }
 
     private static final String BELVETO_TABLE_BUT_LAST_COLUMN = "CREATE TABLE `belveto_score_entity` (`scoreId` INTEGER"

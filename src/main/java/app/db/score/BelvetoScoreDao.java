@@ -112,21 +112,10 @@ public final class BelvetoScoreDao {
       return p1.d_2.a(this.database, null, new ScoreWriteCallable(this, 1, score), continuation);
    }
 
-   /** Inserts each score of the list in one transaction. Suspends, gives Unit. */
-   public final Object insertBelvetoScores(List<ChannelItem> scores, Continuation continuation) {
-      return p1.d_2.a(this.database, null, new ScoreWriteCallable(this, 2, scores), continuation);
-   }
-
    /** Suspends, gives a List of every stored ChannelItem. */
    public final Object getAllBelvetoScores(Continuation continuation) {
       o_2 query = o_2.e("SELECT * FROM belveto_score_entity", 0);
       return p1.d_2.a(this.database, new CancellationSignal(), new ScoreQueryCallable2(this, query, 0), continuation);
-   }
-
-   /** Suspends, gives the number of stored scores as an Integer. */
-   public final Object countBelvetoScores(Continuation continuation) {
-      o_2 query = o_2.e("SELECT COUNT(*) FROM belveto_score_entity", 0);
-      return p1.d_2.a(this.database, new CancellationSignal(), new ScoreQueryCallable2(this, query, 1), continuation);
    }
 
    /** Deletes the score with this scoreId. Suspends, gives Unit. */

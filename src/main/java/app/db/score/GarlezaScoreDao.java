@@ -106,12 +106,6 @@ public final class GarlezaScoreDao {
       return p1.d_2.a(this.database, new CancellationSignal(), new ScoreQueryCallable(this, query, 1), continuation);
    }
 
-   /** Suspends, gives the number of stored scores as an Integer. */
-   public final Object countGarlezaScores(Continuation continuation) {
-      o_2 query = o_2.e("SELECT COUNT(*) FROM garleza_score_entity", 0);
-      return p1.d_2.a(this.database, new CancellationSignal(), new ScoreQueryCallable(this, query, 2), continuation);
-   }
-
    /**
     * Runs DeleteSongContinuation (on the application's database) on the IO dispatcher for this
     * score's scoreId. Suspends until it is done, gives Unit.
