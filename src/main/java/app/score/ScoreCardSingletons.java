@@ -19,6 +19,6 @@ public final class ScoreCardSingletons {
     /** The fade at the title's end, shown while the title can scroll on. */
     public static final U.a_2 scrollForwardHint = ScoreDetailSingletons.endFade;
 
-    /** The detail card's bottom close button label ("关闭"). */
+    /** The detail card's bottom button label ("删除该成绩"): the delete it asks for. */
     public static final U.a_2 buttonContent = ScoreDetailSingletons.closeLabel;
 }

@@ -10,5 +10,5 @@ public abstract class ButtonComposables {
     public static final U.a_2 cancelDialogButton = new U.a_2(1095944119, ScoreDialogLambdas.cancelButtonAlt, false);
     public static final U.a_2 defaultConfirmButton = new U.a_2(1379741678, ScoreDialogLambdas.confirmButtonDefault, false);
     /** The clear icon of the garleza score list's search field (ToolbarLambda kind 1). */
-    public static final U.a_2 textActionIcon = new U.a_2(-703245312, SearchLambdas.clearSearchButton, false);
+    public static final U.a_2 textActionIcon = DialogComposables.clearSearchBar;
 }

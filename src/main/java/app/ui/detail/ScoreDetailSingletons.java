@@ -1,37 +1,25 @@
 package app.ui.detail;
 
+import app.score.ui2.ButtonComposables;
+import app.score.ui2.ScoreComposables;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** The fixed composable parts of the garleza score detail card. */
+/** The fixed composable parts of the garleza score detail card: the first commit's lambdas. */
 public final class ScoreDetailSingletons {
     private ScoreDetailSingletons() {
     }
 
-    /** The header's close icon (content of an IconButton). */
-    public static final U.a_2 closeIcon = new U.a_2(-1453081212, (Function2<Object, Object, Object>) (composer, changed) -> {
-        platform.Ui.image(composer, "Icon", null, "关闭", null);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    /** The header's close icon (content of an IconButton), the create-score card's close icon. */
+    public static final U.a_2 closeIcon = ButtonComposables.defaultPlaceholderContent;
 
     /**
      * The bottom button's label (content of a Button, in its row scope): the delete label, since
      * the button asks to delete the score.
      */
-    public static final U.a_2 closeLabel = new U.a_2(-1036917468, app.score.ui2.ScoreDialogLambdas.deleteScoreButton, false);
+    public static final U.a_2 closeLabel = ScoreComposables.deleteScoreRow;
 
-    /** The fade at the title's start, shown while the title can scroll back. */
-    public static final U.a_2 startFade = new U.a_2(1797456226, fade("startFade"), false);
+    /** The fade at the title's start (theme colour to transparent), shown while the title can scroll back. */
+    public static final U.a_2 startFade = ScoreComposables.scoreRowContent;
 
-    /** The fade at the title's end, shown while the title can scroll on. */
-    public static final U.a_2 endFade = new U.a_2(-1418569695, fade("endFade"), false);
-
-    /** A narrow box with a gradient from the card's colour to transparent (a plain value here). */
-    private static Function3<Object, Object, Object, Object> fade(String edge) {
-        return (scope, composer, changed) -> {
-            u.o_2.a(new platform.ModifierElement(edge), composer, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
+    /** The fade at the title's end (transparent to theme colour), shown while the title can scroll on. */
+    public static final U.a_2 endFade = ScoreComposables.scoreRowContentAlt;
 }
