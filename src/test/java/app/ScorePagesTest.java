@@ -89,10 +89,10 @@ public class ScorePagesTest {
     public void orderDialogOrdersTheGridAsTheComparatorDoes() {
         screen.click("SegmentedButton", "Garleza");
         screen.click("IconButton", "排序");
-        screen.click("TextButton", "日期");
+        screen.click("Text", "日期");
         assertEquals(List.of("Delta Song", "Gamma Song"), cards());
         screen.click("IconButton", "排序");
-        screen.click("TextButton", "分数");
+        screen.click("Text", "分数");
         assertEquals(List.of("Gamma Song", "Delta Song"), cards());
     }
 

@@ -1,15 +1,12 @@
 @file:JvmName("ScorePages")
 package app.belveto.util
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import app.belveto.ui.dialog.SingleSelectDialog
 import app.belveto.ui.score.ScorePageState
 import app.runtime.functions.Callback
 import app.score.ui2.GridContentLambda
@@ -47,25 +44,10 @@ fun ScoreFilterDialog(onDismissRequest: () -> Unit) {
     OrderDialog(listOf("达成率" to 0, "评级" to 2), AppState.channelOrder, { ScoreViewModel.loadScores(false) }, onDismissRequest)
 }
 
-/** One button an order; a click keeps that order, sorts the list again (reload) and closes the dialog. */
+/** The orders' labels in SingleSelectDialog: a click keeps its order, sorts the list again (reload) and closes the dialog. */
 @Composable
 private fun OrderDialog(orders: List<Pair<String, Int>>, chosen: M.f0_2, reload: () -> Unit, onDismissRequest: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismissRequest,
-        confirmButton = { TextButton(onClick = onDismissRequest) { Text("取消") } },
-        title = { Text("排序") },
-        text = {
-            Column {
-                orders.forEach { (label, order) ->
-                    TextButton(onClick = {
-                        chosen.intValue = order
-                        reload()
-                        onDismissRequest()
-                    }) { Text(label) }
-                }
-            }
-        },
-    )
+    SingleSelectDialog({ chosen.intValue = it.toInt(); reload() }, onDismissRequest, orders.map { it.first }, orders.map { "${it.second}" })
 }
 
 /** The detail dialog of a garleza score (UiHelpers.DeleteConfirmDialog), where it can be deleted. */
