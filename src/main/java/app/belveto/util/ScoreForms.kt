@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -21,7 +20,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.score.ui2.ButtonComposables
 import app.score.ui2.ScaffoldContent
+import app.score.ui2.SearchComposables
 import app.ui.settings.AppState
 import belveto.data.SongInfo as BelvetoSong
 import garleza.data.GarlezaDifficulty
@@ -108,6 +109,10 @@ fun ShowBelvetoFilterList(onConfirm: (BelvetoSong) -> Unit, onDismissRequest: ()
     }
 }
 
+/**
+ * The picker's body, of the first commit's picker parts: the search field (its 搜索歌曲 label and
+ * search icon), the songs, 取消 and 确定.
+ */
 @Composable
 private fun <T : Any> SongList(
     songs: List<T>,
@@ -118,17 +123,19 @@ private fun <T : Any> SongList(
     onConfirm: (T) -> Unit,
 ) {
     Column {
-        OutlinedTextField(searchText.value, { searchText.value = it }, label = { Text("搜索歌曲") })
+        J.X0_2.a(searchText.value, { text: String -> searchText.value = text }, Y.n_2.b, true, false, null, ButtonComposables.searchSongButtonContent, null,
+            SearchComposables.searchEmptyState, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+            currentComposer as runtime.Composer, 0, 0, 0, 0)
         songs.forEach { song ->
             val mark = if (selectedSong.value == song) "✓ " else ""
             Text(mark + title(song), Modifier.fillMaxWidth().clickable { selectedSong.value = song })
         }
         Row {
-            TextButton(onClick = onDismissRequest) { Text("取消") }
+            TextButton(onClick = onDismissRequest) { ButtonComposables.cancelDialogButton.h(this, currentComposer, 0) }
             TextButton(onClick = {
                 selectedSong.value?.let(onConfirm)
                 onDismissRequest()
-            }, enabled = selectedSong.value != null) { Text("确定") }
+            }, enabled = selectedSong.value != null) { ButtonComposables.defaultConfirmButton.h(this, currentComposer, 0) }
         }
     }
 }
