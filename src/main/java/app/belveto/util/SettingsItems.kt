@@ -1,8 +1,11 @@
 @file:JvmName("SettingsItems")
 package app.belveto.util
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -49,8 +52,8 @@ fun LazyStaggeredGridScope.settingsItems(
     item { ScoreDetailContent(contentPadding, config, scoreDisplayType, scoreStyleType, 6).invoke(this, currentComposer, 0) }
     item { ScoreSettingsContent(contentPadding, config, showUpdateConfirm, 4).invoke(this, currentComposer, 0) }
     item {
-        SettingsGroup(contentPadding, "成绩图片设置") { _: Any?, composer: Any?, _: Any? ->
-            val c = composer as M.p_2
+        SettingsGroup(contentPadding, "成绩图片设置", @Composable { _: Any? ->
+            val c = currentComposer as M.p_2
             imageField(ComposableLambdas.USERNAME_ITEM, imageTitle, c) { config.imageConfig.title = it }
             imageField(ComposableLambdas.WARNING_ONE_ITEM, imageWidth, c) { text ->
                 text.toIntOrNull()?.let { config.imageConfig.width = it }
@@ -59,9 +62,12 @@ fun LazyStaggeredGridScope.settingsItems(
                 text.toIntOrNull()?.let { config.imageConfig.height = it }
             }
             imageField(ComposableLambdas.DX_AVATAR_ITEM, imageBackground, c) { config.imageConfig.background = it }
-            FormComponents.clickableItem(itemModifier(), "舞萌DX姓名框", frameStyle.value,
-                { showFrameSelect.value = true }, c, 0, 0)
-        }
+            // The 姓名框 row: its label (DX_NAME_ITEM) over the chosen frame; a click opens the frame choice.
+            Column(itemModifier().clickable { showFrameSelect.value = true }) {
+                ComposableLambdas.DX_NAME_ITEM.i(currentComposer, 6)
+                Text(frameStyle.value)
+            }
+        })
     }
     item { SettingsGroup(contentPadding, "缓存", ComposableLambdas.CLEAR_CACHE_GROUP_ITEM) }
     item { SettingsGroup(contentPadding, "关于", ComposableLambdas.ABOUT_GROUP_ITEM) }
