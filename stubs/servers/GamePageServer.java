@@ -110,12 +110,15 @@ public final class GamePageServer {
         icons(page, play);
     }
 
-    /** The play's icons, then the end of its box. */
+    /** The play's icons (a play with none has no icon block), then the end of its box. */
     private static void icons(StringBuilder page, Play play) {
-        page.append("<div class=\"play_musicdata_icon\">");
-        for (String icon : play.icons()) {
-            page.append("<img src=\"/img/icon_").append(icon).append(".png\">");
+        if (play.icons().length > 0) {
+            page.append("<div class=\"play_musicdata_icon\">");
+            for (String icon : play.icons()) {
+                page.append("<img src=\"/img/icon_").append(icon).append(".png\">");
+            }
+            page.append("</div>");
         }
-        page.append("</div></div>");
+        page.append("</div>");
     }
 }

@@ -193,6 +193,19 @@ public class B50ImageTest {
         assertTrue(drawn.contains("garleza_chain_gfc") && drawn.contains("garleza_combo_fc") && drawn.contains("garleza_rank_sss"));
     }
 
+    /** Text still too wide after shrinking is cut and drawn at the shrunk size (25 below the given one). */
+    @Test
+    public void shrunkTextThatStillDoesNotFitIsDrawnAtTheShrunkSize() {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
+
+        app.belveto.util.UiHelpers.drawTextWithStroke$default(canvas, "L".repeat(100), 40, 0, 0, 50,
+                io.github.cyvadex.maiproberplus.R.font.image_font, null, null, draw.TextAlignment.Left, draw.OverflowMode.SHRINK_THEN_ELLIPSIS, 0);
+
+        ShadowCanvas.TextHistoryEvent drawn = shadowOf(canvas).getDrawnTextEvent(0);
+        assertTrue(drawn.text.endsWith("...") && drawn.text.length() < 100);
+        assertEquals(15f, drawn.paint.getTextSize(), 0f);
+    }
+
     @Test
     public void withNoScoresTheAppSaysSoAndDrawsNothing() throws Exception {
         Screen screen = openImagePage();

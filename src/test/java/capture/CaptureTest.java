@@ -250,6 +250,18 @@ public class CaptureTest {
     }
 
     @Test
+    public void aPlayWithoutIconsIsStoredAsFailed() throws Exception {
+        pages.playGarleza("H", "master", 990000);
+        startProxy();
+
+        throughProxy(pages.url() + "/garleza/record/master");
+        List<ArticleItem> garleza = stored(false);
+        assertEquals(List.of(990000), garleza.stream().map(score -> score.score).toList());
+        assertEquals(List.of(ClearType.FAILED, ClearType2.NULL, FullChainType.NULL),
+                List.of(garleza.get(0).clearType, garleza.get(0).fullComboType, garleza.get(0).fullChainType));
+    }
+
+    @Test
     public void withTheCacheSwitchOffAndNoTokenNothingIsKeptOrSentAndTheLogSaysSo() throws Exception {
         config.settings.cacheScoresLocally = false;
         config.lxnsToken = "";

@@ -735,7 +735,7 @@ abstract class AppUtils {
                 // 查找Host头字段
                 for (headerLine in 1 until lines.size) {
                     val parts = lines[headerLine].split(":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-                    if (parts.size == 2) {
+                    if (parts.size >= 2) {
                         val key = parts[0].lowercase(Locale.ENGLISH).trim { it <= ' ' }
                         val value = parts[1].trim { it <= ' ' }
                         if ("host" == key) {
@@ -870,26 +870,26 @@ abstract class AppUtils {
                             }
                         }
                     }
-
-                    resultList.add(
-                        ArticleItem(
-                            0,
-                            song.id,
-                            songId,
-                            constant,
-                            achievementPercentage,
-                            ra,
-                            song.version,
-                            playTime,
-                            GarlezaRank.fromScore(achievementPercentage),
-                            weDiff,
-                            ajTag,
-                            clearTag,
-                            fcDiffTag,
-                            difficulty == GarlezaDifficulty.RECENT
-                        )
-                    )
                 }
+
+                resultList.add(
+                    ArticleItem(
+                        0,
+                        song.id,
+                        songId,
+                        constant,
+                        achievementPercentage,
+                        ra,
+                        song.version,
+                        playTime,
+                        GarlezaRank.fromScore(achievementPercentage),
+                        weDiff,
+                        ajTag,
+                        clearTag,
+                        fcDiffTag,
+                        difficulty == GarlezaDifficulty.RECENT
+                    )
+                )
             }
 
             return resultList

@@ -952,9 +952,8 @@ public abstract class UiHelpers {
             }
             if (measureText > limit) {
                 drawnText = ellipsizeText(text, limit, paint);
-            } else {
-                textSize = shrunkSize;
             }
+            textSize = shrunkSize;
         } else {
             drawnText = ellipsizeText(text, maxWidth, paint);
         }
