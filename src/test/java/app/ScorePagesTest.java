@@ -5,6 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import belveto.data.ScoreRank;
 
+import entity.ArticleItem;
+
+import garleza.data.ClearType;
+import garleza.data.ClearType2;
+import garleza.data.FullChainType;
+import garleza.data.GarlezaDifficulty;
+import garleza.data.Mode;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -94,6 +102,18 @@ public class ScorePagesTest {
         screen.click("IconButton", "排序");
         screen.click("Text", "分数");
         assertEquals(List.of("Gamma Song", "Delta Song"), cards());
+    }
+
+    /** A garleza card and its detail show a two-decimal rating as stored, and the detail the over power of a score under 975000. */
+    @Test
+    public void garlezaCardAndDetailShowTheRatingAndOverPower() {
+        ScoreData.store(new ArticleItem(0, 201, "Low Song", 14.0f, 950000, 15.21f, 1, "", Mode.fromScore(950000),
+                GarlezaDifficulty.MASTER, ClearType2.NULL, ClearType.CLEAR, FullChainType.NULL, false));
+        screen.click("SegmentedButton", "Garleza");
+        assertTrue(screen.node("Card", "Low Song").texts().contains("Rating: 15.21"));
+        screen.click("Card", "Low Song");
+        // over power: (level - 3) * 5
+        assertTrue(screen.node("Dialog", "成绩详情").texts().containsAll(List.of("15.21", "55")));
     }
 
     /** A card opens its detail; delete plus confirm removes that row from the database and the grid, and closes the detail. */

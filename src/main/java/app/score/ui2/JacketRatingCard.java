@@ -277,13 +277,13 @@ public final class JacketRatingCard implements Function3 {
 
             TextFactory.text(format, null, textColor, 0L, null, w8, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(theScoreBig, 0L, 0L, null, null, 0L, lineSpanStyle, 0L, null, null, 16769023), composer, 196992, 0, 65498);
 
-            // Rounding mode 0 is ROUND_UP in ICU, which rounds away from zero. For example, 15.231
-            // becomes "15.24", never "15.23".
+            // Rounding mode 0 is ROUND_UP in ICU, which rounds the float's decimal form away from
+            // zero. For example, 15.231 becomes "15.24", never "15.23", and 15.21 stays "15.21".
             DecimalFormat decimalFormat = new DecimalFormat("0.00");
             decimalFormat.setRoundingMode(0);
 
             // For example, a rating of 15.2 shows as "Rating: 15.20".
-            String text = "Rating: " + decimalFormat.format(Float.valueOf(rating));
+            String text = "Rating: " + decimalFormat.format(new java.math.BigDecimal(Float.toString(rating)));
             ThemeValues it4 = (ThemeValues) composer.consume(thCompositionLocal);
             TextStyle yaTextStyle2 = it4.ratingStyle;
             TextShadow expectedLineSpan;

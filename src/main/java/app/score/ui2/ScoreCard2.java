@@ -100,10 +100,10 @@ public final class ScoreCard2 implements Function3 {
 
                     TextFactory.text("Rating", null, textColor, sP3, null, w8, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
-                    // setScale(2, 0) rounds away from zero, then the value goes through a double.
-                    // For example, 15.231 becomes 15.24. A trailing zero is dropped, so 15.20
-                    // shows as "15.2".
-                    double scaledDouble = new BigDecimal(scoreItem.rating).setScale(2, 0).doubleValue();
+                    // setScale(2, 0) rounds the float's decimal form away from zero, then the value
+                    // goes through a double. For example, 15.231 becomes 15.24 and 15.21 stays
+                    // 15.21. A trailing zero is dropped, so 15.20 shows as "15.2".
+                    double scaledDouble = new BigDecimal(Float.toString(scoreItem.rating)).setScale(2, 0).doubleValue();
                     TextFactory.text(String.valueOf(scaledDouble), null, 0L, Sizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
 
                     composer.end(true);
@@ -216,8 +216,8 @@ public final class ScoreCard2 implements Function3 {
                         }
                     } else {
                         float base = 0.0F;
-                        // Scores below 975000 skip this block and show 0.
-                        if (score >= 975000) {
+                        // Scores below 800000 skip this block and show 0.
+                        if (score >= 800000) {
                             if (score >= 1009000) {
                                 base = 2.15F + calculateRating;
                             } else if (score >= 1007500) {
