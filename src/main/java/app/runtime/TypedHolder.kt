@@ -735,7 +735,7 @@ class TypedHolder(
             charPool.b(writer.d as CharArray)
             val bytePool = f4.e_2.c
             bytePool.a(byteBuffer)
+            stream.close()
         }
-        stream.close()
     }
 }
