@@ -34,7 +34,7 @@ public final class BelvetoScoreDao {
 
    /**
     * Maps stored rank text to ScoreRank by exact, case-sensitive match. Other text throws
-    * IllegalArgumentException. The dao argument is not read. ScoreQueryCallable2 calls this for
+    * IllegalArgumentException. The dao argument is not read. BelvetoScoreQueryCallable calls this for
     * the rankType column.
     */
    public static ScoreRank parseRank(BelvetoScoreDao dao, String it) {
@@ -60,7 +60,7 @@ public final class BelvetoScoreDao {
 
    /**
     * Switches on ordinal, so reordering the BelvetoDifficulty constants changes the text. These
-    * five strings are the same ones ScoreQueryCallable2 accepts when reading diff back.
+    * five strings are the same ones BelvetoScoreQueryCallable accepts when reading diff back.
     */
    public static String difficultyToString(BelvetoDifficulty difficulty) {
       switch (difficulty.ordinal()) {
@@ -75,7 +75,7 @@ public final class BelvetoScoreDao {
    }
 
    /**
-    * Depends on ordinal in the same way. The output matches the type spellings ScoreQueryCallable2
+    * Depends on ordinal in the same way. The output matches the type spellings BelvetoScoreQueryCallable
     * parses: STANDARD, DX, UTAGE.
     */
    public static String typeToString(SongCategory type) {
@@ -103,7 +103,7 @@ public final class BelvetoScoreDao {
       CancellationSignal signal = new CancellationSignal();
       // Kind 2 reaches the EXISTS branch and yields a Boolean. Kind 0 would map rows and kind 1
       // would read a count.
-      ScoreQueryCallable2 callable = new ScoreQueryCallable2(this, query, 2);
+      BelvetoScoreQueryCallable callable = new BelvetoScoreQueryCallable(this, query, 2);
       return p1.d_2.a(this.database, signal, callable, continuation);
    }
 
@@ -115,7 +115,7 @@ public final class BelvetoScoreDao {
    /** Suspends, gives a List of every stored ChannelItem. */
    public final Object getAllBelvetoScores(Continuation continuation) {
       o_2 query = o_2.e("SELECT * FROM belveto_score_entity", 0);
-      return p1.d_2.a(this.database, new CancellationSignal(), new ScoreQueryCallable2(this, query, 0), continuation);
+      return p1.d_2.a(this.database, new CancellationSignal(), new BelvetoScoreQueryCallable(this, query, 0), continuation);
    }
 
    /** Deletes the score with this scoreId. Suspends, gives Unit. */

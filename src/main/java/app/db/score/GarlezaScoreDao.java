@@ -91,7 +91,7 @@ public final class GarlezaScoreDao {
       query.C(difficultyToString(difficulty), 2);
       query.Q(score, 3);
       CancellationSignal signal = new CancellationSignal();
-      ScoreQueryCallable callable = new ScoreQueryCallable(this, query, 0);
+      GarlezaScoreQueryCallable callable = new GarlezaScoreQueryCallable(this, query, 0);
       return p1.d_2.a(this.database, signal, callable, continuation);
    }
 
@@ -103,7 +103,7 @@ public final class GarlezaScoreDao {
    /** Suspends, gives a List of every stored ArticleItem. */
    public final Object getAllGarlezaScores(Continuation continuation) {
       o_2 query = o_2.e("SELECT * FROM garleza_score_entity", 0);
-      return p1.d_2.a(this.database, new CancellationSignal(), new ScoreQueryCallable(this, query, 1), continuation);
+      return p1.d_2.a(this.database, new CancellationSignal(), new GarlezaScoreQueryCallable(this, query, 1), continuation);
    }
 
    /**

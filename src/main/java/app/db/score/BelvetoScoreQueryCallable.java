@@ -22,11 +22,11 @@ import p1.o_2;
  * Runs a prepared query for a BelvetoScoreDao and shapes the result by kind. Every branch closes
  * its cursor and calls statement.g() in a finally block, whatever the outcome.
  */
-public final class ScoreQueryCallable2 implements Callable {
+public final class BelvetoScoreQueryCallable implements Callable {
    public final o_2 statement;
    public final BelvetoScoreDao dao;
    public final int kind;
-   public ScoreQueryCallable2(BelvetoScoreDao dao, o_2 statement, int kind) {
+   public BelvetoScoreQueryCallable(BelvetoScoreDao dao, o_2 statement, int kind) {
       this.kind = kind;
       this.dao = dao;
       this.statement = statement;
@@ -162,8 +162,7 @@ public final class ScoreQueryCallable2 implements Callable {
                   throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + fullComboText);
                }
 
-               ChannelItem item = new ChannelItem(rowScoreId, rowSongId, rowTitle, rowLevel, rowAchievement, rowDxScore, rowRating, rowVersion, rowType, rowDiff, rowRank, rowSync, rowFullCombo);
-               _result.add(item);
+               _result.add(new ChannelItem(rowScoreId, rowSongId, rowTitle, rowLevel, rowAchievement, rowDxScore, rowRating, rowVersion, rowType, rowDiff, rowRank, rowSync, rowFullCombo));
             }
 
             // The finally still closes the cursor when a row fails to convert.

@@ -22,12 +22,12 @@ import p1.o_2;
  * Runs one query against dao.database and shapes the result by kind. Every branch closes its
  * cursor in finally, so a row that fails to map still releases it.
  */
-public final class ScoreQueryCallable implements Callable {
+public final class GarlezaScoreQueryCallable implements Callable {
 	public final o_2 query;
 	public final GarlezaScoreDao dao;
 	public final int kind;
 
-	public ScoreQueryCallable(GarlezaScoreDao dao, o_2 query, int kind) {
+	public GarlezaScoreQueryCallable(GarlezaScoreDao dao, o_2 query, int kind) {
 		this.kind = kind;
 		this.dao = dao;
 		this.query = query;
@@ -38,60 +38,56 @@ public final class ScoreQueryCallable implements Callable {
 		// kind 0: boolean from the first column, 1: list of garleza scores, otherwise: int from the first column
 		switch (kind) {
 			case 0:
-				o_2 sql = query;
-				Cursor c = i_2.K(dao.database, sql);
+				Cursor existsCursor = i_2.K(dao.database, query);
 				try {
 					// Only the first row's first column is read. An empty result gives false
 					// rather than an error.
-					if (c.moveToFirst()) {
+					if (existsCursor.moveToFirst()) {
 						// Any non-zero integer counts as true, e.g. 2 gives true.
-						boolean result = c.getInt(0) != 0;
-						return result;
+						return existsCursor.getInt(0) != 0;
 					} else {
 						return false;
 					}
 				} finally {
-					c.close();
-					sql.g();
+					existsCursor.close();
+					query.g();
 				}
 			case 1:
-				o_2 sql2 = query;
-				Cursor c2 = i_2.K(dao.database, sql2);
+				Cursor cursor = i_2.K(dao.database, query);
 				try {
 					// Column indices are looked up once by name, so the select may order its
 					// columns freely. The loop reuses them for every row.
-					int scoreIdIdx = g.D(c2, "scoreId");
-					int songIdIdx = g.D(c2, "song_id");
-					int titleIdx = g.D(c2, "title");
-					int levelIdx = g.D(c2, "level");
-					int scoreIdx = g.D(c2, "score");
-					int ratingIdx = g.D(c2, "rating");
-					int versionIdx = g.D(c2, "version");
-					int playTimeIdx = g.D(c2, "playTime");
-					int rankTypeIdx = g.D(c2, "rankType");
-					int diffIdx = g.D(c2, "diff");
-					int fullComboTypeIdx = g.D(c2, "fullComboType");
-					int clearTypeIdx = g.D(c2, "clearType");
-					int fullChainTypeIdx = g.D(c2, "fullChainType");
-					int recentIdx = g.D(c2, "recent");
+					int scoreIdIdx = g.D(cursor, "scoreId");
+					int songIdIdx = g.D(cursor, "song_id");
+					int titleIdx = g.D(cursor, "title");
+					int levelIdx = g.D(cursor, "level");
+					int scoreIdx = g.D(cursor, "score");
+					int ratingIdx = g.D(cursor, "rating");
+					int versionIdx = g.D(cursor, "version");
+					int playTimeIdx = g.D(cursor, "playTime");
+					int rankTypeIdx = g.D(cursor, "rankType");
+					int diffIdx = g.D(cursor, "diff");
+					int fullComboTypeIdx = g.D(cursor, "fullComboType");
+					int clearTypeIdx = g.D(cursor, "clearType");
+					int fullChainTypeIdx = g.D(cursor, "fullChainType");
+					int recentIdx = g.D(cursor, "recent");
 					// Sized to the row count. An empty result gives an empty list, never null.
-					ArrayList<ArticleItem> list2 = new ArrayList<>(c2.getCount());
-					while (c2.moveToNext()) {
+					ArrayList<ArticleItem> scores = new ArrayList<>(cursor.getCount());
+					while (cursor.moveToNext()) {
 
-						int scoreId = c2.getInt(scoreIdIdx);
-						int songId = c2.getInt(songIdIdx);
-						String songTitle = c2.getString(titleIdx);
-						float chartLevel = c2.getFloat(levelIdx);
+						int scoreId = cursor.getInt(scoreIdIdx);
+						int songId = cursor.getInt(songIdIdx);
+						String songTitle = cursor.getString(titleIdx);
+						float chartLevel = cursor.getFloat(levelIdx);
 
-						int score = c2.getInt(scoreIdx);
-						float rating = c2.getFloat(ratingIdx);
-						int version = c2.getInt(versionIdx);
-						String playTime = c2.getString(playTimeIdx);
-						String rankTypeStr = c2.getString(rankTypeIdx);
+						int score = cursor.getInt(scoreIdx);
+						float rating = cursor.getFloat(ratingIdx);
+						int version = cursor.getInt(versionIdx);
+						String playTime = cursor.getString(playTimeIdx);
+						String rankTypeStr = cursor.getString(rankTypeIdx);
 
-						GarlezaScoreDao garlezaScoreDao = dao;
-						Mode mode = GarlezaScoreDao.parseRank(garlezaScoreDao, rankTypeStr);
-						String diffStr = c2.getString(diffIdx);
+						Mode mode = GarlezaScoreDao.parseRank(dao, rankTypeStr);
+						String diffStr = cursor.getString(diffIdx);
 						GarlezaDifficulty difficulty;
 						// The text must match a constant name exactly, as ScoreInsertAdapter
 						// writes it. Any other value, including a case difference, throws and
@@ -131,7 +127,7 @@ public final class ScoreQueryCallable implements Callable {
 							}
 						}
 
-						String fullComboStr = c2.getString(fullComboTypeIdx);
+						String fullComboStr = cursor.getString(fullComboTypeIdx);
 						ClearType2 fullCombo;
 						// "NULL" is the stored text of the constant, not SQL NULL.
 						switch (fullComboStr) {
@@ -156,7 +152,7 @@ public final class ScoreQueryCallable implements Callable {
 							}
 						}
 
-						String clearTypeStr = c2.getString(clearTypeIdx);
+						String clearTypeStr = cursor.getString(clearTypeIdx);
 						ClearType clearType;
 						switch (clearTypeStr) {
 							case "HARD": {
@@ -188,7 +184,7 @@ public final class ScoreQueryCallable implements Callable {
 							}
 						}
 
-						String fullChainStr = c2.getString(fullChainTypeIdx);
+						String fullChainStr = cursor.getString(fullChainTypeIdx);
 						FullChainType fullChainType;
 						switch (fullChainStr) {
 							case "FC": {
@@ -210,29 +206,26 @@ public final class ScoreQueryCallable implements Callable {
 
 						// Stored as 0 or 1 by the insert adapter. Any non-zero value reads as
 						// true.
-						int recentVal = c2.getInt(recentIdx);
-						boolean recent = recentVal != 0;
-						list2.add(new ArticleItem(scoreId, songId, songTitle, chartLevel, score, rating, version, playTime, mode, difficulty, fullCombo, clearType, fullChainType, recent));
+						boolean recent = cursor.getInt(recentIdx) != 0;
+						scores.add(new ArticleItem(scoreId, songId, songTitle, chartLevel, score, rating, version, playTime, mode, difficulty, fullCombo, clearType, fullChainType, recent));
 					}
-					return list2;
+					return scores;
 				} finally {
-					c2.close();
-					sql2.g();
+					cursor.close();
+					query.g();
 				}
 			default:
-				o_2 sql3 = query;
-				Cursor c3 = i_2.K(dao.database, sql3);
+				Cursor countCursor = i_2.K(dao.database, query);
 				try {
 					// Empty result gives 0, which can't be told apart from a stored 0.
-					if (c3.moveToFirst()) {
-						int result = c3.getInt(0);
-						return result;
+					if (countCursor.moveToFirst()) {
+						return countCursor.getInt(0);
 					} else {
 						return 0;
 					}
 				} finally {
-					c3.close();
-					sql3.g();
+					countCursor.close();
+					query.g();
 				}
 		}
 	}
