@@ -10,7 +10,6 @@ import entity.ChannelItem;
 
 import t1.i_2;
 
-import garleza.data.GarlezaDifficulty;
 import belveto.data.FullComboType;
 import belveto.data.Chart;
 import belveto.data.ScoreRank;
@@ -57,7 +56,6 @@ public final class ScoreInsertAdapter extends p1.g {
 				s.t(entity.rating, 6);
 				s.Q(entity.version, 7);
 				s.C(entity.playTime, 8);
-				GarlezaScoreDao garlezaScoreDao = (GarlezaScoreDao) dao;
 				Mode mode = entity.rankType;
 				// Keyed by ordinal, so adding or reordering Mode constants silently changes the
 				// text stored for existing ranks. A constant past index 13 throws. The text is
@@ -127,13 +125,11 @@ public final class ScoreInsertAdapter extends p1.g {
 				}
 
 				s.C(modeStr, 9);
-				GarlezaDifficulty difficulty = entity.difficulty;
-				java.lang.String diffStr = GarlezaScoreDao.difficultyToString(difficulty);
-				s.C(diffStr, 10);
+				s.C(GarlezaScoreDao.difficultyToString(entity.difficulty), 10);
 				ClearType2 fullComboType = entity.fullComboType;
 
 				String fullComboStr;
-				// These strings must equal the ones ScoreQueryCallable switches on. A mismatch
+				// These strings must equal the ones GarlezaScoreQueryCallable switches on. A mismatch
 				// makes every later read of that row throw.
 				switch (fullComboType) {
 					case AJ: {
@@ -159,7 +155,7 @@ public final class ScoreInsertAdapter extends p1.g {
 
 				s.C(fullComboStr, 11);
 				ClearType clearType = entity.clearType;
-				java.lang.String clearTypeStr;
+				String clearTypeStr;
 				switch (clearType) {
 					case ABSOLUTE: {
 						clearTypeStr = "ABSOLUTE";
@@ -193,7 +189,7 @@ public final class ScoreInsertAdapter extends p1.g {
 				s.C(clearTypeStr, 12);
 				FullChainType fullChainType = entity.fullChainType;
 
-				java.lang.String fullChainStr;
+				String fullChainStr;
 				switch (fullChainType) {
 					case FC: {
 						fullChainStr = "FC";
@@ -213,9 +209,8 @@ public final class ScoreInsertAdapter extends p1.g {
 				}
 
 				s.C(fullChainStr, 13);
-				boolean recent = entity.recent;
 				// Written as 0 or 1. The reader treats any non-zero value as true.
-				s.Q((long) (recent ? 1 : 0), 14);
+				s.Q(entity.recent ? 1 : 0, 14);
 				return;
 			}
 			default: {
@@ -228,16 +223,11 @@ public final class ScoreInsertAdapter extends p1.g {
 				s.Q(entity.dxScore, 6);
 				s.Q(entity.rating, 7);
 				s.Q(entity.version, 8);
-				BelvetoScoreDao belvetoScoreDao = (BelvetoScoreDao) dao;
-
-				java.lang.String typeStr = BelvetoScoreDao.typeToString(entity.type);
-				s.C(typeStr, 9);
-
-				java.lang.String chartStr = BelvetoScoreDao.difficultyToString(entity.diff);
-				s.C(chartStr, 10);
+				s.C(BelvetoScoreDao.typeToString(entity.type), 9);
+				s.C(BelvetoScoreDao.difficultyToString(entity.diff), 10);
 				ScoreRank scoreRank = entity.rankType;
 
-				java.lang.String rankStr;
+				String rankStr;
 				// rank names in declaration order of the enum
 				switch (scoreRank.ordinal()) {
 					case 0: {
@@ -304,7 +294,7 @@ public final class ScoreInsertAdapter extends p1.g {
 				s.C(rankStr, 11);
 				Chart syncType = entity.syncType;
 
-				java.lang.String syncStr;
+				String syncStr;
 				// Keyed by ordinal, like the rank, so reordering Chart changes the stored text.
 				// "NULL" here is text, not SQL NULL.
 				switch (syncType.ordinal()) {
@@ -339,7 +329,7 @@ public final class ScoreInsertAdapter extends p1.g {
 
 				s.C(syncStr, 12);
 				FullComboType comboType = entity.fullComboType;
-				java.lang.String comboStr;
+				String comboStr;
 				// Also keyed by ordinal. A ComboType constant past index 4 throws instead of being
 				// stored.
 				switch (comboType.ordinal()) {
