@@ -35,7 +35,7 @@ public final class ScoreViewModel {
     /** Deletes one belveto score, closes its detail dialog and reads the list again. */
     public static void deleteScore(ChannelItem score) {
         N3.B_2.D((scope, continuation) ->
-                Application.instance.e().getBelvetoScoreDao().deleteBelvetoScore(score.scoreId, (Continuation) continuation));
+                Application.instance.getDatabase().getBelvetoScoreDao().deleteBelvetoScore(score.scoreId, (Continuation) continuation));
         showScoreDetail.setValue(Boolean.FALSE);
         loadScores(false);
     }
@@ -43,7 +43,7 @@ public final class ScoreViewModel {
     /** Deletes every belveto score (the garleza ones stay) and reads the list again. */
     public static void deleteAllScores() {
         N3.B_2.D((scope, continuation) ->
-                Application.instance.e().getBelvetoScoreDao().deleteAllBelvetoScores((Continuation) continuation));
+                Application.instance.getDatabase().getBelvetoScoreDao().deleteAllBelvetoScores((Continuation) continuation));
         loadScores(false);
     }
 }

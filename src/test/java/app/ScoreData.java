@@ -85,21 +85,21 @@ final class ScoreData {
     static void store(Object... scores) {
         for (Object score : scores) {
             await((scope, continuation) -> score instanceof ChannelItem channel
-                    ? Application.instance.e().getBelvetoScoreDao().insertBelvetoScore(channel, (kotlin.coroutines.Continuation) continuation)
-                    : Application.instance.e().getGarlezaScoreDao().insertGarlezaScore((ArticleItem) score, (kotlin.coroutines.Continuation) continuation));
+                    ? Application.instance.getDatabase().getBelvetoScoreDao().insertBelvetoScore(channel, (kotlin.coroutines.Continuation) continuation)
+                    : Application.instance.getDatabase().getGarlezaScoreDao().insertGarlezaScore((ArticleItem) score, (kotlin.coroutines.Continuation) continuation));
         }
     }
 
     @SuppressWarnings("unchecked")
     static List<ChannelItem> belvetoRows() {
         return (List<ChannelItem>) await((scope, continuation) ->
-                Application.instance.e().getBelvetoScoreDao().getAllBelvetoScores((kotlin.coroutines.Continuation) continuation));
+                Application.instance.getDatabase().getBelvetoScoreDao().getAllBelvetoScores((kotlin.coroutines.Continuation) continuation));
     }
 
     @SuppressWarnings("unchecked")
     static List<ArticleItem> garlezaRows() {
         return (List<ArticleItem>) await((scope, continuation) ->
-                Application.instance.e().getGarlezaScoreDao().getAllGarlezaScores((kotlin.coroutines.Continuation) continuation));
+                Application.instance.getDatabase().getGarlezaScoreDao().getAllGarlezaScores((kotlin.coroutines.Continuation) continuation));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -199,8 +199,8 @@ public class CaptureTest {
     @SuppressWarnings("unchecked")
     private static <T> List<T> stored(boolean belveto) {
         return (List<T>) N3.B_2.D((scope, continuation) -> belveto
-                ? Application.instance.e().getBelvetoScoreDao().getAllBelvetoScores((Continuation) continuation)
-                : Application.instance.e().getGarlezaScoreDao().getAllGarlezaScores((Continuation) continuation));
+                ? Application.instance.getDatabase().getBelvetoScoreDao().getAllBelvetoScores((Continuation) continuation)
+                : Application.instance.getDatabase().getGarlezaScoreDao().getAllGarlezaScores((Continuation) continuation));
     }
 
     private void startProxy() throws Exception {

@@ -60,7 +60,7 @@ public class ScoreDatabaseTest {
 
     @Test
     public void belvetoScoreIsStoredFoundAndDeleted() throws Exception {
-        BelvetoScoreDao dao = Application.instance.e().getBelvetoScoreDao();
+        BelvetoScoreDao dao = Application.instance.getDatabase().getBelvetoScoreDao();
         ChannelItem score = new ChannelItem(0, 11, "Song A", 13.7f, 100.5321f, 2500, 310, 24, SongCategory.DX,
                 BelvetoDifficulty.MASTER, ScoreRank.SSP, Chart.FSP, FullComboType.AP);
         ChannelItem other = new ChannelItem(0, 12, "Song B", 12.0f, 99.0f, 2000, 250, 23, SongCategory.STANDARD,
@@ -87,7 +87,7 @@ public class ScoreDatabaseTest {
 
     @Test
     public void garlezaScoreIsStoredFoundAndDeleted() throws Exception {
-        GarlezaScoreDao dao = Application.instance.e().d();
+        GarlezaScoreDao dao = Application.instance.getDatabase().getGarlezaScoreDao();
         ArticleItem score = new ArticleItem(0, 7, "Song G", 14.5f, 1007500, 16.85f, 3, "2024-01-02 10:00", Mode.SSP,
                 GarlezaDifficulty.ULTIMA, ClearType2.AJ, ClearType.ABSOLUTEP, FullChainType.GFC, true);
         run((s, c) -> dao.insertGarlezaScore(score, c));
@@ -117,7 +117,7 @@ public class ScoreDatabaseTest {
 
     @Test
     public void schemaCheckPassesOnTheAppsDatabaseAndFailsOnAMissingColumn() {
-        assertTrue(TypedHolder.validateSchemas(Application.instance.e().getWritableDatabase()).isValid);
+        assertTrue(TypedHolder.validateSchemas(Application.instance.getDatabase().getWritableDatabase()).isValid);
 
         SQLiteDatabase bad = SQLiteDatabase.create(null);
         bad.execSQL(BELVETO_TABLE_BUT_LAST_COLUMN);

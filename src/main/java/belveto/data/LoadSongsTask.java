@@ -37,7 +37,7 @@ public final class LoadSongsTask extends t3.i_2 implements B3.e_2 {
     public Object o(Object result) {
         n3.a_2.f(result);
         target.d = N3.B_2.D((scope, continuation) ->
-                Application.instance.e().getBelvetoScoreDao().getAllBelvetoScores((Continuation) continuation));
+                Application.instance.getDatabase().getBelvetoScoreDao().getAllBelvetoScores((Continuation) continuation));
         File files = a.a_2.u().getFilesDir();
         if (new File(files, "belveto_song_list.json").exists() && new File(files, "belveto_song_aliases.json").exists()) {
             Map<Integer, Object> aliases = new HashMap<>();

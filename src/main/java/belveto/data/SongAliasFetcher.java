@@ -34,7 +34,7 @@ public final class SongAliasFetcher extends t3.i_2 implements B3.e_2 {
         n3.a_2.f(result);
         if (label == 0) {
             label = 1;
-            Object inserted = Application.instance.e().getBelvetoScoreDao().insertBelvetoScore(item, this);
+            Object inserted = Application.instance.getDatabase().getBelvetoScoreDao().insertBelvetoScore(item, this);
             if (inserted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return inserted;
             }

@@ -32,7 +32,7 @@ public final class DeleteAllContinuation extends t3.i_2 implements B3.e_2 {
         // n3.a_2.f gets the incoming result before any database work begins.
         n3.a_2.f(result);
         Application application = Application.instance;
-        GarlezaScoreDao dao = a.a_2.u().e().d();
+        GarlezaScoreDao dao = a.a_2.u().getDatabase().getGarlezaScoreDao();
         AppDatabase database = dao.database;
         database.b();
         p1.q_2 statement = dao.clearStatement;

@@ -35,7 +35,7 @@ public final class DeleteSongContinuation extends t3.i_2 implements B3.e_2 {
     public final Object o(Object result) {
         n3.a_2.f(result);
         Application application = Application.instance;
-        GarlezaScoreDao dao = a.a_2.u().e().d();
+        GarlezaScoreDao dao = a.a_2.u().getDatabase().getGarlezaScoreDao();
         ArticleItem key = this.key;
         AppDatabase database = dao.database;
         database.b();

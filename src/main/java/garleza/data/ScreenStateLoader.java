@@ -34,7 +34,7 @@ public final class ScreenStateLoader extends t3.i_2 implements B3.e_2 {
         n3.a_2.f(result);
         if (label == 0) {
             label = 1;
-            Object inserted = Application.instance.e().getGarlezaScoreDao().insertGarlezaScore(item, this);
+            Object inserted = Application.instance.getDatabase().getGarlezaScoreDao().insertGarlezaScore(item, this);
             if (inserted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return inserted;
             }

@@ -27,7 +27,7 @@ public final class SongAliasFetcher {
         switch (state.label) {
             case 0: {
                 n3.a_2.f(result);
-                GarlezaScoreDao dao = a.a_2.u().e().d();
+                GarlezaScoreDao dao = a.a_2.u().getDatabase().getGarlezaScoreDao();
                 state.savedFirst = dao;
                 state.savedRequest = request;
                 state.label = 1;

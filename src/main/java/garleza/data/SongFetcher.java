@@ -35,7 +35,7 @@ public final class SongFetcher extends t3.i_2 implements B3.e_2 {
     public Object o(Object result) {
         n3.a_2.f(result);
         target.d = N3.B_2.D((scope, continuation) ->
-                Application.instance.e().getGarlezaScoreDao().getAllGarlezaScores((Continuation) continuation));
+                Application.instance.getDatabase().getGarlezaScoreDao().getAllGarlezaScores((Continuation) continuation));
         File files = a.a_2.u().getFilesDir();
         if (new File(files, "garleza_song_list.json").exists() && new File(files, "garleza_song_aliases.json").exists()) {
             AppState.aliasMap.setValue(music.SongStore.loadAliases());

@@ -108,7 +108,7 @@ public class GenerateTask extends t3.i_2 implements B3.e_2 {
     public static List<ChannelItem> belvetoScores(DataSource dataSource, AppConfig config) {
         if (dataSource == DataSource.LOCAL) {
             return (List<ChannelItem>) N3.B_2.D((scope, continuation) ->
-                    Application.instance.e().getBelvetoScoreDao().getAllBelvetoScores((kotlin.coroutines.Continuation) continuation));
+                    Application.instance.getDatabase().getBelvetoScoreDao().getAllBelvetoScores((kotlin.coroutines.Continuation) continuation));
         }
         return dataSource == DataSource.LXNS ? LxnsProberUtil.getBelvetoScores(config) : DivingFishProberUtil.getBelvetoScores(config);
     }
@@ -121,7 +121,7 @@ public class GenerateTask extends t3.i_2 implements B3.e_2 {
     public static List<ArticleItem> garlezaScores(DataSource dataSource, AppConfig config) {
         if (dataSource == DataSource.LOCAL) {
             return (List<ArticleItem>) N3.B_2.D((scope, continuation) ->
-                    Application.instance.e().getGarlezaScoreDao().getAllGarlezaScores((kotlin.coroutines.Continuation) continuation));
+                    Application.instance.getDatabase().getGarlezaScoreDao().getAllGarlezaScores((kotlin.coroutines.Continuation) continuation));
         }
         List<ArticleItem> scores = dataSource == DataSource.LXNS ? LxnsProberUtil.getGarlezaBests(config)
                 : DivingFishProberUtil.getGarlezaScores(config);

@@ -27,6 +27,6 @@ fun LazyGridScope.chunithmScoreItems(
 
 /** Deletes every garleza score (the belveto ones stay) and reads the list again. */
 fun deleteAllChunithmScores() {
-    runBlocking { Application.instance.e().garlezaScoreDao.deleteAllGarlezaScores() }
+    runBlocking { Application.instance.database.garlezaScoreDao.deleteAllGarlezaScores() }
     ScorePageState.loadScores(false)
 }

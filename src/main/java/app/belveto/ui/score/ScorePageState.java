@@ -35,7 +35,7 @@ public final class ScorePageState {
     /** Deletes one garleza score, closes its detail dialog and reads the list again. */
     public static void deleteScore(ArticleItem score) {
         N3.B_2.D((scope, continuation) ->
-                Application.instance.e().getGarlezaScoreDao().deleteGarlezaScore(score, (Continuation) continuation));
+                Application.instance.getDatabase().getGarlezaScoreDao().deleteGarlezaScore(score, (Continuation) continuation));
         showScoreDetail.setValue(Boolean.FALSE);
         loadScores(false);
     }

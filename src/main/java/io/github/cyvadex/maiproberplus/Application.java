@@ -67,7 +67,7 @@ public class Application extends android.app.Application {
     }
 
     /** The score database, opened on first use. */
-    public io.github.cyvadex.maiproberplus.core.database.AppDatabase e() {
+    public io.github.cyvadex.maiproberplus.core.database.AppDatabase getDatabase() {
         return io.github.cyvadex.maiproberplus.core.database.AppDatabase.of(this);
     }
 }

@@ -47,10 +47,6 @@ public abstract class AppDatabase {
 
     public abstract GarlezaScoreDao getGarlezaScoreDao();
 
-    public GarlezaScoreDao d() {
-        return getGarlezaScoreDao();
-    }
-
     public abstract InvalidationTracker createInvalidationTracker();
 
     public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration);

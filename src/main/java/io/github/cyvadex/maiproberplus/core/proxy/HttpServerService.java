@@ -262,7 +262,7 @@ public final class HttpServerService extends Service {
 
     /** Keeps a belveto score in the database unless the same one is there (existsBelvetoScore); whether it was new. */
     private static boolean storeBelvetoScore(ChannelItem score) {
-        app.db.score.BelvetoScoreDao dao = Application.instance.e().getBelvetoScoreDao();
+        app.db.score.BelvetoScoreDao dao = Application.instance.getDatabase().getBelvetoScoreDao();
         Object exists = N3.B_2.D((scope, continuation) -> dao.existsBelvetoScore(score.title, score.diff, score.type, score.achievement,
                 score.dxScore, new t3.c_2((Continuation) continuation) {
                     @Override
