@@ -186,8 +186,8 @@ class TypedHolder(
     ) {
         // Each method casts value to the type it needs, so it works only for a kind whose payload
         // has that type.
-        val gVar = value as I1.g
-        gVar.k(sessionTag, eventType, params, timestamp)
+        val eventSink = value as I1.g
+        eventSink.k(sessionTag, eventType, params, timestamp)
     }
 
     override fun k(frameTime: Long) {
@@ -211,10 +211,10 @@ class TypedHolder(
     override fun b(): Set<Map.Entry<String, List<String>>> = (k4.b_2.C(value as N2.L_2) as c3.w_2).b()
 
     override fun c(name: String): List<String>? {
-        val obfKey = N2.c_2.e(name, false)
+        val encodedName = N2.c_2.e(name, false)
         // The lookup key is encoded the same way g encodes keys, so names stored through g are
         // found.
-        val list = (value as N2.L_2).c(obfKey) ?: return null
+        val list = (value as N2.L_2).c(encodedName) ?: return null
         return list.map { N2.c_2.d(it, 0, 0, true, 11) }
     }
 
@@ -231,8 +231,8 @@ class TypedHolder(
      * Valid only when the payload is an e3.e_2, as created for kind 9.
      */
     fun set(definition: B2.b_2) {
-        val poolField = value as e3.e_2
-        w.o_2.a(poolField.a(definition))
+        val handlers = value as e3.e_2
+        w.o_2.a(handlers.a(definition))
     }
 
     override fun clear() {
@@ -285,30 +285,30 @@ class TypedHolder(
     }
 
     fun awaitInitialized(): M.Q0_2 {
-        val registryInstance = i1.h_2.a()
+        val emojiCompat = i1.h_2.a()
 
-        return if (registryInstance.b() == 1) {
+        return if (emojiCompat.b() == 1) {
             // Already loaded.
             N0.k_2(true)
         } else {
-            val newCoroutine: M.i0_2 =
+            val loaded: M.i0_2 =
                 M.d_2.K(false, M.V_2.i)
 
-            val listener = N0.g(newCoroutine, this)
+            val listener = N0.g(loaded, this)
 
             // The state check and the listener registration happen under the write lock, so the
             // load cannot finish between them and leave the listener never called.
-            val lock = (registryInstance.a as ReadWriteLock).writeLock()
+            val lock = (emojiCompat.a as ReadWriteLock).writeLock()
             lock.lock()
             try {
                 // States 1 and 2 count as finished; any other state queues the listener.
-                if (registryInstance.c != 1 && registryInstance.c != 2) {
+                if (emojiCompat.c != 1 && emojiCompat.c != 2) {
                     // Not finished yet: register the listener.
-                    registryInstance.b.add(listener)
+                    emojiCompat.b.add(listener)
                 } else {
                     // Finished: notify the listener on the registry's handler.
-                    val handler: Handler = registryInstance.d
-                    val mode = registryInstance.c
+                    val handler: Handler = emojiCompat.d
+                    val mode = emojiCompat.c
 
                     val list = listOf(listener)
 
@@ -321,7 +321,7 @@ class TypedHolder(
             } finally {
                 lock.unlock()
             }
-            newCoroutine
+            loaded
         }
     }
 
@@ -330,75 +330,75 @@ class TypedHolder(
     }
 
     fun setSelectionMode(
-        anchorPoint: L0.A_2,
+        fieldValue: L0.A_2,
         handlePosition: Long,
         isStart: Boolean,
-        typefaceRef: F.t_2,
+        adjustment: F.t_2,
     ) {
-        val autofillService =
+        val selection =
             F.w0_2.a(
                 value as F.w0_2,
-                anchorPoint,
+                fieldValue,
                 handlePosition,
                 isStart,
                 false,
-                typefaceRef,
+                adjustment,
                 false,
             )
-        val cursorMode = if (F0.J_2.b(autofillService)) B.j0_2.Cursor else B.j0_2.Selection
+        val cursorMode = if (F0.J_2.b(selection)) B.j0_2.Cursor else B.j0_2.Selection
         (value as F.w0_2).n(cursorMode)
     }
 
     override fun h(
         position: Long,
-        typefaceRef: F.t_2,
+        adjustment: F.t_2,
     ): Boolean {
-        val pivotSide = value as F.w0_2
-        if (!pivotSide.h()) return false
+        val manager = value as F.w0_2
+        if (!manager.h()) return false
 
-        val annotatedText = pivotSide.j()
+        val fieldValue = manager.j()
 
-        if (annotatedText.a.a.length == 0) return false
+        if (fieldValue.a.a.length == 0) return false
 
-        val agsel = pivotSide.d
-        if (agsel == null || agsel.d() == null) return false
+        val fieldState = manager.d
+        if (fieldState == null || fieldState.d() == null) return false
 
-        pivotSide.j?.b()
-        // m is set before the call below, which reads pivotSide.m as the handle position.
-        pivotSide.m = position
-        pivotSide.r = -1
-        pivotSide.f(true)
+        manager.j?.b()
+        // m is set before the call below, which reads manager.m as the handle position.
+        manager.m = position
+        manager.r = -1
+        manager.f(true)
 
         setSelectionMode(
-            anchorPoint = pivotSide.j(),
-            handlePosition = pivotSide.m,
+            fieldValue = manager.j(),
+            handlePosition = manager.m,
             isStart = true,
-            typefaceRef = typefaceRef,
+            adjustment = adjustment,
         )
         return true
     }
 
     override fun l(
         position: Long,
-        handlePositionRef: F.t_2,
+        adjustment: F.t_2,
     ): Boolean {
-        val bytecodeInst = value as F.w0_2
+        val manager = value as F.w0_2
 
         // Unlike h, this path leaves m and r untouched and only moves the selection end.
-        if (!bytecodeInst.h()) return false
+        if (!manager.h()) return false
 
-        val annotatedText = bytecodeInst.j()
+        val fieldValue = manager.j()
 
-        if (annotatedText.a.a.length == 0) return false
+        if (fieldValue.a.a.length == 0) return false
 
-        val agsel = bytecodeInst.d
-        if (agsel == null || agsel.d() == null) return false
+        val fieldState = manager.d
+        if (fieldState == null || fieldState.d() == null) return false
 
         setSelectionMode(
-            anchorPoint = bytecodeInst.j(),
+            fieldValue = manager.j(),
             handlePosition = position,
             isStart = false,
-            typefaceRef = handlePositionRef,
+            adjustment = adjustment,
         )
         return true
     }
@@ -454,12 +454,12 @@ class TypedHolder(
         y: Float,
         pivot: Long,
     ) {
-        val displayInfo = value as A2.c_2
-        val modCursor = displayInfo.k()
+        val drawContext = value as A2.c_2
+        val canvas = drawContext.k()
         // Move to the pivot, apply, then move back.
-        modCursor.q(e0.c_2.e(pivot), e0.c_2.f(pivot))
-        modCursor.c(x, y)
-        modCursor.q(-e0.c_2.e(pivot), -e0.c_2.f(pivot))
+        canvas.q(e0.c_2.e(pivot), e0.c_2.f(pivot))
+        canvas.c(x, y)
+        canvas.q(-e0.c_2.e(pivot), -e0.c_2.f(pivot))
     }
 
     fun translate(
@@ -490,101 +490,101 @@ class TypedHolder(
     }
 
     /** Removes and returns the largest value of the heap, dropping its duplicates too. */
-    fun popMin(): Int {
-        val queryCore = value as MutableList<Int>
+    fun popMax(): Int {
+        val heap = value as MutableList<Int>
 
         // An empty list is not valid input; after the call on the next line a NullPointerException
         // is thrown.
-        if (queryCore.isEmpty()) {
+        if (heap.isEmpty()) {
             M.d_2.u("Set is empty")
             throw NullPointerException()
         }
 
-        val min = queryCore[0]
+        val max = heap[0]
 
-        // Every root entry equal to min is removed, so duplicates of the largest value leave
+        // Every root entry equal to max is removed, so duplicates of the largest value leave
         // together.
-        while (queryCore.isNotEmpty() && queryCore[0] == min) {
-            queryCore[0] = queryCore.last()
+        while (heap.isNotEmpty() && heap[0] == max) {
+            heap[0] = heap.last()
 
-            queryCore.removeAt(queryCore.size - 1)
+            heap.removeAt(heap.size - 1)
 
             // Sift the new root down.
-            val size = queryCore.size
+            val size = heap.size
             // Only indices below size / 2 have a child; with 5 elements, i stays at 0 or 1.
-            val half = queryCore.size ushr 1
+            val half = heap.size ushr 1
             var i = 0
             while (i < half) {
-                val candidate = queryCore[i]
+                val candidate = heap[i]
                 // leftIndex is 2i + 1; for i = 1 the children sit at 3 and 4.
                 val leftIndex = (i + 1) * 2 - 1
-                val leftValue = queryCore[leftIndex]
+                val leftValue = heap[leftIndex]
                 val rightIndex = leftIndex + 1
                 if (rightIndex < size) {
-                    val rightValue = queryCore[rightIndex]
+                    val rightValue = heap[rightIndex]
                     if (rightValue > leftValue) {
                         if (rightValue <= candidate) {
                             break
                         }
-                        queryCore[i] = rightValue
-                        queryCore[rightIndex] = candidate
+                        heap[i] = rightValue
+                        heap[rightIndex] = candidate
                         i = rightIndex
                     } else {
                         if (leftValue <= candidate) {
                             break
                         }
-                        queryCore[i] = leftValue
-                        queryCore[leftIndex] = candidate
+                        heap[i] = leftValue
+                        heap[leftIndex] = candidate
                         i = leftIndex
                     }
                 } else {
                     if (leftValue <= candidate) {
                         break
                     }
-                    queryCore[i] = leftValue
-                    queryCore[leftIndex] = candidate
+                    heap[i] = leftValue
+                    heap[leftIndex] = candidate
                     i = leftIndex
                 }
             }
         }
 
-        return min
+        return max
     }
 
     fun insertHeap(value: Int) {
-        val rhsValue = this.value as MutableList<Int>
+        val heap = this.value as MutableList<Int>
 
         // Skip the value if it is already at either end of the list.
-        if (rhsValue.isNotEmpty() &&
+        if (heap.isNotEmpty() &&
             (
-                rhsValue[0] == value ||
-                    rhsValue[rhsValue.size - 1] == value
+                heap[0] == value ||
+                    heap[heap.size - 1] == value
                 )
         ) {
             return
         }
 
-        var i = rhsValue.size
+        var i = heap.size
 
-        rhsValue.add(value)
+        heap.add(value)
 
         // Sift the new value up.
         while (i > 0) {
             // j is the parent index: i = 4 or 3 gives 1, and i = 2 gives 0.
             val j = (i + 1 ushr 1) - 1
 
-            val parent = rhsValue[j]
+            val parent = heap[j]
 
             // A value no larger than its parent stops the climb, so the root always holds the
             // largest value.
             if (value <= parent) break
 
-            rhsValue[i] = parent
+            heap[i] = parent
 
             i = j
         }
 
-        rhsValue[i] = value
+        heap[i] = value
     }
 
     fun putOrMerge(
@@ -593,9 +593,8 @@ class TypedHolder(
     ) {
         // A negative index means the key is absent; its complement is the insert slot.
         val index = (this.value as l.C_2<Any?, Any?>).d(key)
-        val idx = index
-        val hasKey = idx >= 0
-        val oldValue: Any? = if (!hasKey) null else (this.value as l.C_2<Any?, Any?>).c[idx]
+        val hasKey = index >= 0
+        val oldValue: Any? = if (!hasKey) null else (this.value as l.C_2<Any?, Any?>).c[index]
         var newValue: Any? = value
         // A null or missing old value is replaced outright; a set absorbs value; a different
         // instance turns both values into a new set.
@@ -623,11 +622,11 @@ class TypedHolder(
 
         if (!hasKey) {
             // inv() turns the negative miss index back into the slot, e.g. -4 becomes 3.
-            val slot = idx.inv()
+            val slot = index.inv()
             (this.value as l.C_2<Any?, Any?>).b[slot] = key
             (this.value as l.C_2<Any?, Any?>).c[slot] = newValue
         } else {
-            (this.value as l.C_2<Any?, Any?>).c[idx] = newValue
+            (this.value as l.C_2<Any?, Any?>).c[index] = newValue
         }
     }
 
