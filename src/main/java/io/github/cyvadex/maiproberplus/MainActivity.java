@@ -8,11 +8,9 @@ import ui.FunctionWrapper;
 
 import runtime.ComposeContent;
 
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.Lifecycle;
@@ -60,32 +58,24 @@ public final class MainActivity extends ComponentActivity {
          return kotlin.Unit.INSTANCE;
       });
       // Edge-to-edge: transparent status bar, default scrims for the navigation bar
-      int defaultLightScrim = ScrimColors.lightScrim;
       Function1 detectDarkMode = EdgeToEdgeDefaults.detectDarkMode;
       SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
-      int lightScrim = ScrimColors.lightScrim;
-      int darkScrim = ScrimColors.darkScrim;
-      SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
+      SystemBarStyle navigationBarStyle = new SystemBarStyle(ScrimColors.lightScrim, ScrimColors.darkScrim, detectDarkMode);
       View decorView = getWindow().getDecorView();
-      Resources resources = decorView.getResources();
       // Dark mode is read from the decor view's resources at creation time, separately for each
       // bar.
-      boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
-      Resources navigationResources = decorView.getResources();
-      boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(navigationResources);
+      boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
+      boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
       EdgeToEdgeController controller = new EdgeToEdgeController();
-      Window window = getWindow();
-      controller.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+      controller.setUp(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
 
       // Reuse an existing ComposeView in the content frame or attach a new one
       ComposeContent content = ComposableSingletons.mainContent;
-      ViewGroup.LayoutParams layoutParams = ContentLayoutDefaults.layoutParams;
-      View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-      boolean isComposeView = childAt instanceof ComposeView;
+      View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
       Object existingValue = null;
       ComposeView existingView;
-      if (isComposeView) {
-         existingView = (ComposeView) childAt;
+      if (firstChild instanceof ComposeView) {
+         existingView = (ComposeView) firstChild;
       } else {
          existingView = null;
       }
@@ -115,8 +105,7 @@ public final class MainActivity extends ComponentActivity {
 
       // Observe the snack messages; registers the wrapper unless the observer is already present
       LiveData snack = DefaultDispatchers.snack;
-      MergedLambda onSnack = new MergedLambda(14);
-      FunctionWrapper observer = new FunctionWrapper(onSnack);
+      FunctionWrapper observer = new FunctionWrapper(new MergedLambda(14));
       // The observer is wired in place rather than through a helper; the order below must be kept.
       LiveData.assertMainThread("observe");
       LifecycleRegistry registry = this.lifecycleRegistry;
