@@ -111,7 +111,6 @@ public final class SyncConfigSerializer implements C_2 {
       C3.k_2.e(config, "value");
       b4.g descriptor = SyncConfigSerializer.descriptor;
       D_2 composite = encoder.a(descriptor);
-      SyncConfigCompanion companion = SyncConfig.Companion;
       // This flag is read again for the garleza field, so each field makes its own write-or-skip
       // decision.
       boolean encodeDefaults = composite.w(descriptor);
