@@ -23,18 +23,18 @@ public final class DivingFishGarlezaRecordsBody {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof DivingFishGarlezaRecordsBody)) {
+        if (!(other instanceof DivingFishGarlezaRecordsBody)) {
             return false;
         }
-        DivingFishGarlezaRecordsBody divingFishGarlezaRecordsBody = (DivingFishGarlezaRecordsBody) obj;
-        if (!C3.k_2.a(this.best, divingFishGarlezaRecordsBody.best)) {
+        DivingFishGarlezaRecordsBody that = (DivingFishGarlezaRecordsBody) other;
+        if (!C3.k_2.a(this.best, that.best)) {
             return false;
         }
-        if (!C3.k_2.a(this.r10, divingFishGarlezaRecordsBody.r10)) {
+        if (!C3.k_2.a(this.r10, that.r10)) {
             return false;
         }
         return true;

@@ -8,11 +8,10 @@ public final class DivingFishGarlezaRecordsBodySerializer implements d4.C_2 {
     private static final b4.g descriptor;
 
     static {
-        DivingFishGarlezaRecordsBodySerializer divingFishGarlezaRecordsBodySerializer = new DivingFishGarlezaRecordsBodySerializer();
-        INSTANCE = divingFishGarlezaRecordsBodySerializer;
+        INSTANCE = new DivingFishGarlezaRecordsBodySerializer();
         // Two elements, both registered with false. "best" is index 0 and "r10" is index 1, the
         // indices that b, c and d rely on.
-        d4.c0_2 pluginGeneratedSerialDescriptor = new d4.c0_2("io.github.cyvadex.maiproberplus.core.prober.DivingFishProberUtil.DivingFishGarlezaRecordsBody", divingFishGarlezaRecordsBodySerializer, 2);
+        d4.c0_2 pluginGeneratedSerialDescriptor = new d4.c0_2("io.github.cyvadex.maiproberplus.core.prober.DivingFishProberUtil.DivingFishGarlezaRecordsBody", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.m("best", false);
         pluginGeneratedSerialDescriptor.m("r10", false);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -33,44 +33,44 @@ public final class DivingFishGarlezaScoreBody {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof DivingFishGarlezaScoreBody)) {
+        if (!(other instanceof DivingFishGarlezaScoreBody)) {
             return false;
         }
-        DivingFishGarlezaScoreBody divingFishGarlezaScoreBody = (DivingFishGarlezaScoreBody) obj;
-        if (this.cid != divingFishGarlezaScoreBody.cid) {
+        DivingFishGarlezaScoreBody that = (DivingFishGarlezaScoreBody) other;
+        if (this.cid != that.cid) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
         // hashCode must stay consistent with this.
-        if (Float.compare(this.ds, divingFishGarlezaScoreBody.ds) != 0) {
+        if (Float.compare(this.ds, that.ds) != 0) {
             return false;
         }
-        if (!C3.k_2.a(this.fc, divingFishGarlezaScoreBody.fc)) {
+        if (!C3.k_2.a(this.fc, that.fc)) {
             return false;
         }
-        if (!C3.k_2.a(this.level, divingFishGarlezaScoreBody.level)) {
+        if (!C3.k_2.a(this.level, that.level)) {
             return false;
         }
-        if (this.levelIndex != divingFishGarlezaScoreBody.levelIndex) {
+        if (this.levelIndex != that.levelIndex) {
             return false;
         }
-        if (!C3.k_2.a(this.levelLabel, divingFishGarlezaScoreBody.levelLabel)) {
+        if (!C3.k_2.a(this.levelLabel, that.levelLabel)) {
             return false;
         }
-        if (this.mid != divingFishGarlezaScoreBody.mid) {
+        if (this.mid != that.mid) {
             return false;
         }
-        if (Float.compare(this.ra, divingFishGarlezaScoreBody.ra) != 0) {
+        if (Float.compare(this.ra, that.ra) != 0) {
             return false;
         }
-        if (this.score != divingFishGarlezaScoreBody.score) {
+        if (this.score != that.score) {
             return false;
         }
-        if (!C3.k_2.a(this.title, divingFishGarlezaScoreBody.title)) {
+        if (!C3.k_2.a(this.title, that.title)) {
             return false;
         }
         return true;

@@ -6,11 +6,10 @@ public final class DivingFishGarlezaScoreBodySerializer implements d4.C_2 {
     private static final b4.g descriptor;
 
     static {
-        DivingFishGarlezaScoreBodySerializer divingFishGarlezaScoreBodySerializer = new DivingFishGarlezaScoreBodySerializer();
-        INSTANCE = divingFishGarlezaScoreBodySerializer;
+        INSTANCE = new DivingFishGarlezaScoreBodySerializer();
         // Ten elements, all registered with false. Registration order sets indices 0 to 9, which
         // the decode switch, the encode calls and the d array all follow.
-        d4.c0_2 pluginGeneratedSerialDescriptor = new d4.c0_2("io.github.cyvadex.maiproberplus.core.prober.DivingFishProberUtil.DivingFishGarlezaScoreBody", divingFishGarlezaScoreBodySerializer, 10);
+        d4.c0_2 pluginGeneratedSerialDescriptor = new d4.c0_2("io.github.cyvadex.maiproberplus.core.prober.DivingFishProberUtil.DivingFishGarlezaScoreBody", INSTANCE, 10);
         pluginGeneratedSerialDescriptor.m("cid", false);
         pluginGeneratedSerialDescriptor.m("ds", false);
         pluginGeneratedSerialDescriptor.m("fc", false);

@@ -6,11 +6,10 @@ public final class DivingFishGetGarlezaScoreResponseSerializer implements d4.C_2
     private static final b4.g descriptor;
 
     static {
-        DivingFishGetGarlezaScoreResponseSerializer divingFishGetGarlezaScoreResponseSerializer = new DivingFishGetGarlezaScoreResponseSerializer();
-        INSTANCE = divingFishGetGarlezaScoreResponseSerializer;
+        INSTANCE = new DivingFishGetGarlezaScoreResponseSerializer();
         // Four required elements: nickname 0, rating 1, username 2 and records 3. The decode
         // branches, encode calls and d array follow these indices.
-        d4.c0_2 pluginGeneratedSerialDescriptor = new d4.c0_2("io.github.cyvadex.maiproberplus.core.prober.DivingFishProberUtil.DivingFishGetGarlezaSCoreResponse", divingFishGetGarlezaScoreResponseSerializer, 4);
+        d4.c0_2 pluginGeneratedSerialDescriptor = new d4.c0_2("io.github.cyvadex.maiproberplus.core.prober.DivingFishProberUtil.DivingFishGetGarlezaSCoreResponse", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.m("nickname", false);
         pluginGeneratedSerialDescriptor.m("rating", false);
         pluginGeneratedSerialDescriptor.m("username", false);

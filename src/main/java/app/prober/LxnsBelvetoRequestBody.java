@@ -26,15 +26,15 @@ public final class LxnsBelvetoRequestBody {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LxnsBelvetoRequestBody)) {
+        if (!(other instanceof LxnsBelvetoRequestBody)) {
             return false;
         }
-        LxnsBelvetoRequestBody lxnsBelvetoRequestBody = (LxnsBelvetoRequestBody) obj;
-        if (!C3.k_2.a(this.scores, lxnsBelvetoRequestBody.scores)) {
+        LxnsBelvetoRequestBody that = (LxnsBelvetoRequestBody) other;
+        if (!C3.k_2.a(this.scores, that.scores)) {
             return false;
         }
         return true;

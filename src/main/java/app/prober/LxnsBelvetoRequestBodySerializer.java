@@ -8,10 +8,9 @@ public final class LxnsBelvetoRequestBodySerializer implements d4.C_2 {
     private static final b4.g descriptor;
 
     static {
-        LxnsBelvetoRequestBodySerializer lxnsBelvetoRequestBodySerializer = new LxnsBelvetoRequestBodySerializer();
-        INSTANCE = lxnsBelvetoRequestBodySerializer;
+        INSTANCE = new LxnsBelvetoRequestBodySerializer();
         // A single element, "scores", at index 0, registered with false.
-        d4.c0_2 pluginGeneratedSerialDescriptor = new d4.c0_2("io.github.cyvadex.maiproberplus.core.prober.LxnsProberUtil.LxnsBelvetoRequestBody", lxnsBelvetoRequestBodySerializer, 1);
+        d4.c0_2 pluginGeneratedSerialDescriptor = new d4.c0_2("io.github.cyvadex.maiproberplus.core.prober.LxnsProberUtil.LxnsBelvetoRequestBody", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.m("scores", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }

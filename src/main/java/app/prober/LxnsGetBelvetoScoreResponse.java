@@ -24,15 +24,15 @@ public final class LxnsGetBelvetoScoreResponse extends LxnsBaseResponse {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LxnsGetBelvetoScoreResponse)) {
+        if (!(other instanceof LxnsGetBelvetoScoreResponse)) {
             return false;
         }
-        LxnsGetBelvetoScoreResponse lxnsGetBelvetoScoreResponse = (LxnsGetBelvetoScoreResponse) obj;
-        if (!C3.k_2.a(this.data, lxnsGetBelvetoScoreResponse.data)) {
+        LxnsGetBelvetoScoreResponse that = (LxnsGetBelvetoScoreResponse) other;
+        if (!C3.k_2.a(this.data, that.data)) {
             return false;
         }
         return true;

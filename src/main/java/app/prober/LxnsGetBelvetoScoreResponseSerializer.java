@@ -8,11 +8,10 @@ public final class LxnsGetBelvetoScoreResponseSerializer implements d4.C_2 {
     private static final b4.g descriptor;
 
     static {
-        LxnsGetBelvetoScoreResponseSerializer lxnsGetBelvetoScoreResponseSerializer = new LxnsGetBelvetoScoreResponseSerializer();
-        INSTANCE = lxnsGetBelvetoScoreResponseSerializer;
+        INSTANCE = new LxnsGetBelvetoScoreResponseSerializer();
         // Four elements with indices 0 to 3 set by registration order. Only "data" is registered
         // with false, which matches the one bit the response constructor demands.
-        d4.c0_2 pluginGeneratedSerialDescriptor = new d4.c0_2("io.github.cyvadex.maiproberplus.core.prober.LxnsProberUtil.LxnsGetBelvetoScoreResponse", lxnsGetBelvetoScoreResponseSerializer, 4);
+        d4.c0_2 pluginGeneratedSerialDescriptor = new d4.c0_2("io.github.cyvadex.maiproberplus.core.prober.LxnsProberUtil.LxnsGetBelvetoScoreResponse", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.m("success", true);
         pluginGeneratedSerialDescriptor.m("code", true);
         pluginGeneratedSerialDescriptor.m("message", true);
@@ -71,7 +70,6 @@ public final class LxnsGetBelvetoScoreResponseSerializer implements d4.C_2 {
         LxnsGetBelvetoScoreResponse value = (LxnsGetBelvetoScoreResponse) obj;
         b4.g serialDescriptor = descriptor;
         f4.D_2 composite = encoder.a(serialDescriptor);
-        LxnsGetBelvetoScoreResponseCompanion companion = LxnsGetBelvetoScoreResponse.Companion;
         // Base fields go first. data must come after at index 3 so the output follows descriptor
         // order.
         LxnsBaseResponse.writeSelf(value, composite, serialDescriptor);

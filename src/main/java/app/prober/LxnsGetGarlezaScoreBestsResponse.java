@@ -22,15 +22,15 @@ public final class LxnsGetGarlezaScoreBestsResponse extends LxnsBaseResponse {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LxnsGetGarlezaScoreBestsResponse)) {
+        if (!(other instanceof LxnsGetGarlezaScoreBestsResponse)) {
             return false;
         }
-        LxnsGetGarlezaScoreBestsResponse lxnsGetGarlezaScoreBestsResponse = (LxnsGetGarlezaScoreBestsResponse) obj;
-        if (!C3.k_2.a(this.data, lxnsGetGarlezaScoreBestsResponse.data)) {
+        LxnsGetGarlezaScoreBestsResponse that = (LxnsGetGarlezaScoreBestsResponse) other;
+        if (!C3.k_2.a(this.data, that.data)) {
             return false;
         }
         return true;

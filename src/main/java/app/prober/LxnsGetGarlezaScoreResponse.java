@@ -24,15 +24,15 @@ public final class LxnsGetGarlezaScoreResponse extends LxnsBaseResponse {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LxnsGetGarlezaScoreResponse)) {
+        if (!(other instanceof LxnsGetGarlezaScoreResponse)) {
             return false;
         }
-        LxnsGetGarlezaScoreResponse lxnsGetGarlezaScoreResponse = (LxnsGetGarlezaScoreResponse) obj;
-        if (!C3.k_2.a(this.data, lxnsGetGarlezaScoreResponse.data)) {
+        LxnsGetGarlezaScoreResponse that = (LxnsGetGarlezaScoreResponse) other;
+        if (!C3.k_2.a(this.data, that.data)) {
             return false;
         }
         return true;

@@ -8,12 +8,11 @@ public final class LxnsGetGarlezaScoreResponseSerializer implements d4.C_2 {
     private static final b4.g descriptor;
 
     static {
-        LxnsGetGarlezaScoreResponseSerializer lxnsGetGarlezaScoreResponseSerializer = new LxnsGetGarlezaScoreResponseSerializer();
-        INSTANCE = lxnsGetGarlezaScoreResponseSerializer;
+        INSTANCE = new LxnsGetGarlezaScoreResponseSerializer();
         // Four elements, and their registration order fixes indices 0 to 3 for b, c and d. Only
         // "data" is registered with false, which matches the single bit the response constructor
         // checks.
-        d4.c0_2 pluginGeneratedSerialDescriptor = new d4.c0_2("io.github.cyvadex.maiproberplus.core.prober.LxnsProberUtil.LxnsGetGarlezaScoreResponse", lxnsGetGarlezaScoreResponseSerializer, 4);
+        d4.c0_2 pluginGeneratedSerialDescriptor = new d4.c0_2("io.github.cyvadex.maiproberplus.core.prober.LxnsProberUtil.LxnsGetGarlezaScoreResponse", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.m("success", true);
         pluginGeneratedSerialDescriptor.m("code", true);
         pluginGeneratedSerialDescriptor.m("message", true);
@@ -73,7 +72,6 @@ public final class LxnsGetGarlezaScoreResponseSerializer implements d4.C_2 {
         LxnsGetGarlezaScoreResponse value = (LxnsGetGarlezaScoreResponse) obj;
         b4.g serialDescriptor = descriptor;
         f4.D_2 composite = encoder.a(serialDescriptor);
-        LxnsGetGarlezaScoreResponseCompanion companion = LxnsGetGarlezaScoreResponse.Companion;
         // The base fields are written first. data must follow at index 3 to keep descriptor order.
         LxnsBaseResponse.writeSelf(value, composite, serialDescriptor);
         composite.q(serialDescriptor, 3, LxnsGetGarlezaScoreResponse.typeSerializers[3], value.data);
