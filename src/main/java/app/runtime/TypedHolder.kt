@@ -186,8 +186,7 @@ class TypedHolder(
     ) {
         // Each method casts value to the type it needs, so it works only for a kind whose payload
         // has that type.
-        val eventSink = value as I1.g
-        eventSink.k(sessionTag, eventType, params, timestamp)
+        (value as I1.g).k(sessionTag, eventType, params, timestamp)
     }
 
     override fun k(frameTime: Long) {
@@ -199,9 +198,8 @@ class TypedHolder(
     override fun j(sessionTag: I1.a_2): Boolean = false
 
     override fun names(): Set<String> {
-        val receiver = (value as N2.L_2).d.keys
         val mapped =
-            receiver.map { key ->
+            (value as N2.L_2).d.keys.map { key ->
                 N2.c_2.d(key, 0, 0, false, 15)
             }
         // Keys that decode to the same name collapse into one entry of the set.
@@ -231,8 +229,7 @@ class TypedHolder(
      * Valid only when the payload is an e3.e_2, as created for kind 9.
      */
     fun set(definition: B2.b_2) {
-        val handlers = value as e3.e_2
-        w.o_2.a(handlers.a(definition))
+        w.o_2.a((value as e3.e_2).a(definition))
     }
 
     override fun clear() {
@@ -310,13 +307,9 @@ class TypedHolder(
                     val handler: Handler = emojiCompat.d
                     val mode = emojiCompat.c
 
-                    val list = listOf(listener)
-
-                    val task = i1.f_2(list, mode, null)
-
                     // The listener is posted to the registry's handler instead of being called
                     // here, so it never runs while the lock is held.
-                    handler.post(task)
+                    handler.post(i1.f_2(listOf(listener), mode, null))
                 }
             } finally {
                 lock.unlock()
@@ -634,16 +627,16 @@ class TypedHolder(
         key: Any?,
         value: Any?,
     ): Boolean {
-        val m = this.value as l.C_2<Any?, Any?>
+        val scopeMap = this.value as l.C_2<Any?, Any?>
         // A missing key and a key mapped to null both return false.
-        val stored = m.e(key) ?: return false
+        val stored = scopeMap.e(key) ?: return false
 
         if (stored is l.F_2<*>) {
             val set = stored as l.F_2<Any?>
             val removed = set.j(value)
 
             // Remove the key once its set becomes empty.
-            if (removed && set.g()) m.g(key)
+            if (removed && set.g()) scopeMap.g(key)
 
             return removed
         }
@@ -652,7 +645,7 @@ class TypedHolder(
         // identity.
         if (stored != value) return false
 
-        m.g(key)
+        scopeMap.g(key)
 
         return true
     }
@@ -729,11 +722,9 @@ class TypedHolder(
             f4.v_2.h(json, writer, serializer, config)
         } finally {
             writer.f()
-            val charPool = f4.g.c
             // The char and byte arrays go back to their shared pools even when encoding throws.
-            charPool.b(writer.d as CharArray)
-            val bytePool = f4.e_2.c
-            bytePool.a(byteBuffer)
+            f4.g.c.b(writer.d as CharArray)
+            f4.e_2.c.a(byteBuffer)
             stream.close()
         }
     }
