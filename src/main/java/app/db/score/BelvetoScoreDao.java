@@ -37,8 +37,8 @@ public final class BelvetoScoreDao {
     * IllegalArgumentException. The dao argument is not read. BelvetoScoreQueryCallable calls this for
     * the rankType column.
     */
-   public static ScoreRank parseRank(BelvetoScoreDao dao, String it) {
-      switch (it) {
+   public static ScoreRank parseRank(BelvetoScoreDao dao, String text) {
+      switch (text) {
          case "A": return ScoreRank.A;
          case "B": return ScoreRank.B;
          case "C": return ScoreRank.C;
@@ -54,7 +54,7 @@ public final class BelvetoScoreDao {
          case "SSS": return ScoreRank.SSS;
          case "SSSP": return ScoreRank.SSSP;
          default:
-            throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + it);
+            throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + text);
       }
    }
 
@@ -93,18 +93,15 @@ public final class BelvetoScoreDao {
     * float compared with '=', so only the exact stored value matches and a rounded one does not.
     */
    public final Object existsBelvetoScore(String title, BelvetoDifficulty difficulty, SongCategory type, float achievement, int dxScore, t3.c_2 continuation) {
-      String sql = "\n        SELECT \n        EXISTS(\n            SELECT 1 FROM belveto_score_entity WHERE title = ? AND diff = ? AND type = ? AND achievement = ? AND dxScore = ?\n        )\n    ";
-      o_2 query = o_2.e(sql, 5);
+      o_2 query = o_2.e("\n        SELECT \n        EXISTS(\n            SELECT 1 FROM belveto_score_entity WHERE title = ? AND diff = ? AND type = ? AND achievement = ? AND dxScore = ?\n        )\n    ", 5);
       query.C(title, 1);
       query.C(difficultyToString(difficulty), 2);
       query.C(typeToString(type), 3);
       query.t(achievement, 4);
       query.Q(dxScore, 5);
-      CancellationSignal signal = new CancellationSignal();
       // Kind 2 reaches the EXISTS branch and yields a Boolean. Kind 0 would map rows and kind 1
       // would read a count.
-      BelvetoScoreQueryCallable callable = new BelvetoScoreQueryCallable(this, query, 2);
-      return p1.d_2.a(this.database, signal, callable, continuation);
+      return p1.d_2.a(this.database, new CancellationSignal(), new BelvetoScoreQueryCallable(this, query, 2), continuation);
    }
 
    /** Inserts one score; scoreId 0 lets the database choose it. Suspends, gives Unit. */

@@ -41,8 +41,8 @@ public final class GarlezaScoreDao {
     * lowercase, throws IllegalArgumentException. A null string throws NullPointerException from
     * the switch. The dao argument is not read.
     */
-   public static Mode parseRank(GarlezaScoreDao dao, String it) {
-      switch (it) {
+   public static Mode parseRank(GarlezaScoreDao dao, String text) {
+      switch (text) {
          case "A": return Mode.A;
          case "B": return Mode.B;
          case "C": return Mode.C;
@@ -58,7 +58,7 @@ public final class GarlezaScoreDao {
          case "SSS": return Mode.SSS;
          case "SSSP": return Mode.SSSP;
          default:
-            throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + it);
+            throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + text);
       }
    }
 
@@ -85,14 +85,11 @@ public final class GarlezaScoreDao {
     * score at 3.
     */
    public final Object existsGarlezaScore(String title, GarlezaDifficulty difficulty, int score, t3.c_2 continuation) {
-      String sql = "SELECT EXISTS(SELECT 1 FROM garleza_score_entity WHERE title = ? AND diff = ? AND score = ?)";
-      o_2 query = o_2.e(sql, 3);
+      o_2 query = o_2.e("SELECT EXISTS(SELECT 1 FROM garleza_score_entity WHERE title = ? AND diff = ? AND score = ?)", 3);
       query.C(title, 1);
       query.C(difficultyToString(difficulty), 2);
       query.Q(score, 3);
-      CancellationSignal signal = new CancellationSignal();
-      GarlezaScoreQueryCallable callable = new GarlezaScoreQueryCallable(this, query, 0);
-      return p1.d_2.a(this.database, signal, callable, continuation);
+      return p1.d_2.a(this.database, new CancellationSignal(), new GarlezaScoreQueryCallable(this, query, 0), continuation);
    }
 
    /** Inserts one score; scoreId 0 lets the database choose it. Suspends, gives Unit. */

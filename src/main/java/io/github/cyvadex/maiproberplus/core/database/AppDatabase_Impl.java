@@ -7,8 +7,6 @@ import openhelper.OpenHelperFactory;
 import app.db.score.GarlezaScoreDao;
 import app.db.score.BelvetoScoreDao;
 
-import io.github.cyvadex.maiproberplus.Application;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -57,9 +55,8 @@ public final class AppDatabase_Impl extends AppDatabase {
    @Override
    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
       OpenHelperFactory factory = new OpenHelperFactory(configuration, new TypedHolder(18, this));
-      Application context = configuration.context;
       // Opens the database file named "maiproberplus".
-      return new FrameworkSQLiteOpenHelper(context, "maiproberplus", factory);
+      return new FrameworkSQLiteOpenHelper(configuration.context, "maiproberplus", factory);
    }
 
    @Override
