@@ -44,18 +44,18 @@ public final class ScoreInsertAdapter extends p1.g {
 	}
 
 	@Override
-	public final void e(i_2 s, Object e) {
+	public final void e(i_2 statement, Object value) {
 		switch (kind) {
 			case 0: {
-				ArticleItem entity = (ArticleItem) e;
-				s.Q(entity.scoreId, 1);
-				s.Q(entity.songId, 2);
-				s.C(entity.title, 3);
-				s.t(entity.level, 4);
-				s.Q(entity.score, 5);
-				s.t(entity.rating, 6);
-				s.Q(entity.version, 7);
-				s.C(entity.playTime, 8);
+				ArticleItem entity = (ArticleItem) value;
+				statement.Q(entity.scoreId, 1);
+				statement.Q(entity.songId, 2);
+				statement.C(entity.title, 3);
+				statement.t(entity.level, 4);
+				statement.Q(entity.score, 5);
+				statement.t(entity.rating, 6);
+				statement.Q(entity.version, 7);
+				statement.C(entity.playTime, 8);
 				Mode mode = entity.rankType;
 				// Keyed by ordinal, so adding or reordering Mode constants silently changes the
 				// text stored for existing ranks. A constant past index 13 throws. The text is
@@ -124,8 +124,8 @@ public final class ScoreInsertAdapter extends p1.g {
 					}
 				}
 
-				s.C(modeStr, 9);
-				s.C(GarlezaScoreDao.difficultyToString(entity.difficulty), 10);
+				statement.C(modeStr, 9);
+				statement.C(GarlezaScoreDao.difficultyToString(entity.difficulty), 10);
 				ClearType2 fullComboType = entity.fullComboType;
 
 				String fullComboStr;
@@ -153,7 +153,7 @@ public final class ScoreInsertAdapter extends p1.g {
 					}
 				}
 
-				s.C(fullComboStr, 11);
+				statement.C(fullComboStr, 11);
 				ClearType clearType = entity.clearType;
 				String clearTypeStr;
 				switch (clearType) {
@@ -186,7 +186,7 @@ public final class ScoreInsertAdapter extends p1.g {
 					}
 				}
 
-				s.C(clearTypeStr, 12);
+				statement.C(clearTypeStr, 12);
 				FullChainType fullChainType = entity.fullChainType;
 
 				String fullChainStr;
@@ -208,23 +208,23 @@ public final class ScoreInsertAdapter extends p1.g {
 					}
 				}
 
-				s.C(fullChainStr, 13);
+				statement.C(fullChainStr, 13);
 				// Written as 0 or 1. The reader treats any non-zero value as true.
-				s.Q(entity.recent ? 1 : 0, 14);
+				statement.Q(entity.recent ? 1 : 0, 14);
 				return;
 			}
 			default: {
-				ChannelItem entity = (ChannelItem) e;
-				s.Q(entity.scoreId, 1);
-				s.Q(entity.songId, 2);
-				s.C(entity.title, 3);
-				s.t(entity.level, 4);
-				s.t(entity.achievement, 5);
-				s.Q(entity.dxScore, 6);
-				s.Q(entity.rating, 7);
-				s.Q(entity.version, 8);
-				s.C(BelvetoScoreDao.typeToString(entity.type), 9);
-				s.C(BelvetoScoreDao.difficultyToString(entity.diff), 10);
+				ChannelItem entity = (ChannelItem) value;
+				statement.Q(entity.scoreId, 1);
+				statement.Q(entity.songId, 2);
+				statement.C(entity.title, 3);
+				statement.t(entity.level, 4);
+				statement.t(entity.achievement, 5);
+				statement.Q(entity.dxScore, 6);
+				statement.Q(entity.rating, 7);
+				statement.Q(entity.version, 8);
+				statement.C(BelvetoScoreDao.typeToString(entity.type), 9);
+				statement.C(BelvetoScoreDao.difficultyToString(entity.diff), 10);
 				ScoreRank scoreRank = entity.rankType;
 
 				String rankStr;
@@ -291,7 +291,7 @@ public final class ScoreInsertAdapter extends p1.g {
 					}
 				}
 
-				s.C(rankStr, 11);
+				statement.C(rankStr, 11);
 				Chart syncType = entity.syncType;
 
 				String syncStr;
@@ -327,7 +327,7 @@ public final class ScoreInsertAdapter extends p1.g {
 					}
 				}
 
-				s.C(syncStr, 12);
+				statement.C(syncStr, 12);
 				FullComboType comboType = entity.fullComboType;
 				String comboStr;
 				// Also keyed by ordinal. A ComboType constant past index 4 throws instead of being
@@ -358,7 +358,7 @@ public final class ScoreInsertAdapter extends p1.g {
 					}
 				}
 
-				s.C(comboStr, 13);
+				statement.C(comboStr, 13);
 				return;
 			}
 		}
