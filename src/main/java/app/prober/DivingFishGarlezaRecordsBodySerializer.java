@@ -54,14 +54,14 @@ public final class DivingFishGarlezaRecordsBodySerializer implements d4.C_2 {
     }
 
     @Override
-    public void c(f4.D_2 encoder, Object obj) {
-        DivingFishGarlezaRecordsBody value = (DivingFishGarlezaRecordsBody) obj;
+    public void c(f4.D_2 encoder, Object value) {
+        DivingFishGarlezaRecordsBody records = (DivingFishGarlezaRecordsBody) value;
         b4.g serialDescriptor = descriptor;
         f4.D_2 composite = encoder.a(serialDescriptor);
         Z3.a_2[] serializers = DivingFishGarlezaRecordsBody.typeSerializers;
         // Written in descriptor order, best before r10.
-        composite.q(serialDescriptor, 0, serializers[0], value.best);
-        composite.q(serialDescriptor, 1, serializers[1], value.r10);
+        composite.q(serialDescriptor, 0, serializers[0], records.best);
+        composite.q(serialDescriptor, 1, serializers[1], records.r10);
         composite.v(serialDescriptor);
     }
 

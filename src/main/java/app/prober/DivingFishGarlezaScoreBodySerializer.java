@@ -107,22 +107,22 @@ public final class DivingFishGarlezaScoreBodySerializer implements d4.C_2 {
     }
 
     @Override
-    public void c(f4.D_2 encoder, Object obj) {
-        DivingFishGarlezaScoreBody value = (DivingFishGarlezaScoreBody) obj;
+    public void c(f4.D_2 encoder, Object value) {
+        DivingFishGarlezaScoreBody body = (DivingFishGarlezaScoreBody) value;
         b4.g serialDescriptor = descriptor;
         f4.D_2 composite = encoder.a(serialDescriptor);
         // The int writes take the index first and the descriptor last, unlike the float and string
         // writes. Keep each call's argument order when editing.
-        composite.m(0, value.cid, serialDescriptor);
-        composite.i(serialDescriptor, 1, value.ds);
-        composite.u(serialDescriptor, 2, value.fc);
-        composite.u(serialDescriptor, 3, value.level);
-        composite.m(4, value.levelIndex, serialDescriptor);
-        composite.u(serialDescriptor, 5, value.levelLabel);
-        composite.m(6, value.mid, serialDescriptor);
-        composite.i(serialDescriptor, 7, value.ra);
-        composite.m(8, value.score, serialDescriptor);
-        composite.u(serialDescriptor, 9, value.title);
+        composite.m(0, body.cid, serialDescriptor);
+        composite.i(serialDescriptor, 1, body.ds);
+        composite.u(serialDescriptor, 2, body.fc);
+        composite.u(serialDescriptor, 3, body.level);
+        composite.m(4, body.levelIndex, serialDescriptor);
+        composite.u(serialDescriptor, 5, body.levelLabel);
+        composite.m(6, body.mid, serialDescriptor);
+        composite.i(serialDescriptor, 7, body.ra);
+        composite.m(8, body.score, serialDescriptor);
+        composite.u(serialDescriptor, 9, body.title);
         composite.v(serialDescriptor);
     }
 

@@ -62,15 +62,15 @@ public final class DivingFishGetGarlezaScoreResponseSerializer implements d4.C_2
     }
 
     @Override
-    public void c(f4.D_2 encoder, Object obj) {
-        DivingFishGetGarlezaScoreResponse value = (DivingFishGetGarlezaScoreResponse) obj;
+    public void c(f4.D_2 encoder, Object value) {
+        DivingFishGetGarlezaScoreResponse response = (DivingFishGetGarlezaScoreResponse) value;
         b4.g serialDescriptor = descriptor;
         f4.D_2 composite = encoder.a(serialDescriptor);
         // Written in descriptor order: nickname, rating, username, records.
-        composite.u(serialDescriptor, 0, value.nickname);
-        composite.i(serialDescriptor, 1, value.rating);
-        composite.u(serialDescriptor, 2, value.username);
-        composite.q(serialDescriptor, 3, DivingFishGarlezaRecordsBodySerializer.INSTANCE, value.records);
+        composite.u(serialDescriptor, 0, response.nickname);
+        composite.i(serialDescriptor, 1, response.rating);
+        composite.u(serialDescriptor, 2, response.username);
+        composite.q(serialDescriptor, 3, DivingFishGarlezaRecordsBodySerializer.INSTANCE, response.records);
         composite.v(serialDescriptor);
     }
 

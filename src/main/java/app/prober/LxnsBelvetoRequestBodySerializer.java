@@ -50,11 +50,11 @@ public final class LxnsBelvetoRequestBodySerializer implements d4.C_2 {
     }
 
     @Override
-    public void c(f4.D_2 encoder, Object obj) {
-        LxnsBelvetoRequestBody value = (LxnsBelvetoRequestBody) obj;
+    public void c(f4.D_2 encoder, Object value) {
+        LxnsBelvetoRequestBody body = (LxnsBelvetoRequestBody) value;
         b4.g serialDescriptor = descriptor;
         f4.D_2 composite = encoder.a(serialDescriptor);
-        composite.q(serialDescriptor, 0, LxnsBelvetoRequestBody.typeSerializers[0], value.scores);
+        composite.q(serialDescriptor, 0, LxnsBelvetoRequestBody.typeSerializers[0], body.scores);
         composite.v(serialDescriptor);
     }
 

@@ -66,14 +66,14 @@ public final class LxnsGetBelvetoScoreResponseSerializer implements d4.C_2 {
     }
 
     @Override
-    public void c(f4.D_2 encoder, Object obj) {
-        LxnsGetBelvetoScoreResponse value = (LxnsGetBelvetoScoreResponse) obj;
+    public void c(f4.D_2 encoder, Object value) {
+        LxnsGetBelvetoScoreResponse response = (LxnsGetBelvetoScoreResponse) value;
         b4.g serialDescriptor = descriptor;
         f4.D_2 composite = encoder.a(serialDescriptor);
         // Base fields go first. data must come after at index 3 so the output follows descriptor
         // order.
-        LxnsBaseResponse.writeSelf(value, composite, serialDescriptor);
-        composite.q(serialDescriptor, 3, LxnsGetBelvetoScoreResponse.typeSerializers[3], value.data);
+        LxnsBaseResponse.writeSelf(response, composite, serialDescriptor);
+        composite.q(serialDescriptor, 3, LxnsGetBelvetoScoreResponse.typeSerializers[3], response.data);
         composite.v(serialDescriptor);
     }
 

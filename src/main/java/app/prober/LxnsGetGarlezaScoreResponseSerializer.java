@@ -68,13 +68,13 @@ public final class LxnsGetGarlezaScoreResponseSerializer implements d4.C_2 {
     }
 
     @Override
-    public void c(f4.D_2 encoder, Object obj) {
-        LxnsGetGarlezaScoreResponse value = (LxnsGetGarlezaScoreResponse) obj;
+    public void c(f4.D_2 encoder, Object value) {
+        LxnsGetGarlezaScoreResponse response = (LxnsGetGarlezaScoreResponse) value;
         b4.g serialDescriptor = descriptor;
         f4.D_2 composite = encoder.a(serialDescriptor);
         // The base fields are written first. data must follow at index 3 to keep descriptor order.
-        LxnsBaseResponse.writeSelf(value, composite, serialDescriptor);
-        composite.q(serialDescriptor, 3, LxnsGetGarlezaScoreResponse.typeSerializers[3], value.data);
+        LxnsBaseResponse.writeSelf(response, composite, serialDescriptor);
+        composite.q(serialDescriptor, 3, LxnsGetGarlezaScoreResponse.typeSerializers[3], response.data);
         composite.v(serialDescriptor);
     }
 
