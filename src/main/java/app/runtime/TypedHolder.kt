@@ -486,8 +486,8 @@ class TypedHolder(
     fun popMax(): Int {
         val heap = value as MutableList<Int>
 
-        // An empty list is not valid input; after the call on the next line a NullPointerException
-        // is thrown.
+        // An empty list is not valid input: the call on the next line throws IllegalStateException
+        // (a runtime internal error), so the NullPointerException after it is never reached.
         if (heap.isEmpty()) {
             M.d_2.u("Set is empty")
             throw NullPointerException()
@@ -710,8 +710,8 @@ class TypedHolder(
 
     /** Writes the held configuration to config.json in the app's files directory. */
     fun save() {
-        // Mode 0 is Context.MODE_PRIVATE, so an existing config.json is overwritten.
-        val stream: FileOutputStream = Application.instance.openFileOutput("config.json", 0)
+        // MODE_PRIVATE: an existing config.json is overwritten.
+        val stream: FileOutputStream = Application.instance.openFileOutput("config.json", Context.MODE_PRIVATE)
         val json = ConfigJson.json
         val config = value as AppConfig
         val serializer = AppConfig.serializer()
