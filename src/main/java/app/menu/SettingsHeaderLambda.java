@@ -136,9 +136,9 @@ public final class SettingsHeaderLambda implements B3.f_2 {
                 } else {
                     Application application = Application.instance;
                     app.SongAliasSerializer.getInstance();
-                    // Content is drawn only when shouldShowContent returns true. Otherwise this
+                    // Content is drawn only when listPadsBottom returns true. Otherwise this
                     // item renders nothing.
-                    if (Application.shouldShowContent(composer)) {
+                    if (Application.listPadsBottom(composer)) {
                         paddedContent.PaddedContentBottom(null, composer, 48);
                     }
                 }

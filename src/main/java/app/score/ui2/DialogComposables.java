@@ -14,7 +14,7 @@ public abstract class DialogComposables {
     public static final U.a_2 addScoreDialog = new U.a_2(1498574552, ScoreDialogLambdas.addScoreButton, false);
     public static final U.a_2 deleteAllDialog = new U.a_2(-374507071, ScoreDialogLambdas.deleteAllButton, false);
     /**
-     * This wraps arity 9, which draws PaddedContentTop only when shouldShowBanner is true and is
+     * This wraps arity 9, which draws PaddedContentTop only when listPadsTop is true and is
      * otherwise empty.
      */
     public static final U.a_2 emptyListMessage = new U.a_2(16419306, ScoreDialogLambdas.emptyListItem, false);

@@ -213,8 +213,8 @@ public final class ScoreDialogLambdas implements B3.f_2 {
                         Application app = Application.INSTANCE;
                         // The result of a.a_2.u() is discarded.
                         a.a_2.u();
-                        // When shouldShowBanner returns false this item emits nothing.
-                        if (Application.shouldShowBanner(composer)) {
+                        // When listPadsTop returns false this item emits nothing.
+                        if (Application.listPadsTop(composer)) {
                             paddedContent.PaddedContentTop(null, composer, 48);
                         }
                     }

@@ -57,12 +57,12 @@ public class Application extends android.app.Application {
     }
 
     /** A list pads its end for the system bar itself only in landscape, where no bottom bar does. */
-    public static boolean shouldShowContent(Object composer) {
+    public static boolean listPadsBottom(Object composer) {
         return isLandscape(composer);
     }
 
     /** A list pads its top for the status bar itself only in landscape (the same check). */
-    public static boolean shouldShowBanner(Object composer) {
+    public static boolean listPadsTop(Object composer) {
         return isLandscape(composer);
     }
 
