@@ -43,35 +43,35 @@ public final class BelvetoScoreQueryCallable implements Callable {
 
          try {
             // Column indices are resolved by name once, before the loop, and not per row.
-            int scoreId = MathUtils.columnIndex(_cursor, "scoreId");
-            int songId = MathUtils.columnIndex(_cursor, "song_id");
-            int title = MathUtils.columnIndex(_cursor, "title");
-            int level = MathUtils.columnIndex(_cursor, "level");
-            int achievement = MathUtils.columnIndex(_cursor, "achievement");
-            int dxScore = MathUtils.columnIndex(_cursor, "dxScore");
-            int rating = MathUtils.columnIndex(_cursor, "rating");
-            int version = MathUtils.columnIndex(_cursor, "version");
-            int type = MathUtils.columnIndex(_cursor, "type");
-            int diff = MathUtils.columnIndex(_cursor, "diff");
-            int rankType = MathUtils.columnIndex(_cursor, "rankType");
-            int syncType = MathUtils.columnIndex(_cursor, "syncType");
-            int fullComboType = MathUtils.columnIndex(_cursor, "fullComboType");
+            int scoreIdIndex = MathUtils.columnIndex(_cursor, "scoreId");
+            int songIdIndex = MathUtils.columnIndex(_cursor, "song_id");
+            int titleIndex = MathUtils.columnIndex(_cursor, "title");
+            int levelIndex = MathUtils.columnIndex(_cursor, "level");
+            int achievementIndex = MathUtils.columnIndex(_cursor, "achievement");
+            int dxScoreIndex = MathUtils.columnIndex(_cursor, "dxScore");
+            int ratingIndex = MathUtils.columnIndex(_cursor, "rating");
+            int versionIndex = MathUtils.columnIndex(_cursor, "version");
+            int typeIndex = MathUtils.columnIndex(_cursor, "type");
+            int diffIndex = MathUtils.columnIndex(_cursor, "diff");
+            int rankTypeIndex = MathUtils.columnIndex(_cursor, "rankType");
+            int syncTypeIndex = MathUtils.columnIndex(_cursor, "syncType");
+            int fullComboTypeIndex = MathUtils.columnIndex(_cursor, "fullComboType");
             // Sized from the row count. A query with no rows returns an empty list, never null.
             ArrayList<ChannelItem> _result = new ArrayList<ChannelItem>(_cursor.getCount());
 
             while(_cursor.moveToNext()) {
-               int rowScoreId = _cursor.getInt(scoreId);
-               int rowSongId = _cursor.getInt(songId);
+               int rowScoreId = _cursor.getInt(scoreIdIndex);
+               int rowSongId = _cursor.getInt(songIdIndex);
                // getString gives null for a SQL NULL. A String switch on null throws
                // NullPointerException, so a NULL type, diff, rank, sync or full-combo column
                // aborts the read.
-               String rowTitle = _cursor.getString(title);
-               float rowLevel = _cursor.getFloat(level);
-               float rowAchievement = _cursor.getFloat(achievement);
-               int rowDxScore = _cursor.getInt(dxScore);
-               int rowRating = _cursor.getInt(rating);
-               int rowVersion = _cursor.getInt(version);
-               String typeText = _cursor.getString(type);
+               String rowTitle = _cursor.getString(titleIndex);
+               float rowLevel = _cursor.getFloat(levelIndex);
+               float rowAchievement = _cursor.getFloat(achievementIndex);
+               int rowDxScore = _cursor.getInt(dxScoreIndex);
+               int rowRating = _cursor.getInt(ratingIndex);
+               int rowVersion = _cursor.getInt(versionIndex);
+               String typeText = _cursor.getString(typeIndex);
                SongCategory rowType;
                // Text must match the enum spelling exactly. One unknown value aborts the whole
                // query with IllegalArgumentException, and no partial list is returned.
@@ -89,7 +89,7 @@ public final class BelvetoScoreQueryCallable implements Callable {
                   throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + typeText);
                }
 
-               String diffText = _cursor.getString(diff);
+               String diffText = _cursor.getString(diffIndex);
                BelvetoDifficulty rowDiff;
                switch (diffText) {
                case "ADVANCED":
@@ -112,8 +112,8 @@ public final class BelvetoScoreQueryCallable implements Callable {
                }
 
                // The DAO's parseRank throws on unknown text, like the switches here.
-               ScoreRank rowRank = BelvetoScoreDao.parseRank(dao, _cursor.getString(rankType));
-               String syncText = _cursor.getString(syncType);
+               ScoreRank rowRank = BelvetoScoreDao.parseRank(dao, _cursor.getString(rankTypeIndex));
+               String syncText = _cursor.getString(syncTypeIndex);
                Chart rowSync;
                switch (syncText) {
                case "FDX":
@@ -140,7 +140,7 @@ public final class BelvetoScoreQueryCallable implements Callable {
                   throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + syncText);
                }
 
-               String fullComboText = _cursor.getString(fullComboType);
+               String fullComboText = _cursor.getString(fullComboTypeIndex);
                FullComboType rowFullCombo;
                switch (fullComboText) {
                case "AP":
