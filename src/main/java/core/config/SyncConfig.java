@@ -21,10 +21,10 @@ public final class SyncConfig {
    public List garlezaSyncDifficulty;
 
    static {
-      J_2 intSerializer;
       // One element serializer serves both lists. Array position must match the field indices in
       // SyncConfigSerializer.
-      childSerializers = new Z3.a_2[]{new d4.c_2(intSerializer = J_2.a, 0), new d4.c_2(intSerializer, 0)};
+      J_2 intSerializer = J_2.a;
+      childSerializers = new Z3.a_2[]{new d4.c_2(intSerializer, 0), new d4.c_2(intSerializer, 0)};
    }
 
    /**
