@@ -30,7 +30,6 @@ public final class DivingFishGarlezaScoreBodySerializer implements d4.C_2 {
 
     @Override
     public Object b(c4.b_2 decoder) {
-        int index;
         b4.g serialDescriptor = descriptor;
         c4.a_2 composite = decoder.e(serialDescriptor);
         // Bit n marks element n. Reading all ten gives seen = 1023 (bits 0 to 9), the mask the
@@ -51,7 +50,7 @@ public final class DivingFishGarlezaScoreBodySerializer implements d4.C_2 {
         boolean reading = true;
         // read elements until the decoder reports the end (-1)
         while (reading) {
-            index = composite.s(serialDescriptor);
+            int index = composite.s(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;

@@ -22,7 +22,6 @@ public final class LxnsBelvetoRequestBodySerializer implements d4.C_2 {
 
     @Override
     public Object b(c4.b_2 decoder) {
-        int index;
         b4.g serialDescriptor = descriptor;
         c4.a_2 composite = decoder.e(serialDescriptor);
         Z3.a_2[] serializers = LxnsBelvetoRequestBody.typeSerializers;
@@ -30,7 +29,7 @@ public final class LxnsBelvetoRequestBodySerializer implements d4.C_2 {
         boolean reading = true;
         int seen = 0;
         while (reading) {
-            index = composite.s(serialDescriptor);
+            int index = composite.s(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
