@@ -8,11 +8,10 @@ public final class DivingFishGarlezaRecordsBodySerializer implements d4.C_2 {
     private static final b4.g descriptor;
 
     static {
-        DivingFishGarlezaRecordsBodySerializer divingFishGarlezaRecordsBodySerializer = new DivingFishGarlezaRecordsBodySerializer();
-        INSTANCE = divingFishGarlezaRecordsBodySerializer;
+        INSTANCE = new DivingFishGarlezaRecordsBodySerializer();
         // Two elements, both registered with false. "best" is index 0 and "r10" is index 1, the
         // indices that b, c and d rely on.
-        d4.c0_2 pluginGeneratedSerialDescriptor = new d4.c0_2("io.github.cyvadex.maiproberplus.core.prober.DivingFishProberUtil.DivingFishGarlezaRecordsBody", divingFishGarlezaRecordsBodySerializer, 2);
+        d4.c0_2 pluginGeneratedSerialDescriptor = new d4.c0_2("io.github.cyvadex.maiproberplus.core.prober.DivingFishProberUtil.DivingFishGarlezaRecordsBody", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.m("best", false);
         pluginGeneratedSerialDescriptor.m("r10", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -55,14 +54,14 @@ public final class DivingFishGarlezaRecordsBodySerializer implements d4.C_2 {
     }
 
     @Override
-    public void c(f4.D_2 encoder, Object obj) {
-        DivingFishGarlezaRecordsBody value = (DivingFishGarlezaRecordsBody) obj;
+    public void c(f4.D_2 encoder, Object value) {
+        DivingFishGarlezaRecordsBody records = (DivingFishGarlezaRecordsBody) value;
         b4.g serialDescriptor = descriptor;
         f4.D_2 composite = encoder.a(serialDescriptor);
         Z3.a_2[] serializers = DivingFishGarlezaRecordsBody.typeSerializers;
         // Written in descriptor order, best before r10.
-        composite.q(serialDescriptor, 0, serializers[0], value.best);
-        composite.q(serialDescriptor, 1, serializers[1], value.r10);
+        composite.q(serialDescriptor, 0, serializers[0], records.best);
+        composite.q(serialDescriptor, 1, serializers[1], records.r10);
         composite.v(serialDescriptor);
     }
 

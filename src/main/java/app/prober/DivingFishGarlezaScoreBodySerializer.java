@@ -6,11 +6,10 @@ public final class DivingFishGarlezaScoreBodySerializer implements d4.C_2 {
     private static final b4.g descriptor;
 
     static {
-        DivingFishGarlezaScoreBodySerializer divingFishGarlezaScoreBodySerializer = new DivingFishGarlezaScoreBodySerializer();
-        INSTANCE = divingFishGarlezaScoreBodySerializer;
+        INSTANCE = new DivingFishGarlezaScoreBodySerializer();
         // Ten elements, all registered with false. Registration order sets indices 0 to 9, which
         // the decode switch, the encode calls and the d array all follow.
-        d4.c0_2 pluginGeneratedSerialDescriptor = new d4.c0_2("io.github.cyvadex.maiproberplus.core.prober.DivingFishProberUtil.DivingFishGarlezaScoreBody", divingFishGarlezaScoreBodySerializer, 10);
+        d4.c0_2 pluginGeneratedSerialDescriptor = new d4.c0_2("io.github.cyvadex.maiproberplus.core.prober.DivingFishProberUtil.DivingFishGarlezaScoreBody", INSTANCE, 10);
         pluginGeneratedSerialDescriptor.m("cid", false);
         pluginGeneratedSerialDescriptor.m("ds", false);
         pluginGeneratedSerialDescriptor.m("fc", false);
@@ -31,7 +30,6 @@ public final class DivingFishGarlezaScoreBodySerializer implements d4.C_2 {
 
     @Override
     public Object b(c4.b_2 decoder) {
-        int index;
         b4.g serialDescriptor = descriptor;
         c4.a_2 composite = decoder.e(serialDescriptor);
         // Bit n marks element n. Reading all ten gives seen = 1023 (bits 0 to 9), the mask the
@@ -52,7 +50,7 @@ public final class DivingFishGarlezaScoreBodySerializer implements d4.C_2 {
         boolean reading = true;
         // read elements until the decoder reports the end (-1)
         while (reading) {
-            index = composite.s(serialDescriptor);
+            int index = composite.s(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -108,22 +106,22 @@ public final class DivingFishGarlezaScoreBodySerializer implements d4.C_2 {
     }
 
     @Override
-    public void c(f4.D_2 encoder, Object obj) {
-        DivingFishGarlezaScoreBody value = (DivingFishGarlezaScoreBody) obj;
+    public void c(f4.D_2 encoder, Object value) {
+        DivingFishGarlezaScoreBody body = (DivingFishGarlezaScoreBody) value;
         b4.g serialDescriptor = descriptor;
         f4.D_2 composite = encoder.a(serialDescriptor);
         // The int writes take the index first and the descriptor last, unlike the float and string
         // writes. Keep each call's argument order when editing.
-        composite.m(0, value.cid, serialDescriptor);
-        composite.i(serialDescriptor, 1, value.ds);
-        composite.u(serialDescriptor, 2, value.fc);
-        composite.u(serialDescriptor, 3, value.level);
-        composite.m(4, value.levelIndex, serialDescriptor);
-        composite.u(serialDescriptor, 5, value.levelLabel);
-        composite.m(6, value.mid, serialDescriptor);
-        composite.i(serialDescriptor, 7, value.ra);
-        composite.m(8, value.score, serialDescriptor);
-        composite.u(serialDescriptor, 9, value.title);
+        composite.m(0, body.cid, serialDescriptor);
+        composite.i(serialDescriptor, 1, body.ds);
+        composite.u(serialDescriptor, 2, body.fc);
+        composite.u(serialDescriptor, 3, body.level);
+        composite.m(4, body.levelIndex, serialDescriptor);
+        composite.u(serialDescriptor, 5, body.levelLabel);
+        composite.m(6, body.mid, serialDescriptor);
+        composite.i(serialDescriptor, 7, body.ra);
+        composite.m(8, body.score, serialDescriptor);
+        composite.u(serialDescriptor, 9, body.title);
         composite.v(serialDescriptor);
     }
 

@@ -8,10 +8,9 @@ public final class LxnsBelvetoRequestBodySerializer implements d4.C_2 {
     private static final b4.g descriptor;
 
     static {
-        LxnsBelvetoRequestBodySerializer lxnsBelvetoRequestBodySerializer = new LxnsBelvetoRequestBodySerializer();
-        INSTANCE = lxnsBelvetoRequestBodySerializer;
+        INSTANCE = new LxnsBelvetoRequestBodySerializer();
         // A single element, "scores", at index 0, registered with false.
-        d4.c0_2 pluginGeneratedSerialDescriptor = new d4.c0_2("io.github.cyvadex.maiproberplus.core.prober.LxnsProberUtil.LxnsBelvetoRequestBody", lxnsBelvetoRequestBodySerializer, 1);
+        d4.c0_2 pluginGeneratedSerialDescriptor = new d4.c0_2("io.github.cyvadex.maiproberplus.core.prober.LxnsProberUtil.LxnsBelvetoRequestBody", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.m("scores", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -23,7 +22,6 @@ public final class LxnsBelvetoRequestBodySerializer implements d4.C_2 {
 
     @Override
     public Object b(c4.b_2 decoder) {
-        int index;
         b4.g serialDescriptor = descriptor;
         c4.a_2 composite = decoder.e(serialDescriptor);
         Z3.a_2[] serializers = LxnsBelvetoRequestBody.typeSerializers;
@@ -31,7 +29,7 @@ public final class LxnsBelvetoRequestBodySerializer implements d4.C_2 {
         boolean reading = true;
         int seen = 0;
         while (reading) {
-            index = composite.s(serialDescriptor);
+            int index = composite.s(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
@@ -51,11 +49,11 @@ public final class LxnsBelvetoRequestBodySerializer implements d4.C_2 {
     }
 
     @Override
-    public void c(f4.D_2 encoder, Object obj) {
-        LxnsBelvetoRequestBody value = (LxnsBelvetoRequestBody) obj;
+    public void c(f4.D_2 encoder, Object value) {
+        LxnsBelvetoRequestBody body = (LxnsBelvetoRequestBody) value;
         b4.g serialDescriptor = descriptor;
         f4.D_2 composite = encoder.a(serialDescriptor);
-        composite.q(serialDescriptor, 0, LxnsBelvetoRequestBody.typeSerializers[0], value.scores);
+        composite.q(serialDescriptor, 0, LxnsBelvetoRequestBody.typeSerializers[0], body.scores);
         composite.v(serialDescriptor);
     }
 

@@ -10,7 +10,6 @@ import entity.ChannelItem;
 
 import t1.i_2;
 
-import garleza.data.GarlezaDifficulty;
 import belveto.data.FullComboType;
 import belveto.data.Chart;
 import belveto.data.ScoreRank;
@@ -45,19 +44,18 @@ public final class ScoreInsertAdapter extends p1.g {
 	}
 
 	@Override
-	public final void e(i_2 s, Object e) {
+	public final void e(i_2 statement, Object value) {
 		switch (kind) {
 			case 0: {
-				ArticleItem entity = (ArticleItem) e;
-				s.Q(entity.scoreId, 1);
-				s.Q(entity.songId, 2);
-				s.C(entity.title, 3);
-				s.t(entity.level, 4);
-				s.Q(entity.score, 5);
-				s.t(entity.rating, 6);
-				s.Q(entity.version, 7);
-				s.C(entity.playTime, 8);
-				GarlezaScoreDao garlezaScoreDao = (GarlezaScoreDao) dao;
+				ArticleItem entity = (ArticleItem) value;
+				statement.Q(entity.scoreId, 1);
+				statement.Q(entity.songId, 2);
+				statement.C(entity.title, 3);
+				statement.t(entity.level, 4);
+				statement.Q(entity.score, 5);
+				statement.t(entity.rating, 6);
+				statement.Q(entity.version, 7);
+				statement.C(entity.playTime, 8);
 				Mode mode = entity.rankType;
 				// Keyed by ordinal, so adding or reordering Mode constants silently changes the
 				// text stored for existing ranks. A constant past index 13 throws. The text is
@@ -126,14 +124,12 @@ public final class ScoreInsertAdapter extends p1.g {
 					}
 				}
 
-				s.C(modeStr, 9);
-				GarlezaDifficulty difficulty = entity.difficulty;
-				java.lang.String diffStr = GarlezaScoreDao.difficultyToString(difficulty);
-				s.C(diffStr, 10);
+				statement.C(modeStr, 9);
+				statement.C(GarlezaScoreDao.difficultyToString(entity.difficulty), 10);
 				ClearType2 fullComboType = entity.fullComboType;
 
 				String fullComboStr;
-				// These strings must equal the ones ScoreQueryCallable switches on. A mismatch
+				// These strings must equal the ones GarlezaScoreQueryCallable switches on. A mismatch
 				// makes every later read of that row throw.
 				switch (fullComboType) {
 					case AJ: {
@@ -157,9 +153,9 @@ public final class ScoreInsertAdapter extends p1.g {
 					}
 				}
 
-				s.C(fullComboStr, 11);
+				statement.C(fullComboStr, 11);
 				ClearType clearType = entity.clearType;
-				java.lang.String clearTypeStr;
+				String clearTypeStr;
 				switch (clearType) {
 					case ABSOLUTE: {
 						clearTypeStr = "ABSOLUTE";
@@ -190,10 +186,10 @@ public final class ScoreInsertAdapter extends p1.g {
 					}
 				}
 
-				s.C(clearTypeStr, 12);
+				statement.C(clearTypeStr, 12);
 				FullChainType fullChainType = entity.fullChainType;
 
-				java.lang.String fullChainStr;
+				String fullChainStr;
 				switch (fullChainType) {
 					case FC: {
 						fullChainStr = "FC";
@@ -212,32 +208,26 @@ public final class ScoreInsertAdapter extends p1.g {
 					}
 				}
 
-				s.C(fullChainStr, 13);
-				boolean recent = entity.recent;
+				statement.C(fullChainStr, 13);
 				// Written as 0 or 1. The reader treats any non-zero value as true.
-				s.Q((long) (recent ? 1 : 0), 14);
+				statement.Q(entity.recent ? 1 : 0, 14);
 				return;
 			}
 			default: {
-				ChannelItem entity = (ChannelItem) e;
-				s.Q(entity.scoreId, 1);
-				s.Q(entity.songId, 2);
-				s.C(entity.title, 3);
-				s.t(entity.level, 4);
-				s.t(entity.achievement, 5);
-				s.Q(entity.dxScore, 6);
-				s.Q(entity.rating, 7);
-				s.Q(entity.version, 8);
-				BelvetoScoreDao belvetoScoreDao = (BelvetoScoreDao) dao;
-
-				java.lang.String typeStr = BelvetoScoreDao.typeToString(entity.type);
-				s.C(typeStr, 9);
-
-				java.lang.String chartStr = BelvetoScoreDao.difficultyToString(entity.diff);
-				s.C(chartStr, 10);
+				ChannelItem entity = (ChannelItem) value;
+				statement.Q(entity.scoreId, 1);
+				statement.Q(entity.songId, 2);
+				statement.C(entity.title, 3);
+				statement.t(entity.level, 4);
+				statement.t(entity.achievement, 5);
+				statement.Q(entity.dxScore, 6);
+				statement.Q(entity.rating, 7);
+				statement.Q(entity.version, 8);
+				statement.C(BelvetoScoreDao.typeToString(entity.type), 9);
+				statement.C(BelvetoScoreDao.difficultyToString(entity.diff), 10);
 				ScoreRank scoreRank = entity.rankType;
 
-				java.lang.String rankStr;
+				String rankStr;
 				// rank names in declaration order of the enum
 				switch (scoreRank.ordinal()) {
 					case 0: {
@@ -301,10 +291,10 @@ public final class ScoreInsertAdapter extends p1.g {
 					}
 				}
 
-				s.C(rankStr, 11);
+				statement.C(rankStr, 11);
 				Chart syncType = entity.syncType;
 
-				java.lang.String syncStr;
+				String syncStr;
 				// Keyed by ordinal, like the rank, so reordering Chart changes the stored text.
 				// "NULL" here is text, not SQL NULL.
 				switch (syncType.ordinal()) {
@@ -337,9 +327,9 @@ public final class ScoreInsertAdapter extends p1.g {
 					}
 				}
 
-				s.C(syncStr, 12);
+				statement.C(syncStr, 12);
 				FullComboType comboType = entity.fullComboType;
-				java.lang.String comboStr;
+				String comboStr;
 				// Also keyed by ordinal. A ComboType constant past index 4 throws instead of being
 				// stored.
 				switch (comboType.ordinal()) {
@@ -368,7 +358,7 @@ public final class ScoreInsertAdapter extends p1.g {
 					}
 				}
 
-				s.C(comboStr, 13);
+				statement.C(comboStr, 13);
 				return;
 			}
 		}
