@@ -1,6 +1,6 @@
 package app.buffer;
 
-import C3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -27,12 +27,12 @@ public final class ByteBufferFactory extends FactoryBase {
         return switch (kind) {
             case 0: {
                 var heapBuffer = ByteBuffer.allocate(capacity);
-                k_2.b(heapBuffer);
+                Intrinsics.checkNotNull(heapBuffer);
                 yield heapBuffer;
             }
             default: {
                 var directBuffer = ByteBuffer.allocateDirect(capacity);
-                k_2.b(directBuffer);
+                Intrinsics.checkNotNull(directBuffer);
                 yield directBuffer;
             }
         };
@@ -43,7 +43,7 @@ public final class ByteBufferFactory extends FactoryBase {
         switch (kind) {
             case 0: {
                 var buffer = (ByteBuffer) instance;
-                k_2.e(buffer, "instance");
+                Intrinsics.checkNotNullParameter(buffer, "instance");
                 // A buffer passes only if both its capacity and its heap or direct nature match
                 // this factory's kind.
                 if (buffer.capacity() != capacity) {
@@ -56,7 +56,7 @@ public final class ByteBufferFactory extends FactoryBase {
             }
             default: {
                 var buffer = (ByteBuffer) instance;
-                k_2.e(buffer, "instance");
+                Intrinsics.checkNotNullParameter(buffer, "instance");
                 if (buffer.capacity() != capacity) {
                     throw new IllegalStateException("Check failed.");
                 }

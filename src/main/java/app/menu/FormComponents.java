@@ -3,7 +3,7 @@ package app.menu;
 import app.belveto.util.ComposeScreens;
 import app.runtime.ComposeHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ComposeScope;
 import composition.ComposeUtils;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import C3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import B3.c_2;
 
@@ -35,7 +35,7 @@ public final class SettingsFlagSetter implements c_2 {
         switch (this.kind) {
             case 0:
                 List it = (List) obj;
-                k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SyncConfig syncConfig = appConfig.syncConfig;
                 syncConfig.getClass();
                 // The list is assigned, not copied, so later changes the caller makes to it reach
@@ -48,7 +48,7 @@ public final class SettingsFlagSetter implements c_2 {
                 return unit;
             case 1:
                 List it2 = (List) obj;
-                k_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 SyncConfig syncConfig2 = appConfig.syncConfig;
                 syncConfig2.getClass();
                 syncConfig2.garlezaSyncDifficulty = it2;

@@ -9,7 +9,7 @@ import M.p_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import C3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.action.ActionLambda;
 import app.score.ui.PaddedContent;
@@ -49,7 +49,7 @@ public final class SettingsHeaderLambda implements B3.f_2 {
                 x.f_2 scope = (x.f_2) obj;
                 composer = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -61,7 +61,7 @@ public final class SettingsHeaderLambda implements B3.f_2 {
                 u.u_2 scope = (u.u_2) obj;
                 composer = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                k_2.e(scope, "$this$SettingItemGroup");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingItemGroup");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -87,7 +87,7 @@ public final class SettingsHeaderLambda implements B3.f_2 {
                 u.u_2 scope = (u.u_2) obj;
                 composer = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                k_2.e(scope, "$this$SettingItemGroup");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingItemGroup");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -130,7 +130,7 @@ public final class SettingsHeaderLambda implements B3.f_2 {
                 x.f_2 scope = (x.f_2) obj;
                 composer = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -4,7 +4,7 @@ import app.runtime.ComposeHelpers;
 
 import callbacks.ValueAdapter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ComposeScope;
 import composition.ComposeUtils;

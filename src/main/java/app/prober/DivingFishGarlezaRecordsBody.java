@@ -1,6 +1,7 @@
 package app.prober;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Z3.f_2
 public final class DivingFishGarlezaRecordsBody {
@@ -31,10 +32,10 @@ public final class DivingFishGarlezaRecordsBody {
             return false;
         }
         DivingFishGarlezaRecordsBody divingFishGarlezaRecordsBody = (DivingFishGarlezaRecordsBody) obj;
-        if (!C3.k_2.a(this.best, divingFishGarlezaRecordsBody.best)) {
+        if (!Intrinsics.areEqual(this.best, divingFishGarlezaRecordsBody.best)) {
             return false;
         }
-        if (!C3.k_2.a(this.r10, divingFishGarlezaRecordsBody.r10)) {
+        if (!Intrinsics.areEqual(this.r10, divingFishGarlezaRecordsBody.r10)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.prober;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Z3.f_2
 public final class DivingFishGarlezaScoreBody {
     public static final DivingFishGarlezaScoreBodyCompanion Companion = new DivingFishGarlezaScoreBodyCompanion();
@@ -49,16 +51,16 @@ public final class DivingFishGarlezaScoreBody {
         if (Float.compare(this.ds, divingFishGarlezaScoreBody.ds) != 0) {
             return false;
         }
-        if (!C3.k_2.a(this.fc, divingFishGarlezaScoreBody.fc)) {
+        if (!Intrinsics.areEqual(this.fc, divingFishGarlezaScoreBody.fc)) {
             return false;
         }
-        if (!C3.k_2.a(this.level, divingFishGarlezaScoreBody.level)) {
+        if (!Intrinsics.areEqual(this.level, divingFishGarlezaScoreBody.level)) {
             return false;
         }
         if (this.levelIndex != divingFishGarlezaScoreBody.levelIndex) {
             return false;
         }
-        if (!C3.k_2.a(this.levelLabel, divingFishGarlezaScoreBody.levelLabel)) {
+        if (!Intrinsics.areEqual(this.levelLabel, divingFishGarlezaScoreBody.levelLabel)) {
             return false;
         }
         if (this.mid != divingFishGarlezaScoreBody.mid) {
@@ -70,7 +72,7 @@ public final class DivingFishGarlezaScoreBody {
         if (this.score != divingFishGarlezaScoreBody.score) {
             return false;
         }
-        if (!C3.k_2.a(this.title, divingFishGarlezaScoreBody.title)) {
+        if (!Intrinsics.areEqual(this.title, divingFishGarlezaScoreBody.title)) {
             return false;
         }
         return true;

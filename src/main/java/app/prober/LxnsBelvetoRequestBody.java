@@ -2,6 +2,7 @@ package app.prober;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Z3.f_2
 public final class LxnsBelvetoRequestBody {
@@ -34,7 +35,7 @@ public final class LxnsBelvetoRequestBody {
             return false;
         }
         LxnsBelvetoRequestBody lxnsBelvetoRequestBody = (LxnsBelvetoRequestBody) obj;
-        if (!C3.k_2.a(this.scores, lxnsBelvetoRequestBody.scores)) {
+        if (!Intrinsics.areEqual(this.scores, lxnsBelvetoRequestBody.scores)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.prober;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Z3.f_2
 public final class LxnsGetBelvetoScoreResponse extends LxnsBaseResponse {
@@ -32,7 +33,7 @@ public final class LxnsGetBelvetoScoreResponse extends LxnsBaseResponse {
             return false;
         }
         LxnsGetBelvetoScoreResponse lxnsGetBelvetoScoreResponse = (LxnsGetBelvetoScoreResponse) obj;
-        if (!C3.k_2.a(this.data, lxnsGetBelvetoScoreResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, lxnsGetBelvetoScoreResponse.data)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.prober;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response whose data is a single LxnsGarlezaBests rather than a list. equals and hashCode look only
  * at data, so success, code and message never affect equality.
@@ -30,7 +32,7 @@ public final class LxnsGetGarlezaScoreBestsResponse extends LxnsBaseResponse {
             return false;
         }
         LxnsGetGarlezaScoreBestsResponse lxnsGetGarlezaScoreBestsResponse = (LxnsGetGarlezaScoreBestsResponse) obj;
-        if (!C3.k_2.a(this.data, lxnsGetGarlezaScoreBestsResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, lxnsGetGarlezaScoreBestsResponse.data)) {
             return false;
         }
         return true;

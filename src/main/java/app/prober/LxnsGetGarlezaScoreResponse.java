@@ -1,6 +1,7 @@
 package app.prober;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Z3.f_2
 public final class LxnsGetGarlezaScoreResponse extends LxnsBaseResponse {
@@ -32,7 +33,7 @@ public final class LxnsGetGarlezaScoreResponse extends LxnsBaseResponse {
             return false;
         }
         LxnsGetGarlezaScoreResponse lxnsGetGarlezaScoreResponse = (LxnsGetGarlezaScoreResponse) obj;
-        if (!C3.k_2.a(this.data, lxnsGetGarlezaScoreResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, lxnsGetGarlezaScoreResponse.data)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import app.theme.ThemeColors;
 import belveto.data.Chart;
 
 import u.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a chart's name as button content. Both branches of the variant switch draw the same
@@ -32,7 +33,7 @@ public final class ButtonContent implements B3.f_2 {
                 U_2 buttonScope = (U_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                C3.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Drawing is skipped only when bit 0x10 of the flags is set, bit 0x01 is clear and
                 // the composer allows skipping; otherwise the text is emitted again.
                 if ((intValue & 0x11) == 16 && composer.B()) {
@@ -53,7 +54,7 @@ public final class ButtonContent implements B3.f_2 {
                 U_2 buttonScope2 = (U_2) scope;
                 M.p_2 composer2 = (M.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                C3.k_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 0x11) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

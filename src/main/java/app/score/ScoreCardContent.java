@@ -10,6 +10,7 @@ import java.util.List;
 import belveto.data.SongDataLoader;
 import u.S_2;
 import u.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card showing the "DX 分数" label, an optional rank icon and the score as count over its maximum.
@@ -30,7 +31,7 @@ public final class ScoreCardContent implements B3.f_2 {
         u.u_2 cardScope = (u.u_2) scope;
         M.p_2 composer = (M.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        C3.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Drawing is skipped only when bit 0x10 of the flags is set, bit 0x01 is clear and the
         // composer allows skipping.
         if ((intValue & 0x11) == 16 && composer.B()) {
@@ -56,7 +57,7 @@ public final class ScoreCardContent implements B3.f_2 {
             w0.h_2 setLocalMap = w0.j_2.e;
             M.d_2.R(setLocalMap, composer, localMap);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !C3.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 k0_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -75,7 +76,7 @@ public final class ScoreCardContent implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, rowMeasurePolicy);
             M.d_2.R(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !C3.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 k0_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             M.d_2.R(setModifier, composer, modifierChainMaterialize2);
@@ -89,7 +90,7 @@ public final class ScoreCardContent implements B3.f_2 {
                 // Ranks of zero or below never reach this call. For a positive rank,
                 // Assets.rankIcon must yield a resource.
                 Integer num = Assets.rankIcon(rank);
-                C3.k_2.b(num);
+                Intrinsics.checkNotNull(num);
                 float dimension = 24;
                 Images.ResourceImage(num, null, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.d(modifier, dimension), dimension), composer, 432);
             }

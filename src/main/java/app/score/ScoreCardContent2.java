@@ -52,6 +52,7 @@ import u.V_2;
 import u0.H;
 
 import x0.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one score: a header with a close button, a cover and details row, an achievement
@@ -86,7 +87,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
         u.u_2 cardScope = (u.u_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C3.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Masking with 0x11 keeps bits 0 and 4, and the result is 16 only when bit 4 is set and
         // bit 0 is clear. Only then, and only if composer.B() is true, is the whole body bypassed.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -117,7 +118,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             w0.h_2 setKeyHash = w0.j_2.g;
             // The key hash is written only for a fresh node (composer.O) or when K() differs from
             // hash1; the same guard repeats for every node below.
-            if (composer.O || !C3.k_2.a(composer.K(), hash1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash1)) {
                 ComposeHelpers.updateKeyHash(hash1, composer, hash1, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -143,7 +144,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, headerPolicy);
             M.d_2.R(setLocals, composer, locals2);
-            if (composer.O || !C3.k_2.a(composer.K(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
                 ComposeHelpers.updateKeyHash(hash2, composer, hash2, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier2);
@@ -160,7 +161,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, headerBoxPolicy);
             M.d_2.R(setLocals, composer, locals3);
-            if (composer.O || !C3.k_2.a(composer.K(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash3)) {
                 ComposeHelpers.updateKeyHash(hash3, composer, hash3, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier3);
@@ -190,7 +191,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, infoPolicy);
             M.d_2.R(setLocals, composer, locals4);
-            if (composer.O || !C3.k_2.a(composer.K(), hash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash4)) {
                 ComposeHelpers.updateKeyHash(hash4, composer, hash4, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier4);
@@ -236,7 +237,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, detailsPolicy);
             M.d_2.R(setLocals, composer, locals5);
-            if (composer.O || !C3.k_2.a(composer.K(), hash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash5)) {
                 ComposeHelpers.updateKeyHash(hash5, composer, hash5, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier5);
@@ -255,7 +256,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, typeBoxPolicy);
             M.d_2.R(setLocals, composer, locals6);
-            if (composer.O || !C3.k_2.a(composer.K(), hash6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash6)) {
                 ComposeHelpers.updateKeyHash(hash6, composer, hash6, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier6);
@@ -279,7 +280,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, titleBoxPolicy);
             M.d_2.R(setLocals, composer, locals7);
-            if (composer.O || !C3.k_2.a(composer.K(), hash7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash7)) {
                 ComposeHelpers.updateKeyHash(hash7, composer, hash7, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier7);
@@ -312,7 +313,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, badgePolicy);
             M.d_2.R(setLocals, composer, locals8);
-            if (composer.O || !C3.k_2.a(composer.K(), hash8)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash8)) {
                 ComposeHelpers.updateKeyHash(hash8, composer, hash8, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier8);
@@ -339,7 +340,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, ratingBoxPolicy);
             M.d_2.R(setLocals, composer, locals9);
-            if (composer.O || !C3.k_2.a(composer.K(), hash9)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash9)) {
                 ComposeHelpers.updateKeyHash(hash9, composer, hash9, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier9);
@@ -369,7 +370,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, achievementRowPolicy);
             M.d_2.R(setLocals, composer, locals10);
-            if (composer.O || !C3.k_2.a(composer.K(), hash10)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash10)) {
                 ComposeHelpers.updateKeyHash(hash10, composer, hash10, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier10);
@@ -387,7 +388,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, achievementPolicy);
             M.d_2.R(setLocals, composer, locals11);
-            if (composer.O || !C3.k_2.a(composer.K(), hash11)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash11)) {
                 ComposeHelpers.updateKeyHash(hash11, composer, hash11, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier11);
@@ -418,7 +419,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, statsRowPolicy);
             M.d_2.R(setLocals, composer, locals12);
-            if (composer.O || !C3.k_2.a(composer.K(), hash12)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash12)) {
                 ComposeHelpers.updateKeyHash(hash12, composer, hash12, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier12);
@@ -451,7 +452,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, buttonRowPolicy);
             M.d_2.R(setLocals, composer, locals13);
-            if (composer.O || !C3.k_2.a(composer.K(), hash13)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash13)) {
                 ComposeHelpers.updateKeyHash(hash13, composer, hash13, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier13);

@@ -29,6 +29,7 @@ import u.T_2;
 import u.U_2;
 
 import u0.H;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the body of the create-score card from a back callback and a set of state holders. It
@@ -73,7 +74,7 @@ public final class ScoreInputCard implements B3.f_2 {
         u.u_2 cardScope = (u.u_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        C3.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the masked change flags equal 16 and composer.B() is true, nothing in the card is
         // emitted this pass.
         if ((changed & 17) == 16 && composer.B()) {
@@ -102,7 +103,7 @@ public final class ScoreInputCard implements B3.f_2 {
             w0.h_2 setKeyHash = w0.j_2.g;
             // The key hash is written only while inserting or when the stored value differs from
             // this one.
-            if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(rootKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rootKeyHash))) {
                 k0_2.q(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             M.d_2.R(w0.j_2.d, composer, rootMaterialized);
@@ -125,7 +126,7 @@ public final class ScoreInputCard implements B3.f_2 {
             }
             M.d_2.R(w0.j_2.f, composer, headerPolicy);
             M.d_2.R(w0.j_2.e, composer, headerLocals);
-            if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(headerKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKeyHash))) {
                 k0_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             M.d_2.R(w0.j_2.d, composer, headerMaterialized);
@@ -143,7 +144,7 @@ public final class ScoreInputCard implements B3.f_2 {
             M.d_2.R(w0.j_2.f, composer, titleBoxPolicy);
             M.d_2.R(w0.j_2.e, composer, titleBoxLocals);
             w0.h_2 titleBoxSetKeyHash = w0.j_2.b();
-            if (composer.A() || !C3.k_2.a(composer.K(), Integer.valueOf(titleBoxKeyHash))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(titleBoxKeyHash))) {
                 k0_2.q(titleBoxKeyHash, composer, titleBoxKeyHash, titleBoxSetKeyHash);
             }
             M.d_2.R(w0.j_2.d(), composer, titleBoxMaterialized);
@@ -177,7 +178,7 @@ public final class ScoreInputCard implements B3.f_2 {
             M.d_2.R(w0.j_2.c(), composer, songRowPolicy);
             M.d_2.R(w0.j_2.e(), composer, songRowLocals);
             w0.h_2 songRowSetKeyHash = w0.j_2.b();
-            if (composer.A() || !C3.k_2.a(composer.K(), Integer.valueOf(songRowKeyHash))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(songRowKeyHash))) {
                 k0_2.q(songRowKeyHash, composer, songRowKeyHash, songRowSetKeyHash);
             }
             M.d_2.R(w0.j_2.d(), composer, songRowMaterialized);
@@ -202,7 +203,7 @@ public final class ScoreInputCard implements B3.f_2 {
             M.d_2.R(w0.j_2.c(), composer, coverPolicy);
             M.d_2.R(w0.j_2.e(), composer, coverLocals);
             w0.h_2 coverSetKeyHash = w0.j_2.b();
-            if (composer.A() || !C3.k_2.a(composer.K(), Integer.valueOf(coverKeyHash))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(coverKeyHash))) {
                 k0_2.q(coverKeyHash, composer, coverKeyHash, coverSetKeyHash);
             }
             M.d_2.R(w0.j_2.d(), composer, coverMaterialized);
@@ -254,7 +255,7 @@ public final class ScoreInputCard implements B3.f_2 {
             M.d_2.R(w0.j_2.c(), composer, songColumnPolicy);
             M.d_2.R(w0.j_2.e(), composer, songColumnLocals);
             w0.h_2 songColumnSetKeyHash = w0.j_2.b();
-            if (composer.A() || !C3.k_2.a(composer.K(), Integer.valueOf(songColumnKeyHash))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(songColumnKeyHash))) {
                 k0_2.q(songColumnKeyHash, composer, songColumnKeyHash, songColumnSetKeyHash);
             }
             M.d_2.R(w0.j_2.d(), composer, songColumnMaterialized);
@@ -295,7 +296,7 @@ public final class ScoreInputCard implements B3.f_2 {
             M.d_2.R(w0.j_2.c(), composer, detailRowPolicy);
             M.d_2.R(w0.j_2.e(), composer, detailRowLocals);
             w0.h_2 detailRowSetKeyHash = w0.j_2.b();
-            if (composer.A() || !C3.k_2.a(composer.K(), Integer.valueOf(detailRowKeyHash))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(detailRowKeyHash))) {
                 k0_2.q(detailRowKeyHash, composer, detailRowKeyHash, detailRowSetKeyHash);
             }
             M.d_2.R(w0.j_2.d(), composer, detailRowMaterialized);
@@ -317,7 +318,7 @@ public final class ScoreInputCard implements B3.f_2 {
             M.d_2.R(w0.j_2.c(), composer, difficultyColumnPolicy);
             M.d_2.R(w0.j_2.e(), composer, difficultyColumnLocals);
             w0.h_2 difficultyColumnSetKeyHash = w0.j_2.b();
-            if (composer.A() || !C3.k_2.a(composer.K(), Integer.valueOf(difficultyColumnKeyHash))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(difficultyColumnKeyHash))) {
                 k0_2.q(difficultyColumnKeyHash, composer, difficultyColumnKeyHash, difficultyColumnSetKeyHash);
             }
             M.d_2.R(w0.j_2.d(), composer, difficultyColumnMaterialized);
@@ -330,7 +331,7 @@ public final class ScoreInputCard implements B3.f_2 {
             // info's f value picks the color.
             if ((belveto.data.BelvetoDifficulty) songInfo.getValue() != null) {
                 belveto.data.BelvetoDifficulty info = (belveto.data.BelvetoDifficulty) songInfo.getValue();
-                C3.k_2.b(info);
+                Intrinsics.checkNotNull(info);
                 difficultyColor = info.color;
             } else {
                 int defaultColorKey = f0.s.j;
@@ -381,7 +382,7 @@ public final class ScoreInputCard implements B3.f_2 {
             M.d_2.R(w0.j_2.c(), composer, rateColumnPolicy);
             M.d_2.R(w0.j_2.e(), composer, rateColumnLocals);
             w0.h_2 rateColumnSetKeyHash = w0.j_2.b();
-            if (composer.A() || !C3.k_2.a(composer.K(), Integer.valueOf(rateColumnKeyHash))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rateColumnKeyHash))) {
                 k0_2.q(rateColumnKeyHash, composer, rateColumnKeyHash, rateColumnSetKeyHash);
             }
             M.d_2.R(w0.j_2.d(), composer, rateColumnMaterialized);
@@ -425,7 +426,7 @@ public final class ScoreInputCard implements B3.f_2 {
             M.d_2.R(w0.j_2.c(), composer, comboColumnPolicy);
             M.d_2.R(w0.j_2.e(), composer, comboColumnLocals);
             w0.h_2 comboColumnSetKeyHash = w0.j_2.b();
-            if (composer.A() || !C3.k_2.a(composer.K(), Integer.valueOf(comboColumnKeyHash))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(comboColumnKeyHash))) {
                 k0_2.q(comboColumnKeyHash, composer, comboColumnKeyHash, comboColumnSetKeyHash);
             }
             M.d_2.R(w0.j_2.d(), composer, comboColumnMaterialized);
@@ -448,7 +449,7 @@ public final class ScoreInputCard implements B3.f_2 {
             M.d_2.R(w0.j_2.c(), composer, syncColumnPolicy);
             M.d_2.R(w0.j_2.e(), composer, syncColumnLocals);
             w0.h_2 syncColumnSetKeyHash = w0.j_2.b();
-            if (composer.A() || !C3.k_2.a(composer.K(), Integer.valueOf(syncColumnKeyHash))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(syncColumnKeyHash))) {
                 k0_2.q(syncColumnKeyHash, composer, syncColumnKeyHash, syncColumnSetKeyHash);
             }
             M.d_2.R(w0.j_2.d(), composer, syncColumnMaterialized);
@@ -471,7 +472,7 @@ public final class ScoreInputCard implements B3.f_2 {
             M.d_2.R(w0.j_2.c(), composer, firstRowPolicy);
             M.d_2.R(w0.j_2.e(), composer, firstRowLocals);
             w0.h_2 firstRowSetKeyHash = w0.j_2.b();
-            if (composer.A() || !C3.k_2.a(composer.K(), Integer.valueOf(firstRowKeyHash))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(firstRowKeyHash))) {
                 k0_2.q(firstRowKeyHash, composer, firstRowKeyHash, firstRowSetKeyHash);
             }
             M.d_2.R(w0.j_2.d(), composer, firstRowMaterialized);
@@ -531,7 +532,7 @@ public final class ScoreInputCard implements B3.f_2 {
             M.d_2.R(w0.j_2.c(), composer, secondRowPolicy);
             M.d_2.R(w0.j_2.e(), composer, secondRowLocals);
             w0.h_2 secondRowSetKeyHash = w0.j_2.b();
-            if (composer.A() || !C3.k_2.a(composer.K(), Integer.valueOf(secondRowKeyHash))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(secondRowKeyHash))) {
                 k0_2.q(secondRowKeyHash, composer, secondRowKeyHash, secondRowSetKeyHash);
             }
             M.d_2.R(w0.j_2.d(), composer, secondRowMaterialized);
@@ -596,7 +597,7 @@ public final class ScoreInputCard implements B3.f_2 {
             M.d_2.R(w0.j_2.c(), composer, buttonRowPolicy);
             M.d_2.R(w0.j_2.e(), composer, buttonRowLocals);
             w0.h_2 buttonRowSetKeyHash = w0.j_2.b();
-            if (composer.A() || !C3.k_2.a(composer.K(), Integer.valueOf(buttonRowKeyHash))) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonRowKeyHash))) {
                 k0_2.q(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
             }
             M.d_2.R(w0.j_2.d(), composer, buttonRowMaterialized);

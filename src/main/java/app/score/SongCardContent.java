@@ -37,6 +37,7 @@ import u.S_2;
 import u.T_2;
 
 import u0.H;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a song card. It shows the jacket image, an optional tint overlay and a title bar with the
@@ -64,7 +65,7 @@ public final class SongCardContent implements B3.f_2 {
         u.u_2 cardScope = (u.u_2) scope;
         M.p_2 composer = (M.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        C3.k_2.e(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // Drawing is skipped only when bit 0x10 of the flags is set, bit 0x01 is clear and the
         // composer allows skipping.
         if ((intValue & 0x11) == 16 && composer.B()) {
@@ -93,7 +94,7 @@ public final class SongCardContent implements B3.f_2 {
             w0.h_2 setLocalMap = w0.j_2.e;
             M.d_2.R(setLocalMap, composer, localMap);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !C3.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 k0_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -142,7 +143,7 @@ public final class SongCardContent implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, titleBarPolicy);
             M.d_2.R(setLocalMap, composer, titleBarLocalMap);
-            if (composer.O || !C3.k_2.a(composer.K(), titleBarKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleBarKeyHash)) {
                 k0_2.q(titleBarKeyHash, composer, titleBarKeyHash, setKeyHash);
             }
             M.d_2.R(setModifier, composer, titleBarMaterialized);
@@ -173,7 +174,7 @@ public final class SongCardContent implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, rowPolicy);
             M.d_2.R(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !C3.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 k0_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             M.d_2.R(setModifier, composer, rowMaterialized);
@@ -189,7 +190,7 @@ public final class SongCardContent implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, columnPolicy);
             M.d_2.R(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !C3.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 k0_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.R(setModifier, composer, columnMaterialized);

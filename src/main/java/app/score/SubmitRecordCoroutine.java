@@ -16,6 +16,7 @@ import belveto.data.SongCategory;
 import belveto.data.SongDiffculty;
 import belveto.data.SongInfo;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a ChannelItem from the current form state and starts a background save. It returns as
@@ -78,11 +79,11 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
     public final Object o(Object result) {
         n3.a_2.f(result);
         SongInfo songInfo = (SongInfo) this.profile.getValue();
-        C3.k_2.b(songInfo);
+        Intrinsics.checkNotNull(songInfo);
         String str = (String) this.songTitle.getValue();
         List charts = (List) this.chartList.getValue();
         BelvetoDifficulty difficulty = (BelvetoDifficulty) this.selectedIndex.getValue();
-        C3.k_2.b(difficulty);
+        Intrinsics.checkNotNull(difficulty);
         // The chart is the one with the chosen difficulty's code, as the menu lists them.
         float constant = chartOf(charts, difficulty).levelValue;
         // Empty or non-numeric achievement text makes parseFloat throw, so the record is never
@@ -93,26 +94,26 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
         String achievementValue = (String) this.achievementText.getValue();
         List chartsForRating = (List) this.chartList.getValue();
         BelvetoDifficulty ratingDifficulty = (BelvetoDifficulty) this.selectedIndex.getValue();
-        C3.k_2.b(ratingDifficulty);
+        Intrinsics.checkNotNull(ratingDifficulty);
         // The rating is computed from the raw achievement string, while the rank further down uses
         // a second parse of the same text.
         int rating = MathUtils.calculateRating(achievementValue, chartOf(chartsForRating, ratingDifficulty).levelValue);
         List chartsForVersion = (List) this.chartList.getValue();
         BelvetoDifficulty versionDifficulty = (BelvetoDifficulty) this.selectedIndex.getValue();
-        C3.k_2.b(versionDifficulty);
+        Intrinsics.checkNotNull(versionDifficulty);
         int version = chartOf(chartsForVersion, versionDifficulty).version;
         SongCategory songCategory = (SongCategory) this.levelState.getValue();
-        C3.k_2.b(songCategory);
+        Intrinsics.checkNotNull(songCategory);
         BelvetoDifficulty belvetoDifficulty = (BelvetoDifficulty) this.selectedIndex.getValue();
-        C3.k_2.b(belvetoDifficulty);
+        Intrinsics.checkNotNull(belvetoDifficulty);
         RatingCompanion ratingCompanion = ScoreRank.Companion;
         float rankAchievement = Float.parseFloat((String) this.achievementText.getValue());
         ratingCompanion.getClass();
         ScoreRank ratingRank = RatingCompanion.fromAchievement(rankAchievement);
         Chart chart = (Chart) this.selectedSong.getValue();
-        C3.k_2.b(chart);
+        Intrinsics.checkNotNull(chart);
         FullComboType table = (FullComboType) this.ratingTable.getValue();
-        C3.k_2.b(table);
+        Intrinsics.checkNotNull(table);
         int songId = songInfo.id;
         ChannelItem channelItem = new ChannelItem(0, songId,
                 str,

@@ -3,6 +3,7 @@ package belveto.data;
 import B.k0_2;
 
 import d4.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @Z3.f_2
 public final class SongDiffculty {
@@ -63,20 +64,20 @@ public final class SongDiffculty {
         if(this.difficulty != ((SongDiffculty)other).difficulty) {
             return false;
         }
-        if(!C3.k_2.a(this.level, ((SongDiffculty)other).level)) {
+        if(!Intrinsics.areEqual(this.level, ((SongDiffculty)other).level)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and tells 0.0f apart from -0.0f, unlike ==.
         if(Float.compare(this.levelValue, ((SongDiffculty)other).levelValue) != 0) {
             return false;
         }
-        if(!C3.k_2.a(this.noteDesigner, ((SongDiffculty)other).noteDesigner)) {
+        if(!Intrinsics.areEqual(this.noteDesigner, ((SongDiffculty)other).noteDesigner)) {
             return false;
         }
         if(this.version != ((SongDiffculty)other).version) {
             return false;
         }
-        if(!C3.k_2.a(this.notes, ((SongDiffculty)other).notes)) {
+        if(!Intrinsics.areEqual(this.notes, ((SongDiffculty)other).notes)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package belveto.data;
 import d4.a0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Z3.f_2
 public final class SongDifficulties {
@@ -41,10 +42,10 @@ public final class SongDifficulties {
         if(!(other instanceof SongDifficulties)) {
             return false;
         }
-        if(!C3.k_2.a(this.standard, ((SongDifficulties)other).standard)) {
+        if(!Intrinsics.areEqual(this.standard, ((SongDifficulties)other).standard)) {
             return false;
         }
-        if(!C3.k_2.a(this.dx, ((SongDifficulties)other).dx)) {
+        if(!Intrinsics.areEqual(this.dx, ((SongDifficulties)other).dx)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package belveto.data;
 import B.k0_2;
 
 import d4.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @Z3.f_2
 public final class SongInfo {
@@ -66,13 +67,13 @@ public final class SongInfo {
         if(this.id != ((SongInfo)other).id) {
             return false;
         }
-        if(!C3.k_2.a(this.title, ((SongInfo)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((SongInfo)other).title)) {
             return false;
         }
-        if(!C3.k_2.a(this.artist, ((SongInfo)other).artist)) {
+        if(!Intrinsics.areEqual(this.artist, ((SongInfo)other).artist)) {
             return false;
         }
-        if(!C3.k_2.a(this.genre, ((SongInfo)other).genre)) {
+        if(!Intrinsics.areEqual(this.genre, ((SongInfo)other).genre)) {
             return false;
         }
         if(this.bpm != ((SongInfo)other).bpm) {
@@ -81,7 +82,7 @@ public final class SongInfo {
         if(this.version != ((SongInfo)other).version) {
             return false;
         }
-        if(!C3.k_2.a(this.difficulties, ((SongInfo)other).difficulties)) {
+        if(!Intrinsics.areEqual(this.difficulties, ((SongInfo)other).difficulties)) {
             return false;
         }
         if(this.disabled != ((SongInfo)other).disabled) {

@@ -3,6 +3,7 @@ package belveto.data;
 import d4.a0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Z3.f_2
 public final class SongsAliases {
@@ -35,7 +36,7 @@ public final class SongsAliases {
         if(!(other instanceof SongsAliases)) {
             return false;
         }
-        if(!C3.k_2.a(this.aliases, ((SongsAliases)other).aliases)) {
+        if(!Intrinsics.areEqual(this.aliases, ((SongsAliases)other).aliases)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import d4.J_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the difficulty ids to sync for each game. A fresh instance holds every id of both enums,
@@ -62,7 +63,7 @@ public final class SyncConfig {
       } else if (!(other instanceof SyncConfig)) {
          return false;
       } else {
-         return !C3.k_2.a(this.belvetoSyncDifficulty, ((SyncConfig) other).belvetoSyncDifficulty) ? false : C3.k_2.a(this.garlezaSyncDifficulty, ((SyncConfig) other).garlezaSyncDifficulty);
+         return !Intrinsics.areEqual(this.belvetoSyncDifficulty, ((SyncConfig) other).belvetoSyncDifficulty) ? false : Intrinsics.areEqual(this.garlezaSyncDifficulty, ((SyncConfig) other).garlezaSyncDifficulty);
       }
    }
 

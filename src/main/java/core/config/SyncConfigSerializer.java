@@ -12,6 +12,7 @@ import f4.D_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SyncConfig as two fields. Index 0 is belvetoSyncDifficulty and index 1 is
@@ -108,7 +109,7 @@ public final class SyncConfigSerializer implements C_2 {
    @Override
    public final void c(D_2 encoder, Object value) {
       SyncConfig config = (SyncConfig) value;
-      C3.k_2.e(config, "value");
+      Intrinsics.checkNotNullParameter(config, "value");
       b4.g descriptor = SyncConfigSerializer.descriptor;
       D_2 composite = encoder.a(descriptor);
       SyncConfigCompanion companion = SyncConfig.Companion;
@@ -128,7 +129,7 @@ public final class SyncConfigSerializer implements C_2 {
 
          // The default list is rebuilt from enum entries on every encode. Adding an enum entry
          // therefore changes which stored lists count as default.
-         if (!C3.k_2.a(belvetoList, defaultIds)) {
+         if (!Intrinsics.areEqual(belvetoList, defaultIds)) {
             composite.q(descriptor, 0, serializers[0], config.belvetoSyncDifficulty);
          }
       } else {
@@ -146,7 +147,7 @@ public final class SyncConfigSerializer implements C_2 {
             defaultIds.add(Integer.valueOf(difficulty.id));
          }
 
-         if (!C3.k_2.a(garlezaList, defaultIds)) {
+         if (!Intrinsics.areEqual(garlezaList, defaultIds)) {
             composite.q(descriptor, 1, serializers[1], config.garlezaSyncDifficulty);
          }
       } else {

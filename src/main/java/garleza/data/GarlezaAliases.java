@@ -4,6 +4,7 @@ import d4.a0_2;
 import d4.n0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Z3.f_2
 public final class GarlezaAliases {
@@ -38,7 +39,7 @@ public final class GarlezaAliases {
             if (this.songId != that.songId) {
                 return false;
             } else {
-                return C3.k_2.a(this.aliases, that.aliases);
+                return Intrinsics.areEqual(this.aliases, that.aliases);
             }
         }
     }

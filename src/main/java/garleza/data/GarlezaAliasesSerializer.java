@@ -5,6 +5,7 @@ import d4.a0_2;
 import d4.c0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes GarlezaAliases as two elements: song_id at index 0 and aliases at index 1. The
@@ -65,7 +66,7 @@ public final class GarlezaAliasesSerializer implements d4.C_2 {
     @Override
     public final void c(f4.D_2 encoder, Object value) {
         GarlezaAliases aliases = (GarlezaAliases)value;
-        C3.k_2.e(aliases, "value");
+        Intrinsics.checkNotNullParameter(aliases, "value");
         b4.g serialDescriptor = descriptor;
         f4.D_2 output = encoder.a(serialDescriptor);
         output.m(0, aliases.songId, serialDescriptor);

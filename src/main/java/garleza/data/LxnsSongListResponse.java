@@ -3,6 +3,7 @@ package garleza.data;
 import d4.a0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Z3.f_2
 public final class LxnsSongListResponse {
@@ -32,7 +33,7 @@ public final class LxnsSongListResponse {
             return false;
         } else {
             LxnsSongListResponse that = (LxnsSongListResponse)other;
-            return C3.k_2.a(this.songs, that.songs);
+            return Intrinsics.areEqual(this.songs, that.songs);
         }
     }
 

@@ -4,6 +4,7 @@ import d4.a0_2;
 import d4.c0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the single songs element at index 0. The descriptor's element count of 1 matches
@@ -57,7 +58,7 @@ public final class LxnsSongListResponseSerializer implements d4.C_2 {
     @Override
     public final void c(f4.D_2 encoder, Object value) {
         LxnsSongListResponse response = (LxnsSongListResponse)value;
-        C3.k_2.e(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         b4.g serialDescriptor = descriptor;
         f4.D_2 output = encoder.a(serialDescriptor);
         output.q(serialDescriptor, 0, LxnsSongListResponse.childSerializers[0], response.songs);

@@ -3,6 +3,7 @@ package garleza.data;
 import B.k0_2;
 
 import d4.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One difficulty entry of a song. difficulty, level, level_value, note_designer and version are
@@ -57,15 +58,15 @@ public final class SongDifficulty {
             SongDifficulty that = (SongDifficulty)other;
             if (this.difficulty != that.difficulty) {
                 return false;
-            } else if (!C3.k_2.a(this.level, that.level)) {
+            } else if (!Intrinsics.areEqual(this.level, that.level)) {
                 return false;
             } else if (Float.compare(this.levelValue, that.levelValue) != 0) {
                 return false;
-            } else if (!C3.k_2.a(this.noteDesigner, that.noteDesigner)) {
+            } else if (!Intrinsics.areEqual(this.noteDesigner, that.noteDesigner)) {
                 return false;
             } else if (this.version != that.version) {
                 return false;
-            } else if (!C3.k_2.a(this.kanji, that.kanji)) {
+            } else if (!Intrinsics.areEqual(this.kanji, that.kanji)) {
                 return false;
             } else {
                 return this.star == that.star;

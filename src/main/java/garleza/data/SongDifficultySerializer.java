@@ -4,6 +4,7 @@ import d4.J_2;
 import d4.a0_2;
 import d4.c0_2;
 import d4.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps SongDifficulty's seven elements by index. The builder.m names must stay in the same order
@@ -96,7 +97,7 @@ public final class SongDifficultySerializer implements d4.C_2 {
     @Override
     public final void c(f4.D_2 encoder, Object value) {
         SongDifficulty difficulty = (SongDifficulty)value;
-        C3.k_2.e(difficulty, "value");
+        Intrinsics.checkNotNullParameter(difficulty, "value");
         b4.g serialDescriptor = descriptor;
         f4.D_2 output = encoder.a(serialDescriptor);
         output.m(0, difficulty.difficulty, serialDescriptor);
@@ -107,7 +108,7 @@ public final class SongDifficultySerializer implements d4.C_2 {
         // The five required fields are always written in index order before the optional ones.
         boolean encodeKanji = output.w(serialDescriptor);
         // Optional fields are written only when forced or when they differ from their defaults
-        if (encodeKanji || !C3.k_2.a(difficulty.kanji, "")) {
+        if (encodeKanji || !Intrinsics.areEqual(difficulty.kanji, "")) {
             output.u(serialDescriptor, 5, difficulty.kanji);
         }
 

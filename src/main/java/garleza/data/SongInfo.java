@@ -5,6 +5,7 @@ import B.k0_2;
 import d4.a0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One song with its difficulties list. The first seven fields are required and disabled is
@@ -59,17 +60,17 @@ public final class SongInfo {
             SongInfo that = (SongInfo)other;
             if (this.id != that.id) {
                 return false;
-            } else if (!C3.k_2.a(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!C3.k_2.a(this.artist, that.artist)) {
+            } else if (!Intrinsics.areEqual(this.artist, that.artist)) {
                 return false;
-            } else if (!C3.k_2.a(this.genre, that.genre)) {
+            } else if (!Intrinsics.areEqual(this.genre, that.genre)) {
                 return false;
             } else if (this.bpm != that.bpm) {
                 return false;
             } else if (this.version != that.version) {
                 return false;
-            } else if (!C3.k_2.a(this.difficulties, that.difficulties)) {
+            } else if (!Intrinsics.areEqual(this.difficulties, that.difficulties)) {
                 return false;
             } else {
                 return this.disabled == that.disabled;

@@ -6,6 +6,7 @@ import d4.c0_2;
 import d4.n0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps SongInfo's eight elements by index. The builder.m order, the cases in b, the writes in c
@@ -103,7 +104,7 @@ public final class SongInfoSerializer implements d4.C_2 {
     @Override
     public final void c(f4.D_2 encoder, Object value) {
         SongInfo song = (SongInfo)value;
-        C3.k_2.e(song, "value");
+        Intrinsics.checkNotNullParameter(song, "value");
         b4.g serialDescriptor = descriptor;
         f4.D_2 output = encoder.a(serialDescriptor);
         // All seven required fields are written in index order before the optional flag.

@@ -4,6 +4,7 @@ import d4.a0_2;
 import d4.c0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles SongsAliases with one required aliases element at index 0. The element count of 1 must
@@ -56,7 +57,7 @@ public final class SongsAliasesSerializer implements d4.C_2 {
     @Override
     public final void c(f4.D_2 encoder, Object value) {
         SongsAliases songsAliases = (SongsAliases)value;
-        C3.k_2.e(songsAliases, "value");
+        Intrinsics.checkNotNullParameter(songsAliases, "value");
         b4.g serialDescriptor = descriptor;
         f4.D_2 output = encoder.a(serialDescriptor);
         output.q(serialDescriptor, 0, SongsAliases.childSerializers[0], songsAliases.aliases);

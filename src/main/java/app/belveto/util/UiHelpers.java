@@ -82,6 +82,7 @@ import w.F_2;
 import x.x_2;
 
 import x0.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers; subclasses implement matches and resolve.
@@ -130,7 +131,7 @@ public abstract class UiHelpers {
                         String columnName = cursor.getString(nameColumn);
                         // Any desc value above 0 counts as descending.
                         String order = cursor.getInt(descColumn) > 0 ? "DESC" : "ASC";
-                        C3.k_2.d(columnName, "columnName");
+                        Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
                         treeMap.put(Integer.valueOf(seqno), columnName);
                         treeMap2.put(Integer.valueOf(seqno), order);
                     }
@@ -176,7 +177,7 @@ public abstract class UiHelpers {
 
     // Turns full-width forms and the ideographic space into their half-width counterparts.
     public static final String toHalfWidth(String string) {
-        C3.k_2.e(string, "<this>");
+        Intrinsics.checkNotNullParameter(string, "<this>");
         StringBuilder sb = new StringBuilder();
         int length = string.length();
         for (int i = 0; i < length; i++) {
@@ -191,7 +192,7 @@ public abstract class UiHelpers {
             sb.append(charAt);
         }
         String result = sb.toString();
-        C3.k_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -228,7 +229,7 @@ public abstract class UiHelpers {
 
     // XORs target in place, repeating other as the key.
     public static final void xorBuffers(ByteBuffer target, ByteBuffer other) {
-        C3.k_2.e(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Slices leave the positions of both buffers untouched, and indexes count from those
         // positions.
         ByteBuffer slice = target.slice();
@@ -249,7 +250,7 @@ public abstract class UiHelpers {
      * changed and 2 unchanged.
      */
     public static final void DeleteConfirmDialog(ArticleItem item, B3.a_2 onDismissRequest, M.p_2 composer, int changed) {
-        C3.k_2.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.V(681256120);
         int dirty;
         if ((changed & 6) == 0) {
@@ -455,7 +456,7 @@ public abstract class UiHelpers {
 
     public static final void ResultDialog(B3.a_2 onDismissRequest, M.p_2 composer, int changed) {
         int dirty;
-        C3.k_2.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.V(1212697113);
         if ((changed & 6) == 0) {
             dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
@@ -575,13 +576,13 @@ public abstract class UiHelpers {
                 SongInfo songInfo = (SongInfo) mutableState3.getValue();
                 // mutableState3 has to hold a song whenever a category is set, because songInfo is
                 // dereferenced next.
-                C3.k_2.b(songInfo);
+                Intrinsics.checkNotNull(songInfo);
                 mutableState7.setValue(songInfo.difficulties.standard);
             } else if (((SongCategory) mutableState4.getValue()) == SongCategory.DX) {
                 mutableState6.setValue("");
                 mutableState5.setValue(null);
                 SongInfo songInfo2 = (SongInfo) mutableState3.getValue();
-                C3.k_2.b(songInfo2);
+                Intrinsics.checkNotNull(songInfo2);
                 mutableState7.setValue(songInfo2.difficulties.dx);
             }
             composer.p(false);
@@ -602,7 +603,7 @@ public abstract class UiHelpers {
 
     public static final void TypeLabel(SongCategory type, Y.q_2 modifier, M.p_2 composer, int changed) {
         int dirty;
-        C3.k_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         composer.V(-1866366515);
         if ((changed & 6) == 0) {
             dirty = (composer.f(type) ? 4 : 2) | changed;
@@ -636,7 +637,7 @@ public abstract class UiHelpers {
             w0.h_2 setCompositeKey = w0.j_2.g;
             // The composite key is written when composer.O is set or when the stored value differs
             // from compositeKey.
-            if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 k0_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.d_2.R(w0.j_2.d, composer, materialized);
@@ -837,12 +838,12 @@ public abstract class UiHelpers {
 
     public static io.ktor.network.util.c_2 createConnection(z_2 coroutineScope, String name, long timeout, B3.c_2 onTimeout) {
         e4.o_2 clock = new e4.o_2(11);
-        C3.k_2.e(coroutineScope, "<this>");
+        Intrinsics.checkNotNullParameter(coroutineScope, "<this>");
         return new io.ktor.network.util.c_2(name, timeout, clock, coroutineScope, onTimeout);
     }
 
     public static final void drawBitmapAt(Canvas canvas, Bitmap bitmap, float left, float top) {
-        C3.k_2.e(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         canvas.drawBitmap(bitmap, left, top, null);
     }
 
@@ -861,9 +862,9 @@ public abstract class UiHelpers {
         TextStroke textStroke = (mask & 128) != 0 ? null : stroke;
         TextAlignment align = (mask & 256) != 0 ? TextAlignment.Left : alignment;
         OverflowMode overflowMode = (mask & 512) != 0 ? OverflowMode.TRUNCATE_WITH_ELLIPSIS : overflow;
-        C3.k_2.e(text, "text");
-        C3.k_2.e(align, "align");
-        C3.k_2.e(overflowMode, "overflow");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(align, "align");
+        Intrinsics.checkNotNullParameter(overflowMode, "overflow");
         Paint paint = new Paint();
         // -16777216 is opaque black, used when no color is given.
         paint.setColor(textColor != null ? textColor.intValue() : -16777216);
@@ -926,7 +927,7 @@ public abstract class UiHelpers {
         }
         if (typeface == null) {
             typeface = Typeface.DEFAULT;
-            C3.k_2.d(typeface, "DEFAULT");
+            Intrinsics.checkNotNullExpressionValue(typeface, "DEFAULT");
         }
         paint.setTypeface(typeface);
         // Branching on ordinal ties behaviour to the declaration order of OverflowMode. Ordinal 0
@@ -1015,7 +1016,7 @@ public abstract class UiHelpers {
         t1.b_2 database = refHolder.a;
         // The cached wrapper is kept only while its d matches sqLiteDatabase; otherwise a new one
         // replaces it in refHolder.
-        if (database == null || !C3.k_2.a(database.d, sqLiteDatabase)) {
+        if (database == null || !Intrinsics.areEqual(database.d, sqLiteDatabase)) {
             database = new t1.b_2(sqLiteDatabase);
             refHolder.a = database;
         }

@@ -21,6 +21,7 @@ import f0.I_2;
 
 import u.S_2;
 import u.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the body of one card. variant picks the branch and value is cast to the type that branch
@@ -50,7 +51,7 @@ public final class CardContent implements B3.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     // The receiver must not be null. The name string is what the check reports on
                     // failure.
-                    C3.k_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Skip test. It holds when changed has bit 0x10 set and bit 0x01 clear, e.g.
                     // 16 or 48 but not 17. It also needs B() to be true. Then only P() runs and
                     // nothing below is emitted.
@@ -81,7 +82,7 @@ public final class CardContent implements B3.f_2 {
                         w0.h_2 setKeyHash = w0.j_2.g;
                         // The key hash is written when O is set or when the value read back by K()
                         // differs from keyHash. An unchanged hash is not reapplied.
-                        if (composer.O || !C3.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // Modifier is set last, after measure policy, local map and key hash.
@@ -121,7 +122,7 @@ public final class CardContent implements B3.f_2 {
                     u.u_2 scope = (u.u_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C3.k_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -146,7 +147,7 @@ public final class CardContent implements B3.f_2 {
                         M.d_2.R(w0.j_2.f, composer, measurePolicy);
                         M.d_2.R(w0.j_2.e, composer, localMap);
                         w0.h_2 setKeyHash = w0.j_2.g;
-                        if (composer.O || !C3.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.R(w0.j_2.d, composer, materialized);
@@ -166,7 +167,7 @@ public final class CardContent implements B3.f_2 {
                     u.u_2 scope = (u.u_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C3.k_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -187,7 +188,7 @@ public final class CardContent implements B3.f_2 {
                         M.d_2.R(w0.j_2.f, composer, measurePolicy);
                         M.d_2.R(w0.j_2.e, composer, localMap);
                         w0.h_2 setKeyHash = w0.j_2.g;
-                        if (composer.O || !C3.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.R(w0.j_2.d, composer, materialized);
@@ -208,7 +209,7 @@ public final class CardContent implements B3.f_2 {
                     u.u_2 scope = (u.u_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C3.k_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -231,7 +232,7 @@ public final class CardContent implements B3.f_2 {
                         M.d_2.R(w0.j_2.f, composer, measurePolicy);
                         M.d_2.R(w0.j_2.e, composer, localMap);
                         w0.h_2 setKeyHash = w0.j_2.g;
-                        if (composer.O || !C3.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.R(w0.j_2.d, composer, materialized);

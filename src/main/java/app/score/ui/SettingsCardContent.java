@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import u.S_2;
 import u.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings card bodies. variant decides the casts. value is a String, a b0_2, or a SettingsStore.
@@ -61,7 +62,7 @@ public final class SettingsCardContent implements B3.f_2 {
                     u.u_2 scope = (u.u_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C3.k_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Skip when bit 0x10 of changed is set, bit 0x01 is clear, and B() is true.
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -88,7 +89,7 @@ public final class SettingsCardContent implements B3.f_2 {
                         w0.h_2 setLocalMap = w0.j_2.e;
                         M.d_2.R(setLocalMap, composer, localMap);
                         w0.h_2 setKeyHash = w0.j_2.g;
-                        if (composer.O || !C3.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -110,7 +111,7 @@ public final class SettingsCardContent implements B3.f_2 {
                         }
                         M.d_2.R(setMeasurePolicy, composer, rowPolicy);
                         M.d_2.R(setLocalMap, composer, rowLocalMap);
-                        if (composer.O || !C3.k_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         M.d_2.R(setModifier, composer, rowMaterialized);
@@ -142,7 +143,7 @@ public final class SettingsCardContent implements B3.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     // In this branch the receiver is an item scope, not a card scope. The checked
                     // name differs accordingly.
-                    C3.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -168,7 +169,7 @@ public final class SettingsCardContent implements B3.f_2 {
                         M.d_2.R(w0.j_2.f, composer, measurePolicy);
                         M.d_2.R(w0.j_2.e, composer, localMap);
                         w0.h_2 setKeyHash = w0.j_2.g;
-                        if (composer.O || !C3.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.R(w0.j_2.d, composer, materialized);
@@ -215,7 +216,7 @@ public final class SettingsCardContent implements B3.f_2 {
                     u.u_2 scope = (u.u_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C3.k_2.e(scope, "$this$SettingItemGroup");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingItemGroup");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

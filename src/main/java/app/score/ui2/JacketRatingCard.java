@@ -11,7 +11,7 @@ import app.render.ImageRender;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.config.ScoreStyleType;
 
@@ -125,7 +125,7 @@ public final class JacketRatingCard implements Function3 {
             ComposeUtils.set(NodeSetters.setLocals, composer, compositionLocal7);
             // The key hash setter runs only on insert or when the remembered hash differs.
             // Recompositions with an unchanged key leave the node as it is.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey6)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey6)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKey6, composer, compositeKey6, NodeSetters.setCompositeKeyHash);
             }
 
@@ -188,7 +188,7 @@ public final class JacketRatingCard implements Function3 {
 
             ComposeUtils.set(NodeSetters.setMeasurePolicy, composer, overlayMeasurePolicy);
             ComposeUtils.set(NodeSetters.setLocals, composer, compositionLocal9);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey8)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey8)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKey8, composer, compositeKey8, NodeSetters.setCompositeKeyHash);
             }
 
@@ -228,7 +228,7 @@ public final class JacketRatingCard implements Function3 {
 
             ComposeUtils.set(NodeSetters.setMeasurePolicy, composer, horizontal2);
             ComposeUtils.set(NodeSetters.setLocals, composer, compositionLocal5);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey5)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKey5, composer, compositeKey5, NodeSetters.setCompositeKeyHash);
             }
 
@@ -247,7 +247,7 @@ public final class JacketRatingCard implements Function3 {
 
             ComposeUtils.set(NodeSetters.setMeasurePolicy, composer, horizontal3);
             ComposeUtils.set(NodeSetters.setLocals, composer, compositionLocal);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, NodeSetters.setCompositeKeyHash);
             }
 

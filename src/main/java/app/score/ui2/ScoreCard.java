@@ -24,6 +24,7 @@ import app.ui.detail.ScoreDetailSingletons;
 import garleza.data.SongInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the card used to create a score entry.
@@ -82,7 +83,7 @@ public final class ScoreCard implements B3.f_2 {
         u.u_2 scope = (u.u_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        C3.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Both return paths hand back the same n3.y_2.a value, so a skipped pass and a full pass
         // look the same to the caller. When the early exit is taken, none of the nodes, callbacks
         // or cached values below are touched.
@@ -121,7 +122,7 @@ public final class ScoreCard implements B3.f_2 {
         w0.h_2 setKeyHash = w0.j_2.g;
         // The key hash is written only when composer.O is set or when the stored value differs
         // from outerKey. An unchanged key is not written again.
-        if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(outerKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(outerKey))) {
             k0_2.q(outerKey, composer, outerKey, setKeyHash);
         }
         w0.h_2 setModifier = w0.j_2.d;
@@ -147,7 +148,7 @@ public final class ScoreCard implements B3.f_2 {
         }
         M.d_2.R(setPolicy, composer, titlePolicy);
         M.d_2.R(setLocals, composer, titleLocals);
-        if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(titleKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(titleKey))) {
             k0_2.q(titleKey, composer, titleKey, setKeyHash);
         }
         M.d_2.R(setModifier, composer, titleModifier);
@@ -165,7 +166,7 @@ public final class ScoreCard implements B3.f_2 {
         }
         M.d_2.R(setPolicy, composer, titleBoxPolicy);
         M.d_2.R(setLocals, composer, titleBoxLocals);
-        if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(titleBoxKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(titleBoxKey))) {
             k0_2.q(titleBoxKey, composer, titleBoxKey, setKeyHash);
         }
         M.d_2.R(setModifier, composer, titleBoxModifier);
@@ -195,7 +196,7 @@ public final class ScoreCard implements B3.f_2 {
         }
         M.d_2.R(setPolicy, composer, jacketRowPolicy);
         M.d_2.R(setLocals, composer, jacketRowLocals);
-        if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(jacketRowKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(jacketRowKey))) {
             k0_2.q(jacketRowKey, composer, jacketRowKey, setKeyHash);
         }
         M.d_2.R(setModifier, composer, jacketRowModifier);
@@ -218,7 +219,7 @@ public final class ScoreCard implements B3.f_2 {
         }
         M.d_2.R(setPolicy, composer, jacketBoxPolicy);
         M.d_2.R(setLocals, composer, jacketBoxLocals);
-        if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(jacketBoxKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(jacketBoxKey))) {
             k0_2.q(jacketBoxKey, composer, jacketBoxKey, setKeyHash);
         }
         M.d_2.R(setModifier, composer, jacketBoxModifier);
@@ -275,7 +276,7 @@ public final class ScoreCard implements B3.f_2 {
         }
         M.d_2.R(setPolicy, composer, selectorPolicy);
         M.d_2.R(setLocals, composer, selectorLocals);
-        if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(selectorKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(selectorKey))) {
             k0_2.q(selectorKey, composer, selectorKey, setKeyHash);
         }
         M.d_2.R(setModifier, composer, selectorModifier);
@@ -304,7 +305,7 @@ public final class ScoreCard implements B3.f_2 {
         // difficulty colour.
         if ((GarlezaDifficulty) garlezaDifficultyState.getValue() != null) {
             GarlezaDifficulty difficulty = (GarlezaDifficulty) garlezaDifficultyState.getValue();
-            C3.k_2.b(difficulty);
+            Intrinsics.checkNotNull(difficulty);
             buttonColor = difficulty.color;
         } else {
             buttonColor = f0.s.i;
@@ -354,7 +355,7 @@ public final class ScoreCard implements B3.f_2 {
         }
         M.d_2.R(setPolicy, composer, scoreRowPolicy);
         M.d_2.R(setLocals, composer, scoreRowLocals);
-        if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(scoreRowKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(scoreRowKey))) {
             k0_2.q(scoreRowKey, composer, scoreRowKey, setKeyHash);
         }
         M.d_2.R(setModifier, composer, scoreRowModifier);
@@ -375,7 +376,7 @@ public final class ScoreCard implements B3.f_2 {
         }
         M.d_2.R(setPolicy, composer, scoreColumnPolicy);
         M.d_2.R(setLocals, composer, scoreColumnLocals);
-        if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(scoreColumnKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(scoreColumnKey))) {
             k0_2.q(scoreColumnKey, composer, scoreColumnKey, setKeyHash);
         }
         M.d_2.R(setModifier, composer, scoreColumnModifier);
@@ -413,7 +414,7 @@ public final class ScoreCard implements B3.f_2 {
         }
         M.d_2.R(setPolicy, composer, clearColumnPolicy);
         M.d_2.R(setLocals, composer, clearColumnLocals);
-        if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(clearColumnKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(clearColumnKey))) {
             k0_2.q(clearColumnKey, composer, clearColumnKey, setKeyHash);
         }
         M.d_2.R(setModifier, composer, clearColumnModifier);
@@ -465,7 +466,7 @@ public final class ScoreCard implements B3.f_2 {
         }
         M.d_2.R(setPolicy, composer, comboPolicy);
         M.d_2.R(setLocals, composer, comboLocals);
-        if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(comboKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(comboKey))) {
             k0_2.q(comboKey, composer, comboKey, setKeyHash);
         }
         M.d_2.R(setModifier, composer, comboModifier);
@@ -488,7 +489,7 @@ public final class ScoreCard implements B3.f_2 {
         }
         M.d_2.R(setPolicy, composer, chainPolicy);
         M.d_2.R(setLocals, composer, chainLocals);
-        if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(chainKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(chainKey))) {
             k0_2.q(chainKey, composer, chainKey, setKeyHash);
         }
         M.d_2.R(setModifier, composer, chainModifier);
@@ -513,7 +514,7 @@ public final class ScoreCard implements B3.f_2 {
         }
         M.d_2.R(setPolicy, composer, buttonRowPolicy);
         M.d_2.R(setLocals, composer, buttonRowLocals);
-        if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(buttonRowKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonRowKey))) {
             k0_2.q(buttonRowKey, composer, buttonRowKey, setKeyHash);
         }
         M.d_2.R(setModifier, composer, buttonRowModifier);

@@ -4,7 +4,7 @@ import android.icu.math.BigDecimal;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import garleza.data.ClearType2;
 import garleza.data.ClearTypeList;
@@ -88,7 +88,7 @@ public final class ScoreCard2 implements Function3 {
                     }
                     ComposeUtils.set(NodeSetters.setMeasurePolicy, composer, horizontal);
                     ComposeUtils.set(NodeSetters.setLocals, composer, compositionLocal6);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey5)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey5)) {
                         ComposeHelpers.updateCompositeKeyHash(compositeKey5, composer, compositeKey5, NodeSetters.setCompositeKeyHash);
                     }
 
@@ -134,7 +134,7 @@ public final class ScoreCard2 implements Function3 {
 
                     ComposeUtils.set(NodeSetters.setMeasurePolicy, composer, horizontal);
                     ComposeUtils.set(NodeSetters.setLocals, composer, compositionLocal3);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
                         ComposeHelpers.updateCompositeKeyHash(compositeKey3, composer, compositeKey3, NodeSetters.setCompositeKeyHash);
                     }
 
@@ -155,7 +155,7 @@ public final class ScoreCard2 implements Function3 {
                     }
                     ComposeUtils.set(NodeSetters.setMeasurePolicy, composer, horizontal2);
                     ComposeUtils.set(NodeSetters.setLocals, composer, compositionLocal);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, NodeSetters.setCompositeKeyHash);
                     }
 

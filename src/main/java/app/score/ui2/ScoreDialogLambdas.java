@@ -6,6 +6,7 @@ import J.l0_2;
 import M.m0_2;
 import app.score.ui.PaddedContent;
 import io.github.cyvadex.maiproberplus.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument counterpart: o is the scope, o1 the composer and o2 the changed flags. $arity 0
@@ -44,7 +45,7 @@ public final class ScoreDialogLambdas implements B3.f_2 {
                 {
                     u.U_2 scope = (u.U_2) o;
                     M.p_2 composer = (M.p_2) o1;
-                    C3.k_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // Mask 17 tests bits 0 and 4. The body is replaced by composer.P() only when
                     // bit 4 is set, bit 0 is clear and composer.B() is true. For example, 16 or 18
                     // qualifies, but 17 and 48 & 17 = 16 differ only in bit 0. The two-argument
@@ -61,7 +62,7 @@ public final class ScoreDialogLambdas implements B3.f_2 {
                 {
                     u.U_2 scope = (u.U_2) o;
                     M.p_2 composer = (M.p_2) o1;
-                    C3.k_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -73,7 +74,7 @@ public final class ScoreDialogLambdas implements B3.f_2 {
                 {
                     u.U_2 scope = (u.U_2) o;
                     M.p_2 composer = (M.p_2) o1;
-                    C3.k_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -88,7 +89,7 @@ public final class ScoreDialogLambdas implements B3.f_2 {
                     n.i_2 scope = (n.i_2) o;
                     f0.s[] colors = new f0.s[2];
                     M.p_2 composer = (M.p_2) o1;
-                    C3.k_2.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Y.q_2 modifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b, 16);
                     // The theme color is read from the composer on each call, so the list follows
                     // the current theme rather than a cached value.
@@ -104,7 +105,7 @@ public final class ScoreDialogLambdas implements B3.f_2 {
                     n.i_2 scope = (n.i_2) o;
                     f0.s[] colors = new f0.s[2];
                     M.p_2 composer = (M.p_2) o1;
-                    C3.k_2.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Y.q_2 modifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b, 16);
                     long fixedColor = f0.s.h;
                     colors[0] = new f0.s(fixedColor);
@@ -117,7 +118,7 @@ public final class ScoreDialogLambdas implements B3.f_2 {
                 {
                     u.U_2 scope = (u.U_2) o;
                     M.p_2 composer = (M.p_2) o1;
-                    C3.k_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -136,7 +137,7 @@ public final class ScoreDialogLambdas implements B3.f_2 {
                 {
                     v.m_2 scope = (v.m_2) o;
                     M.p_2 composer = (M.p_2) o1;
-                    C3.k_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -163,7 +164,7 @@ public final class ScoreDialogLambdas implements B3.f_2 {
                         w0.h_2 setHash = w0.j_2.g;
                         // k0_2.q runs only when composer.O is true or the slot no longer equals
                         // compositeKeyHash. Otherwise the stored hash is left as it is.
-                        if (composer.O || !C3.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             k0_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         M.d_2.R(w0.j_2.d, composer, materialized);
@@ -177,7 +178,7 @@ public final class ScoreDialogLambdas implements B3.f_2 {
                 {
                     u.U_2 scope = (u.U_2) o;
                     M.p_2 composer = (M.p_2) o1;
-                    C3.k_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -190,7 +191,7 @@ public final class ScoreDialogLambdas implements B3.f_2 {
                 {
                     u.U_2 scope = (u.U_2) o;
                     M.p_2 composer = (M.p_2) o1;
-                    C3.k_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -206,7 +207,7 @@ public final class ScoreDialogLambdas implements B3.f_2 {
                 {
                     v.m_2 scope = (v.m_2) o;
                     M.p_2 composer = (M.p_2) o1;
-                    C3.k_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -226,7 +227,7 @@ public final class ScoreDialogLambdas implements B3.f_2 {
                 {
                     u.U_2 scope = (u.U_2) o;
                     M.p_2 composer = (M.p_2) o1;
-                    C3.k_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -238,7 +239,7 @@ public final class ScoreDialogLambdas implements B3.f_2 {
                 {
                     u.U_2 scope = (u.U_2) o;
                     M.p_2 composer = (M.p_2) o1;
-                    C3.k_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -250,7 +251,7 @@ public final class ScoreDialogLambdas implements B3.f_2 {
                 {
                     u.U_2 scope = (u.U_2) o;
                     M.p_2 composer = (M.p_2) o1;
-                    C3.k_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.belveto.util.SpanUtils;
 
@@ -219,7 +219,7 @@ public final class ScoreDetailContent implements ComposableBlock {
         ColumnScopeImpl cardScope = (ColumnScopeImpl) scope;
         UiComposer composer = (UiComposer) composerRef;
         int dirty = ((Number) changed).intValue();
-        Checks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 0x11 equal to 16 means nothing this block reads has changed. If the composer also
         // allows skipping, the whole card keeps its last composition and none of the nodes below
         // are revisited.
@@ -256,7 +256,7 @@ public final class ScoreDetailContent implements ComposableBlock {
             NodeUpdater setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             // The composite key hash is written only on first insert or when the remembered hash
             // differs, which avoids a node update on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.updateCompositeKey(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             NodeUpdater setModifier = ComposeNode.setModifier;
@@ -285,7 +285,7 @@ public final class ScoreDetailContent implements ComposableBlock {
             }
             ComposeUtils.setNodeValue(setMeasurePolicy, composer, headerPolicy);
             ComposeUtils.setNodeValue(setLocalScope, composer, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeHelpers.updateCompositeKey(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(setModifier, composer, headerMaterialized);
@@ -302,7 +302,7 @@ public final class ScoreDetailContent implements ComposableBlock {
             }
             ComposeUtils.setNodeValue(setMeasurePolicy, composer, titleBoxPolicy);
             ComposeUtils.setNodeValue(setLocalScope, composer, titleBoxLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleBoxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleBoxHash)) {
                 ComposeHelpers.updateCompositeKey(titleBoxHash, composer, titleBoxHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(setModifier, composer, titleBoxModifier);
@@ -336,7 +336,7 @@ public final class ScoreDetailContent implements ComposableBlock {
             }
             ComposeUtils.setNodeValue(setMeasurePolicy, composer, infoPolicy);
             ComposeUtils.setNodeValue(setLocalScope, composer, infoLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infoHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                 ComposeHelpers.updateCompositeKey(infoHash, composer, infoHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(setModifier, composer, infoMaterialized);
@@ -382,7 +382,7 @@ public final class ScoreDetailContent implements ComposableBlock {
             }
             ComposeUtils.setNodeValue(setMeasurePolicy, composer, detailPolicy);
             ComposeUtils.setNodeValue(setLocalScope, composer, detailLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), detailHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailHash)) {
                 ComposeHelpers.updateCompositeKey(detailHash, composer, detailHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(setModifier, composer, detailMaterialized);
@@ -400,7 +400,7 @@ public final class ScoreDetailContent implements ComposableBlock {
             }
             ComposeUtils.setNodeValue(setMeasurePolicy, composer, titleAreaPolicy);
             ComposeUtils.setNodeValue(setLocalScope, composer, titleAreaLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleAreaHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleAreaHash)) {
                 ComposeHelpers.updateCompositeKey(titleAreaHash, composer, titleAreaHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(setModifier, composer, titleAreaMaterialized);
@@ -458,7 +458,7 @@ public final class ScoreDetailContent implements ComposableBlock {
             }
             ComposeUtils.setNodeValue(setMeasurePolicy, composer, levelPolicy);
             ComposeUtils.setNodeValue(setLocalScope, composer, levelLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), levelHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), levelHash)) {
                 ComposeHelpers.updateCompositeKey(levelHash, composer, levelHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(setModifier, composer, levelMaterialized);
@@ -484,7 +484,7 @@ public final class ScoreDetailContent implements ComposableBlock {
             }
             ComposeUtils.setNodeValue(setMeasurePolicy, composer, resultPolicy);
             ComposeUtils.setNodeValue(setLocalScope, composer, resultLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), resultHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), resultHash)) {
                 ComposeHelpers.updateCompositeKey(resultHash, composer, resultHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(setModifier, composer, resultMaterialized);
@@ -503,7 +503,7 @@ public final class ScoreDetailContent implements ComposableBlock {
             }
             ComposeUtils.setNodeValue(setMeasurePolicy, composer, badgePolicy);
             ComposeUtils.setNodeValue(setLocalScope, composer, badgeLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                 ComposeHelpers.updateCompositeKey(badgeHash, composer, badgeHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(setModifier, composer, badgeMaterialized);
@@ -528,7 +528,7 @@ public final class ScoreDetailContent implements ComposableBlock {
             }
             ComposeUtils.setNodeValue(setMeasurePolicy, composer, scorePolicy);
             ComposeUtils.setNodeValue(setLocalScope, composer, scoreLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), scoreHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scoreHash)) {
                 ComposeHelpers.updateCompositeKey(scoreHash, composer, scoreHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(setModifier, composer, scoreMaterialized);
@@ -559,7 +559,7 @@ public final class ScoreDetailContent implements ComposableBlock {
             }
             ComposeUtils.setNodeValue(setMeasurePolicy, composer, cardsPolicy);
             ComposeUtils.setNodeValue(setLocalScope, composer, cardsLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardsHash)) {
                 ComposeHelpers.updateCompositeKey(cardsHash, composer, cardsHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(setModifier, composer, cardsMaterialized);
@@ -613,7 +613,7 @@ public final class ScoreDetailContent implements ComposableBlock {
                     InsetPadding insetsPadding = (InsetPadding) scope;
                     UiComposer composer = (UiComposer) composerRef;
                     int dirty = ((Number) changed).intValue();
-                    Checks.checkNotNullParameter(insetsPadding, "insetsPadding");
+                    Intrinsics.checkNotNullParameter(insetsPadding, "insetsPadding");
                     // If the caller has not already marked insetsPadding (bits 6), it is compared
                     // here: 4 means changed and 2 means same. Bits 0x13 equal to 18 means
                     // unchanged and skippable, and the branch is then skipped when the composer
@@ -643,7 +643,7 @@ public final class ScoreDetailContent implements ComposableBlock {
                         NodeUpdater setLocalScope = ComposeNode.setLocalScope;
                         ComposeUtils.setNodeValue(setLocalScope, composer, boxLocals);
                         NodeUpdater setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeHelpers.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         NodeUpdater setModifier = ComposeNode.setModifier;
@@ -677,7 +677,7 @@ public final class ScoreDetailContent implements ComposableBlock {
                             }
                             ComposeUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
                             ComposeUtils.setNodeValue(setLocalScope, composer, rowLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 ComposeHelpers.updateCompositeKey(rowHash, composer, rowHash, setCompositeKeyHash);
                             }
                             ComposeUtils.setNodeValue(setModifier, composer, rowModifier);
@@ -737,7 +737,7 @@ public final class ScoreDetailContent implements ComposableBlock {
                             }
                             ComposeUtils.setNodeValue(setMeasurePolicy, composer, columnPolicy);
                             ComposeUtils.setNodeValue(setLocalScope, composer, columnLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 ComposeHelpers.updateCompositeKey(columnHash, composer, columnHash, setCompositeKeyHash);
                             }
                             ComposeUtils.setNodeValue(setModifier, composer, columnModifier);
@@ -781,7 +781,7 @@ public final class ScoreDetailContent implements ComposableBlock {
                     ColumnScopeImpl cardScope = (ColumnScopeImpl) scope;
                     UiComposer composer = (UiComposer) composerRef;
                     int dirty = ((Number) changed).intValue();
-                    Checks.checkNotNullParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Inverted form of the usual skip check. Composition runs unless nothing
                     // changed and skipping is allowed.
                     if ((dirty & 0x11) != 16 || !composer.getSkipping()) {
@@ -803,7 +803,7 @@ public final class ScoreDetailContent implements ComposableBlock {
                         ComposeUtils.setNodeValue(ComposeNode.setMeasurePolicy, composer, columnPolicy);
                         ComposeUtils.setNodeValue(ComposeNode.setLocalScope, composer, columnLocals);
                         NodeUpdater setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ComposeHelpers.updateCompositeKey(columnHash, composer, columnHash, setCompositeKeyHash);
                         }
                         ComposeUtils.setNodeValue(ComposeNode.setModifier, composer, columnModifier);
@@ -848,7 +848,7 @@ public final class ScoreDetailContent implements ComposableBlock {
                             ComposeUtils.setNodeValue(ComposeNode.setMeasurePolicy, composer, itemPolicy);
                             ComposeUtils.setNodeValue(ComposeNode.setLocalScope, composer, itemLocals);
                             NodeUpdater itemKeyHash = ComposeNode.setCompositeKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), itemHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                                 ComposeHelpers.updateCompositeKey(itemHash, composer, itemHash, itemKeyHash);
                             }
                             ComposeUtils.setNodeValue(ComposeNode.setModifier, composer, itemModifier);
@@ -890,7 +890,7 @@ public final class ScoreDetailContent implements ComposableBlock {
                         ComposeUtils.setNodeValue(ComposeNode.setMeasurePolicy, composer, buttonRowPolicy);
                         ComposeUtils.setNodeValue(ComposeNode.setLocalScope, composer, buttonRowLocals);
                         NodeUpdater buttonRowKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                             ComposeHelpers.updateCompositeKey(buttonRowHash, composer, buttonRowHash, buttonRowKeyHash);
                         }
                         ComposeUtils.setNodeValue(ComposeNode.setModifier, composer, buttonRowModifier);
@@ -933,7 +933,7 @@ public final class ScoreDetailContent implements ComposableBlock {
                     ColumnScopeImpl cardScope = (ColumnScopeImpl) scope;
                     UiComposer composer = (UiComposer) composerRef;
                     int dirty = ((Number) changed).intValue();
-                    Checks.checkNotNullParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((dirty & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -955,7 +955,7 @@ public final class ScoreDetailContent implements ComposableBlock {
                         ComposeUtils.setNodeValue(ComposeNode.setMeasurePolicy, composer, columnPolicy);
                         ComposeUtils.setNodeValue(ComposeNode.setLocalScope, composer, columnLocals);
                         NodeUpdater setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ComposeHelpers.updateCompositeKey(columnHash, composer, columnHash, setCompositeKeyHash);
                         }
                         ComposeUtils.setNodeValue(ComposeNode.setModifier, composer, columnModifier);
@@ -1007,7 +1007,7 @@ public final class ScoreDetailContent implements ComposableBlock {
                     ConstraintsScope constraintsScope = (ConstraintsScope) scope;
                     UiComposer composer = (UiComposer) composerRef;
                     int dirty = ((Number) changed).intValue();
-                    Checks.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // Same skip rule as kind 0. The constraints scope is compared only when the
                     // caller has not already marked it.
                     if ((((6 & dirty) == 0 ? dirty | (composer.changed(constraintsScope) ? 4 : 2) : dirty) & 0x13) == 18 && composer.getSkipping()) {
@@ -1037,7 +1037,7 @@ public final class ScoreDetailContent implements ComposableBlock {
                         ComposeUtils.setNodeValue(ComposeNode.setMeasurePolicy, composer, boxPolicy);
                         ComposeUtils.setNodeValue(ComposeNode.setLocalScope, composer, boxLocals);
                         NodeUpdater setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             ComposeHelpers.updateCompositeKey(boxHash, composer, boxHash, setCompositeKeyHash);
                         }
                         ComposeUtils.setNodeValue(ComposeNode.setModifier, composer, boxModifier);
@@ -1096,7 +1096,7 @@ public final class ScoreDetailContent implements ComposableBlock {
                     ColumnScopeImpl menuScope = (ColumnScopeImpl) scope;
                     UiComposer composer = (UiComposer) composerRef;
                     int dirty = ((Number) changed).intValue();
-                    Checks.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((dirty & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1146,7 +1146,7 @@ public final class ScoreDetailContent implements ComposableBlock {
                     ListItemScope itemScope = (ListItemScope) scope;
                     UiComposer composer = (UiComposer) composerRef;
                     int dirty = ((Number) changed).intValue();
-                    Checks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((dirty & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -2,7 +2,7 @@ package app.ui.select;
 
 import B.k0_2;
 
-import C3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import J.H1_2;
 import J.L1;
@@ -66,7 +66,7 @@ public final class SegmentContent implements B3.f_2 {
                 L1 row = (L1) obj;
                 p_2 composer = (p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                k_2.e(row, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
                 // If neither bit of mask 6 is set, 4 is added when f(row) is true and 2 otherwise.
                 // Example: changed 16 with f(row) false gives 18, so skipping is allowed; with
                 // f(row) true it gives 20 and the row is drawn.
@@ -107,7 +107,7 @@ public final class SegmentContent implements B3.f_2 {
                 L1 row2 = (L1) obj;
                 p_2 composer2 = (p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                k_2.e(row2, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(row2, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed & 6) == 0) {
                     changed |= composer2.f(row2) ? 4 : 2;
                 }
@@ -138,7 +138,7 @@ public final class SegmentContent implements B3.f_2 {
                 U_2 scope = (U_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // No f(scope) check is made, so the skip test uses mask 17 and value 16 instead of
                 // the rows' 19 and 18.
                 if ((changed & 17) != 16 || !composer3.B()) {
@@ -162,7 +162,7 @@ public final class SegmentContent implements B3.f_2 {
                     w0.h_2 setCompositionLocal = w0.j_2.g;
                     // The composition-local value is written again only when O is set or the
                     // cached value differs from compositionLocal.
-                    if (composer3.O || !k_2.a(composer3.K(), Integer.valueOf(compositionLocal))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositionLocal))) {
                         k0_2.q(compositionLocal, composer3, compositionLocal, setCompositionLocal);
                     }
                     M.d_2.R(w0.j_2.d, composer3, modifierChain);
@@ -179,7 +179,7 @@ public final class SegmentContent implements B3.f_2 {
                 U_2 scope2 = (U_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                k_2.e(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((changed & 17) != 16 || !composer4.B()) {
                     Z1_2.b("生成B50", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
@@ -191,7 +191,7 @@ public final class SegmentContent implements B3.f_2 {
                 U_2 scope3 = (U_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                k_2.e(scope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((changed & 17) != 16 || !composer5.B()) {
                     Z1_2.b("生成B30", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
