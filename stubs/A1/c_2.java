@@ -2,6 +2,7 @@
 package A1;
 
 import kotlinx.serialization.json.JsonBuilder;
+import kotlin.Unit;
 
 public final class c_2 implements B3.c_2 {
     public final int kind;
@@ -16,6 +17,6 @@ public final class c_2 implements B3.c_2 {
             // The downloaded lists carry keys the app's classes do not read; they are skipped.
             ((JsonBuilder) receiver).setIgnoreUnknownKeys(true);
         }
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package lambda;
 import android.widget.Toast;
 
 import io.github.cyvadex.maiproberplus.Application;
+import kotlin.Unit;
 
 /** The app's small lambdas, chosen by kind. Kind 14 shows a snack message as a toast. */
 public final class MergedLambda implements B3.c_2 {
@@ -15,6 +16,6 @@ public final class MergedLambda implements B3.c_2 {
     @Override
     public Object j(Object message) {
         Toast.makeText(Application.instance, String.valueOf(message), Toast.LENGTH_SHORT).show();
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import M.p_2;
 
 import Y.n_2;
 
-import n3.y_2;
+import kotlin.Unit;
 
 /**
  * Twelve composable bodies share one class, chosen by kind 0 to 11. The constants above map names
@@ -34,7 +34,7 @@ public final class SettingsDialogLambda implements e_2 {
 
     @Override
     public Object i(Object p0, Object p1) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) p0;

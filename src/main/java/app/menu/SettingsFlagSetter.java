@@ -11,7 +11,7 @@ import io.github.cyvadex.maiproberplus.Application;
 
 import java.util.List;
 
-import n3.y_2;
+import kotlin.Unit;
 
 /**
  * Writes one config value chosen by kind, then saves the whole config straight away.
@@ -27,7 +27,7 @@ public final class SettingsFlagSetter implements c_2 {
 
     @Override
     public Object j(Object obj) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppConfig appConfig = this.config;
         // Kinds 0 and 1 expect a List, other kinds a Boolean. A wrong type throws
         // ClassCastException before any field changes. A null Boolean throws NullPointerException

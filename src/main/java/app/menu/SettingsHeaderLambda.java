@@ -16,7 +16,7 @@ import app.score.ui.PaddedContent;
 
 import io.github.cyvadex.maiproberplus.Application;
 
-import n3.y_2;
+import kotlin.Unit;
 
 import Y.n_2;
 import Y.q_2;
@@ -42,7 +42,7 @@ public final class SettingsHeaderLambda implements B3.f_2 {
         int intValue;
         V_2 emptySlot = l_2.a;
         PaddedContent paddedContent = PaddedContent.INSTANCE;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any kind above 2 falls to the default branch and draws the content item.
         switch (this.kind) {
             case 0: {

@@ -10,6 +10,7 @@ import belveto.data.Chart;
 
 import u.U_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders a chart's name as button content. Both branches of the variant switch draw the same
@@ -48,7 +49,7 @@ public final class ButtonContent implements B3.f_2 {
                     long textColor = selected == chart ? f0.s.d : contentColor;
                     Z1_2.b(chart.name(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return n3.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U_2 buttonScope2 = (U_2) scope;
@@ -64,7 +65,7 @@ public final class ButtonContent implements B3.f_2 {
                     long textColor2 = selected2 == chart2 ? f0.s.d : contentColor2;
                     Z1_2.b(chart2.name(), null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
-                return n3.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

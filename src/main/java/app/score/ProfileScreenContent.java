@@ -7,6 +7,7 @@ import M.b0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.ThemeColors;
+import kotlin.Unit;
 
 /**
  * Lays out a full-size scaffold on the theme background and hands every state holder to
@@ -73,6 +74,6 @@ public final class ProfileScreenContent implements B3.e_2 {
     } else {
       composer.P();
     }
-    return n3.y_2.a;
+    return Unit.INSTANCE;
   }
 }

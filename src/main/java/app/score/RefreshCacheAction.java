@@ -9,6 +9,7 @@ import N3.B_2;
 import belveto.data.LoadSongsTask;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Reloads songs into the search results. With reset it also clears filters and query; otherwise it
@@ -26,7 +27,7 @@ public final class RefreshCacheAction extends t3.i_2 implements B3.e_2 {
     public final Object i(Object scope, Object completion) {
         // Builds a fresh copy through k and runs it at once with unit.
         RefreshCacheAction action = (RefreshCacheAction) k((N3.z_2) scope, (r3.d_2) completion);
-        Object unit = n3.y_2.a;
+        Object unit = Unit.INSTANCE;
         action.o(unit);
         return unit;
     }
@@ -58,6 +59,6 @@ public final class RefreshCacheAction extends t3.i_2 implements B3.e_2 {
             // Search runs after the results are refilled, so it sees the new list.
             SongSearchState.search(state);
         }
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

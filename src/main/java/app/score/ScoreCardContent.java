@@ -11,6 +11,7 @@ import belveto.data.SongDataLoader;
 import u.S_2;
 import u.T_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card showing the "DX 分数" label, an optional rank icon and the score as count over its maximum.
@@ -106,6 +107,6 @@ public final class ScoreCardContent implements B3.f_2 {
             Z1_2.b(str, null, 0L, labelSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             composer.p(true);
         }
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

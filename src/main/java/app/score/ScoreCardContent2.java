@@ -53,6 +53,7 @@ import u0.H;
 
 import x0.M_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body for one score: a header with a close button, a cover and details row, an achievement
@@ -475,6 +476,6 @@ public final class ScoreCardContent2 implements B3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import J.n1_2;
 import M.b0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Fills the available space with a card in the theme card color and places ScoreCardContent2
@@ -53,6 +54,6 @@ public final class ScoreDetailPage implements B3.e_2 {
             // All seven fields are forwarded unchanged to the card content.
             n1_2.c(fillElement, null, cardColors, null, null, U.f_2.b(1662665758, new ScoreCardContent2(onClose, songId, score, firstStat, secondStat, thirdStat, visibleState), composer), composer, 196614, 26);
         }
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import u.U_2;
 
 import u0.H;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the body of the create-score card from a back callback and a set of state holders. It
@@ -633,6 +634,6 @@ public final class ScoreInputCard implements B3.f_2 {
             composer.r();
             composer.r();
         }
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,7 @@ import u.T_2;
 
 import u0.H;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a song card. It shows the jacket image, an optional tint overlay and a title bar with the
@@ -233,6 +234,6 @@ public final class SongCardContent implements B3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import belveto.data.SongDiffculty;
 import belveto.data.SongInfo;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds a ChannelItem from the current form state and starts a background save. It returns as
@@ -53,7 +54,7 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
         // Each run gets a fresh instance bound to the given continuation, then executes the body
         // with unit.
         SubmitRecordCoroutine coroutine = (SubmitRecordCoroutine) k((N3.z_2) scope, (r3.d_2) continuation);
-        kotlin.Unit unit = n3.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -133,6 +134,6 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
         U3.e_2 defaultDispatcher = I_2.a;
         // Saving runs in the background, detached from this coroutine
         N3.B_2.y(scope, U3.d_2.f, null, new SongAliasFetcher(channelItem, null), 2);
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import B3.e_2;
 
 import M.p_2;
 
-import n3.y_2;
+import kotlin.Unit;
 
 /* Recomposition callback: calls ThemeContent.render again with the stored arguments. */
 public final class ThemeContentLambda implements e_2 {
@@ -32,6 +32,6 @@ public final class ThemeContentLambda implements e_2 {
         int changed = M.d_2.V(flags | 1);
         U.a_2 content = ui.ComposableSingletons.content;
         ThemeContent.render(startExpanded, endExpanded, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

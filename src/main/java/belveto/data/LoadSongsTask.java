@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * The suspend block that reads the belveto scores from the database into target.d; the score
@@ -25,7 +26,7 @@ public final class LoadSongsTask extends t3.i_2 implements B3.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((LoadSongsTask) k(scope, (r3.d_2) completion)).o(n3.y_2.a);
+        return ((LoadSongsTask) k(scope, (r3.d_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class LoadSongsTask extends t3.i_2 implements B3.e_2 {
             }
             AppState.tagMap.setValue(aliases);
         }
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import entity.ChannelItem;
 import io.github.cyvadex.maiproberplus.Application;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that stores one belveto score made in the app; it gives Unit once it is stored,
@@ -21,7 +22,7 @@ public final class SongAliasFetcher extends t3.i_2 implements B3.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((SongAliasFetcher) k(scope, (r3.d_2) continuation)).o(n3.y_2.a);
+        return ((SongAliasFetcher) k(scope, (r3.d_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class SongAliasFetcher extends t3.i_2 implements B3.e_2 {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         state.ScoreViewModel.loadScores(false);
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package garleza.data;
 import app.db.score.GarlezaScoreDao;
 import io.github.cyvadex.maiproberplus.Application;
 import io.github.cyvadex.maiproberplus.core.database.AppDatabase;
+import kotlin.Unit;
 
 /**
  * Suspended body that runs the dao's clearStatement once, then calls c3.m_2.h0 and returns unit.
@@ -17,7 +18,7 @@ public final class DeleteAllContinuation extends t3.i_2 implements B3.e_2 {
     public final Object i(Object scope, Object continuation) {
         // k ignores scope, so each call runs a fresh instance whose o receives unit.
         DeleteAllContinuation created = (DeleteAllContinuation)this.k((N3.z_2)scope, (r3.d_2)continuation);
-        kotlin.Unit unit = n3.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         created.o(unit);
         return unit;
     }
@@ -54,6 +55,6 @@ public final class DeleteAllContinuation extends t3.i_2 implements B3.e_2 {
 
         // Reached only when no exception escapes the blocks above.
         c3.m_2.h0();
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

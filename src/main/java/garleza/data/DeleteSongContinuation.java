@@ -4,6 +4,7 @@ import entity.ArticleItem;
 import app.db.score.GarlezaScoreDao;
 import io.github.cyvadex.maiproberplus.Application;
 import io.github.cyvadex.maiproberplus.core.database.AppDatabase;
+import kotlin.Unit;
 
 /**
  * Same flow as DeleteAllContinuation, but it runs deleteStatement for the single ArticleItem held
@@ -20,7 +21,7 @@ public final class DeleteSongContinuation extends t3.i_2 implements B3.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         DeleteSongContinuation created = (DeleteSongContinuation)this.k((N3.z_2)scope, (r3.d_2)continuation);
-        kotlin.Unit unit = n3.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         created.o(unit);
         return unit;
     }
@@ -57,6 +58,6 @@ public final class DeleteSongContinuation extends t3.i_2 implements B3.e_2 {
         }
 
         c3.m_2.h0();
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

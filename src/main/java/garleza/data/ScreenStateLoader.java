@@ -5,6 +5,7 @@ import entity.ArticleItem;
 import io.github.cyvadex.maiproberplus.Application;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that stores one garleza score made in the app; it gives Unit once it is stored,
@@ -21,7 +22,7 @@ public final class ScreenStateLoader extends t3.i_2 implements B3.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((ScreenStateLoader) k(scope, (r3.d_2) continuation)).o(n3.y_2.a);
+        return ((ScreenStateLoader) k(scope, (r3.d_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class ScreenStateLoader extends t3.i_2 implements B3.e_2 {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         app.belveto.ui.score.ScorePageState.loadScores(false);
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

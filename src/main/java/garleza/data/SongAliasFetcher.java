@@ -6,6 +6,7 @@ import entity.ArticleItem;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Stores a garleza score in the database unless a score with the same title, difficulty and score
@@ -40,7 +41,7 @@ public final class SongAliasFetcher {
             case 1: {
                 n3.a_2.f(result);
                 if (((Boolean) result).booleanValue()) {
-                    return n3.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 state.label = 2;
                 result = ((GarlezaScoreDao) state.savedFirst).insertGarlezaScore(state.savedRequest, state);
@@ -51,7 +52,7 @@ public final class SongAliasFetcher {
             // fall through when the insert is done
             case 2: {
                 n3.a_2.f(result);
-                return n3.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -7,6 +7,7 @@ import io.github.cyvadex.maiproberplus.Application;
 import java.io.File;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * The suspend block that reads the garleza scores from the database into target.d; the score
@@ -23,7 +24,7 @@ public final class SongFetcher extends t3.i_2 implements B3.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((SongFetcher) k(scope, (r3.d_2) completion)).o(n3.y_2.a);
+        return ((SongFetcher) k(scope, (r3.d_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class SongFetcher extends t3.i_2 implements B3.e_2 {
         if (new File(files, "garleza_song_list.json").exists() && new File(files, "garleza_song_aliases.json").exists()) {
             AppState.aliasMap.setValue(music.SongStore.loadAliases());
         }
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

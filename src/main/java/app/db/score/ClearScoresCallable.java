@@ -4,7 +4,7 @@ import io.github.cyvadex.maiproberplus.core.database.AppDatabase;
 
 import java.util.concurrent.Callable;
 
-import n3.y_2;
+import kotlin.Unit;
 
 import p1.q_2;
 
@@ -38,6 +38,6 @@ public final class ClearScoresCallable implements Callable {
          clearStatement.d(stmt);
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import io.github.cyvadex.maiproberplus.core.database.AppDatabase;
 
 import java.util.concurrent.Callable;
 
-import n3.y_2;
+import kotlin.Unit;
 
 import p1.q_2;
 
@@ -42,6 +42,6 @@ public final class DeleteByKeyCallable implements Callable {
          deleteStatement.d(stmt);
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import io.github.cyvadex.maiproberplus.core.database.AppDatabase;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import n3.y_2;
+import kotlin.Unit;
 
 /**
  * Runs one write chosen by kind. 0 writes one ArticleItem through a GarlezaScoreDao, 1 writes one
@@ -51,7 +51,7 @@ public final class ScoreWriteCallable implements Callable {
             db.k();
          }
 
-         return y_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          BelvetoScoreDao dao = (BelvetoScoreDao)this.owner;
@@ -75,7 +75,7 @@ public final class ScoreWriteCallable implements Callable {
             db.k();
          }
 
-         return y_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          BelvetoScoreDao dao = (BelvetoScoreDao)this.owner;
@@ -89,7 +89,7 @@ public final class ScoreWriteCallable implements Callable {
             db.k();
          }
 
-         return y_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

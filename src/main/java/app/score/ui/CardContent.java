@@ -22,6 +22,7 @@ import f0.I_2;
 import u.S_2;
 import u.T_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders the body of one card. variant picks the branch and value is cast to the type that branch
@@ -40,7 +41,7 @@ public final class CardContent implements B3.f_2 {
     // 0: download progress, 1: song category row, 2: DX rating, default: option row
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = n3.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = value;
         // Any variant other than 0, 1 or 2 falls to default, so value must then be an OptionItem.
         switch (variant) {

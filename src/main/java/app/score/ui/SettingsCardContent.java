@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.FillElement;
 import u.S_2;
 import u.T_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Settings card bodies. variant decides the casts. value is a String, a b0_2, or a SettingsStore.
@@ -50,7 +51,7 @@ public final class SettingsCardContent implements B3.f_2 {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         Y.n_2 modifierCompanion = Y.n_2.b;
-        kotlin.Unit unit = n3.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = value;
         Object capturedExtra = this.extra;
         // Sentinel returned by K() when nothing has been stored yet. Each remembered object below

@@ -13,6 +13,7 @@ import J.Z1_2;
 import J.n1_2;
 
 import M.e0_2;
+import kotlin.Unit;
 
 /**
  * Text-only composable content. variant picks which captured item is shown, and value must be of
@@ -51,7 +52,7 @@ public final class TextContent implements B3.e_2 {
                                 n1_2.i(ThemeColors.cardContainer(composer), composer), null, null,
                                 U.f_2.b(-1570290772, new CardContent(0, (e0_2) value), composer), composer, 196614, 24);
                     }
-                    return n3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +66,7 @@ public final class TextContent implements B3.e_2 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                                 131068);
                     }
-                    return n3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -76,7 +77,7 @@ public final class TextContent implements B3.e_2 {
                         Z1_2.b(((NamedOption) value).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return n3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -87,7 +88,7 @@ public final class TextContent implements B3.e_2 {
                         Z1_2.b(((LabeledOption) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return n3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -98,7 +99,7 @@ public final class TextContent implements B3.e_2 {
                         Z1_2.b(((SongCategory) value).name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return n3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -109,7 +110,7 @@ public final class TextContent implements B3.e_2 {
                         Z1_2.b(((TextOption) value).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return n3.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

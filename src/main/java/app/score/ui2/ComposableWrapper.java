@@ -4,6 +4,7 @@ import app.belveto.util.AppUtils;
 import app.belveto.util.ComposeScreens;
 import app.belveto.util.MathUtils;
 import app.belveto.util.UiHelpers;
+import kotlin.Unit;
 
 /**
  * This re-invokes one of four dialog composables with the stored content and changed flags. Kinds
@@ -47,6 +48,6 @@ public final class ComposableWrapper implements B3.e_2 {
             int changed = M.d_2.V(this.$$changed | 1);
             ComposeScreens.ShowDismissDialog((kotlin.jvm.functions.Function0) this.$content, composer, changed);
         }
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import garleza.data.SongInfo;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the card used to create a score entry.
@@ -84,12 +85,12 @@ public final class ScoreCard implements B3.f_2 {
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        // Both return paths hand back the same n3.y_2.a value, so a skipped pass and a full pass
+        // Both return paths hand back the same Unit.INSTANCE value, so a skipped pass and a full pass
         // look the same to the caller. When the early exit is taken, none of the nodes, callbacks
         // or cached values below are touched.
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return n3.y_2.a;
+            return Unit.INSTANCE;
         }
         Y.n_2 base = Y.n_2.b;
         // The same fill element sizes both the outer column and the title box.
@@ -558,6 +559,6 @@ public final class ScoreCard implements B3.f_2 {
         composer.p(true);
         composer.p(true);
 
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

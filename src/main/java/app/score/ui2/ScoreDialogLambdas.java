@@ -7,6 +7,7 @@ import M.m0_2;
 import app.score.ui.PaddedContent;
 import io.github.cyvadex.maiproberplus.Application;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument counterpart: o is the scope, o1 the composer and o2 the changed flags. $arity 0
@@ -35,7 +36,7 @@ public final class ScoreDialogLambdas implements B3.f_2 {
     @Override
     public final Object h(Object o, Object o1, Object o2) {
         PaddedContent paddedContent = PaddedContent.INSTANCE;
-        kotlin.Unit unit = n3.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.$arity;
         // o2 must be a Number, and each case casts o to its own scope type. A caller passing the
         // wrong scope for an arity fails with ClassCastException.

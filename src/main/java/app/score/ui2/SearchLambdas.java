@@ -5,6 +5,7 @@ import J.l0_2;
 import J.n1_2;
 import actions.IntLambda;
 import app.ui.settings.AppState;
+import kotlin.Unit;
 
 /**
  * One class holds ten bodies, and $arity picks which one i runs. Cases 0 to 8 are explicit. Every
@@ -46,42 +47,42 @@ public final class SearchLambdas implements B3.e_2 {
                     // icon.
                     l0_2.b(a.a_2.w(), null, null, 0L, composer, 48, 12);
                 }
-                return n3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     l0_2.b(a.a_2.w(), null, null, 0L, composer, 48, 12);
                 }
-                return n3.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     l0_2.a(a.a_2.I(2131034114, composer), null, null, 0L, composer, 48, 12);
                 }
-                return n3.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     Z1_2.b("搜索曲名或别名", null, 0L, E3.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return n3.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     l0_2.a(a.a_2.I(2131034230, composer), "排序", null, 0L, composer, 48, 12);
                 }
-                return n3.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     l0_2.b(J1.g.x(), "清除搜索", null, 0L, composer, 48, 12);
                 }
-                return n3.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
@@ -107,28 +108,28 @@ public final class SearchLambdas implements B3.e_2 {
                         n1_2.f(clearSearch, null, false, null, null, DialogComposables.clearSearchBar, composer, 196614, 30);
                     }
                 }
-                return n3.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     l0_2.b(E3.a_2.w(), "刷新", null, 0L, composer, 48, 12);
                 }
-                return n3.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     Z1_2.b("搜索歌曲", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return n3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     l0_2.b(J1.g.x(), null, null, 0L, composer, 48, 12);
                 }
-                return n3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.belveto.util.SpanUtils;
 import app.ui.settings.AppState;
 import garleza.data.SongFetcher;
+import kotlin.Unit;
 
 /**
  * This coroutine body rebuilds AppState.songs. $clearFirst decides whether to reset the cache and
@@ -21,7 +22,7 @@ public final class SongCacheRefresh extends t3.i_2 implements B3.e_2 {
     @Override
     public final Object i(Object o, Object o1) {
         SongCacheRefresh refresh = (SongCacheRefresh) k((N3.z_2) o, (r3.d_2) o1);
-        kotlin.Unit unit = n3.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         refresh.o(unit);
         return unit;
     }
@@ -55,6 +56,6 @@ public final class SongCacheRefresh extends t3.i_2 implements B3.e_2 {
         } else {
             AppState.update(state);
         }
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import N3.I_2;
 
 import androidx.lifecycle.D_2;
 
-import n3.y_2;
+import kotlin.Unit;
 
 import screen.ScreenState;
 
@@ -28,7 +28,7 @@ public final class ActionLauncher implements B3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         B3.c_2 callback = this.handler;
         ScreenState screenState = this.source;
         switch (this.variant) {

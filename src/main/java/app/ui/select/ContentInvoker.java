@@ -2,7 +2,7 @@ package app.ui.select;
 
 import M.p_2;
 
-import n3.y_2;
+import kotlin.Unit;
 
 import screen.ScreenState;
 
@@ -33,7 +33,7 @@ public final class ContentInvoker implements B3.e_2 {
                 p_2 composer = (p_2) obj;
                 ScreenState screenState = this.source;
                 AppUtils.ShowChunithmConfig(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, (core.config.AppConfig) screenState, (kotlin.jvm.functions.Function1) this.handler, composer, changed);
-                yield y_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 ((Integer) obj2).getClass();
@@ -41,7 +41,7 @@ public final class ContentInvoker implements B3.e_2 {
                 p_2 composer2 = (p_2) obj;
                 ScreenState screenState2 = this.source;
                 AppUtils.ShowBelvetoConfig(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, (core.config.AppConfig) screenState2, (kotlin.jvm.functions.Function1) this.handler, composer2, changed2);
-                yield y_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -6,7 +6,7 @@ import M.p_2;
 
 import model.Game;
 
-import n3.y_2;
+import kotlin.Unit;
 
 public final class ModeLabel implements B3.e_2 {
     public final int variant;
@@ -29,21 +29,21 @@ public final class ModeLabel implements B3.e_2 {
                 } else {
                     ((p_2) obj).P();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((p_2) obj).B()) {
                     Z1_2.b(this.mode.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) obj, 0, 0, 131070);
                 } else {
                     ((p_2) obj).P();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((p_2) obj).B()) {
                     Z1_2.b(this.mode.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) obj, 0, 0, 131070);
                 } else {
                     ((p_2) obj).P();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ import model.Game;
 
 import io.github.cyvadex.maiproberplus.R;
 
-import n3.y_2;
+import kotlin.Unit;
 
 import app.core.AppDispatchers;
 
@@ -56,7 +56,7 @@ public final class SegmentContent implements B3.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changed;
         // A handler is created and stored with d0() when K() returns this value or the key has
         // changed. Otherwise the stored one is reused.
