@@ -8,9 +8,10 @@ import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.text.Charsets;
 
 public class z_2 {
     public final Set<Charset> a = new LinkedHashSet<>();
     public final LinkedHashMap<Charset, Float> b = new LinkedHashMap<>();
-    public Charset c = K3.a_2.a;
+    public Charset c = Charsets.UTF_8;
 }

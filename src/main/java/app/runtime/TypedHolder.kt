@@ -51,7 +51,7 @@ class TypedHolder(
      */
     constructor(context: Context) : this(29, context.applicationContext)
 
-    constructor(stream: InputStream) : this(27, f4.j_2(stream, K3.a_2.a))
+    constructor(stream: InputStream) : this(27, f4.j_2(stream, Charsets.UTF_8))
 
     constructor(kind: Int) : this(kind, createValue(kind))
 

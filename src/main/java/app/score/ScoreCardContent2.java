@@ -54,6 +54,7 @@ import u0.H;
 import x0.M_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one score: a header with a close button, a cover and details row, an achievement
@@ -399,7 +400,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
             // The pattern has no percent symbol, so achievement is formatted as stored and not
             // multiplied by 100. "%" is added as plain text.
-            String pattern = "#." + K3.w_2.l0("0", 4);
+            String pattern = "#." + StringsKt.repeat("0", 4);
             Z1_2.b(new DecimalFormat(pattern).format(Float.valueOf(score.achievement)) + "%", null, 0L, E3.a_2.A(20), null, K0.k_2.j,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // Closes the achievement column and row.

@@ -39,6 +39,7 @@ import u.T_2;
 import u0.H;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Draws a song card. It shows the jacket image, an optional tint overlay and a title bar with the
@@ -196,7 +197,7 @@ public final class SongCardContent implements B3.f_2 {
             }
             M.d_2.R(setModifier, composer, columnMaterialized);
             // Achievement with four decimal places
-            String achievementText = new DecimalFormat("#." + K3.w_2.l0("0", 4)).format(Float.valueOf(item.achievement)) + "%";
+            String achievementText = new DecimalFormat("#." + StringsKt.repeat("0", 4)).format(Float.valueOf(item.achievement)) + "%";
             R0_2 typography = g2_2.a;
             K_2 achievementStyle = ((f2_2) composer.k(typography)).h;
             M_2 achievementShadow;

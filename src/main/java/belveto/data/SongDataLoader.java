@@ -5,6 +5,7 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
+import kotlin.text.Charsets;
 
 /**
  * Loads both lists on first use of the class, and again on load() (after the song data update
@@ -26,7 +27,7 @@ public abstract class SongDataLoader {
             // Songs are read and parsed before aliases, so a bad aliases file fails the class even
             // after the songs parsed.
             FileInputStream songListStream = a.a_2.u().openFileInput("belveto_song_list.json");
-            Charset charset = K3.a_2.a;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader songListReader = new InputStreamReader(songListStream, charset);
             // 0x2000 sets an 8192-character buffer.
             BufferedReader songListBuffered = new BufferedReader(songListReader, 0x2000);

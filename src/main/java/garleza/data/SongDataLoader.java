@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.List;
+import kotlin.text.Charsets;
 
 /**
  * Loads the garleza song list (garleza_song_list.json, shaped {"songs": [...]}) and alias list
@@ -27,7 +28,7 @@ public abstract class SongDataLoader {
     }
 
     private static String read(String name) {
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(a.a_2.u().openFileInput(name), K3.a_2.a), 0x2000)) {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(a.a_2.u().openFileInput(name), Charsets.UTF_8), 0x2000)) {
             return c3.i_2.L(reader);
         } catch (IOException error) {
             throw new java.io.UncheckedIOException(error);

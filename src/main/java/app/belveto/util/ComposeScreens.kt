@@ -936,7 +936,7 @@ fun decodeToString(decoder: CharsetDecoder, input: W3.i_2, max: Int): String {
     } else {
         j3.a_2.d(input)
         val bytes = W3.j_2.i(input, -1)
-        X3.a_2.e
+        Charsets.ISO_8859_1
         builder.append(String(bytes, decoder.charset()))
     }
     return builder.toString()

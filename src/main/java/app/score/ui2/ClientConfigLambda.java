@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.Charsets;
 
 /**
  * Each kind value selects a separate one-argument callback. invoke casts p0 to the type that kind
@@ -267,13 +268,13 @@ public final class ClientConfigLambda implements app.runtime.functions.ValueCall
                 Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 // The charset handed to B_2 is the first unweighted charset after sorting. If
                 // there is none, it is the first weighted one, and if that is missing too,
-                // K3.a_2.a.
+                // Charsets.UTF_8.
                 Charset charset3 = (Charset) o3.l_2.X(sortedCharsets);
                 if (charset3 == null) {
                     Pair pair2 = (Pair) o3.l_2.X(sortedQualities);
                     charset3 = pair2 != null ? (Charset) pair2.getFirst() : null;
                     if (charset3 == null) {
-                        charset3 = K3.a_2.a;
+                        charset3 = Charsets.UTF_8;
                     }
                 }
                 pluginBuilder4.a(z2.a_2.h, new z2.B_2(sb2, charset3, null));

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import belveto.data.SongInfo;
+import kotlin.text.StringsKt;
 
 /**
  * Text-change or pick handler, chosen by kind. Kind 0 checks an integer score, kind 1 stores a
@@ -46,7 +47,7 @@ public final class ScoreInputHandler implements B3.c_2 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                Integer intOrNull = K3.w_2.o0(digits);
+                Integer intOrNull = StringsKt.toIntOrNull(digits);
                 int length = newValue.length();
                 MutableState valueState = this.firstState;
                 MutableState errorState = this.secondState;
@@ -88,7 +89,7 @@ public final class ScoreInputHandler implements B3.c_2 {
                 }
                 String decimalDigits = decimalBuilder.toString();
                 Intrinsics.checkNotNullExpressionValue(decimalDigits, "toString(...)");
-                Double doubleOrNull = K3.v_2.e0(decimalDigits);
+                Double doubleOrNull = StringsKt.toDoubleOrNull(decimalDigits);
                 int decimalLength = decimalInput.length();
                 MutableState decimalState = this.firstState;
                 MutableState decimalErrorState = this.secondState;
