@@ -10,6 +10,7 @@ import belveto.data.LoadSongsTask;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Reloads songs into the search results. With reset it also clears filters and query; otherwise it
@@ -47,7 +48,7 @@ public final class RefreshCacheAction extends t3.i_2 implements B3.e_2 {
         // Results are emptied before loading and stay empty until the sorted list is added.
         results.clear();
         C3.v_2 songsRef = new C3.v_2();
-        songsRef.d = o3.t_2.d;
+        songsRef.d = EmptyList.INSTANCE;
         // Loads the song list synchronously into songsRef
         B_2.D(new LoadSongsTask(songsRef, null));
         // The list is sorted by songComparator, so result order depends on that comparator alone.

@@ -9,6 +9,7 @@ import d4.J_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the difficulty ids to sync for each game. A fresh instance holds every id of both enums,
@@ -33,7 +34,7 @@ public final class SyncConfig {
     */
    public SyncConfig() {
       u3.a_2 belvetoEntries = BelvetoDifficulty.entries;
-      ArrayList belvetoIds = new ArrayList<>(o3.n_2.P(belvetoEntries, 10));
+      ArrayList belvetoIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(belvetoEntries, 10));
       C3.b_2 belvetoIterator = new C3.b_2(6, belvetoEntries);
 
       while (belvetoIterator.hasNext()) {
@@ -41,7 +42,7 @@ public final class SyncConfig {
       }
 
       u3.a_2 garlezaEntries = GarlezaDifficulty.entries;
-      ArrayList garlezaIds = new ArrayList<>(o3.n_2.P(garlezaEntries, 10));
+      ArrayList garlezaIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(garlezaEntries, 10));
       C3.b_2 garlezaIterator = new C3.b_2(6, garlezaEntries);
 
       while (garlezaIterator.hasNext()) {

@@ -13,6 +13,7 @@ import f4.D_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes SyncConfig as two fields. Index 0 is belvetoSyncDifficulty and index 1 is
@@ -79,7 +80,7 @@ public final class SyncConfigSerializer implements C_2 {
          u3.a_2 belvetoEntries = BelvetoDifficulty.entries;
          // The fallback ids follow enum entry order, the same order the no-arg SyncConfig
          // constructor produces.
-         ArrayList ids = new ArrayList<>(o3.n_2.P(belvetoEntries, 10));
+         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(belvetoEntries, 10));
 
          for (BelvetoDifficulty difficulty : (Iterable<BelvetoDifficulty>) belvetoEntries) {
             ids.add(Integer.valueOf(difficulty.id));
@@ -92,7 +93,7 @@ public final class SyncConfigSerializer implements C_2 {
 
       if ((decodedMask & 2) == 0) {
          u3.a_2 garlezaEntries = GarlezaDifficulty.entries;
-         ArrayList ids = new ArrayList<>(o3.n_2.P(garlezaEntries, 10));
+         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(garlezaEntries, 10));
 
          for (GarlezaDifficulty difficulty : (Iterable<GarlezaDifficulty>) garlezaEntries) {
             ids.add(Integer.valueOf(difficulty.id));
@@ -121,7 +122,7 @@ public final class SyncConfigSerializer implements C_2 {
       if (!encodeDefaults) {
          List belvetoList = config.belvetoSyncDifficulty;
          u3.a_2 belvetoEntries = BelvetoDifficulty.entries;
-         ArrayList defaultIds = new ArrayList<>(o3.n_2.P(belvetoEntries, 10));
+         ArrayList defaultIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(belvetoEntries, 10));
 
          for (BelvetoDifficulty difficulty : (Iterable<BelvetoDifficulty>) belvetoEntries) {
             defaultIds.add(Integer.valueOf(difficulty.id));
@@ -141,7 +142,7 @@ public final class SyncConfigSerializer implements C_2 {
       if (!composite.w(descriptor)) {
          List garlezaList = config.garlezaSyncDifficulty;
          u3.a_2 garlezaEntries = GarlezaDifficulty.entries;
-         ArrayList defaultIds = new ArrayList<>(o3.n_2.P(garlezaEntries, 10));
+         ArrayList defaultIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(garlezaEntries, 10));
 
          for (GarlezaDifficulty difficulty : (Iterable<GarlezaDifficulty>) garlezaEntries) {
             defaultIds.add(Integer.valueOf(difficulty.id));

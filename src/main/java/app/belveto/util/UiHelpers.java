@@ -83,6 +83,8 @@ import x.x_2;
 
 import x0.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers; subclasses implement matches and resolve.
@@ -509,7 +511,7 @@ public abstract class UiHelpers {
             b0_2 mutableState6 = (b0_2) remembered;
             remembered = k0_2.f(composer, false, -1838227399);
             if (remembered == empty) {
-                remembered = M.d_2.K(o3.t_2.d, policy);
+                remembered = M.d_2.K(EmptyList.INSTANCE, policy);
                 composer.d0(remembered);
             }
             b0_2 mutableState7 = (b0_2) remembered;
@@ -716,11 +718,11 @@ public abstract class UiHelpers {
         }
         List list;
         if (points.size() == 0 || points.size() == 1) {
-            list = o3.t_2.d;
+            list = EmptyList.INSTANCE;
         } else {
             ArrayList deltas = new ArrayList<>();
             Object previous = points.get(0);
-            int lastIndex = o3.m_2.J(points);
+            int lastIndex = CollectionsKt.getLastIndex(points);
             for (int index = 0; index < lastIndex; index++) {
                 Object current = points.get(index + 1);
                 D0.o_2 currentPoint = (D0.o_2) current;
@@ -740,7 +742,7 @@ public abstract class UiHelpers {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             Object sum = o3.l_2.W(list);
-            int lastIndex = o3.m_2.J(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             for (int index = 1; index <= lastIndex; index++) {
                 long next = ((e0.c_2) list.get(index)).a;
                 sum = new e0.c_2(e0.c_2.i(((e0.c_2) sum).a, next));
@@ -757,8 +759,8 @@ public abstract class UiHelpers {
      */
     public static final List getVisibleItemIndices(w.u_2 itemProvider, C_2 pinnedItems, q0.h_2 beyondBoundsInfo) {
         if (!beyondBoundsInfo.a.l() && pinnedItems.d.isEmpty()) {
-            // With no intervals and nothing pinned, o3.t_2.d is returned without allocating.
-            return o3.t_2.d;
+            // With no intervals and nothing pinned, EmptyList.INSTANCE is returned without allocating.
+            return EmptyList.INSTANCE;
         }
         ArrayList indices = new ArrayList<>();
         O.d_2 intervals = beyondBoundsInfo.a;

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.text.Charsets;
+import kotlin.collections.EmptyList;
 
 /**
  * Each kind value selects a separate one-argument callback. invoke casts p0 to the type that kind
@@ -197,10 +198,10 @@ public final class ClientConfigLambda implements app.runtime.functions.ValueCall
                 // Turn the charset-to-quality map into a list of pairs.
                 LinkedHashMap qualities = charsetConfig.b;
                 int size = qualities.size();
-                // An empty map keeps o3.t_2.d. A single entry goes through c3.r_2.w. Two or more
+                // An empty map keeps EmptyList.INSTANCE. A single entry goes through c3.r_2.w. Two or more
                 // entries fill an ArrayList presized to the map, in the LinkedHashMap's insertion
                 // order.
-                List qualityList = o3.t_2.d;
+                List qualityList = EmptyList.INSTANCE;
                 if (size != 0) {
                     Iterator iterator = qualities.entrySet().iterator();
                     if (iterator.hasNext()) {

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content lambdas chosen by constructor: kind 0 lists chart difficulties in a dropdown, and kind 1
@@ -72,10 +73,10 @@ public final class MenuContent implements Function3 {
                 while (it.hasNext()) {
                     Object next = it.next();
                     int nextIndex = index + 1;
-                    // index goes negative only after int overflow. o3.m_2.O() is then called, and
+                    // index goes negative only after int overflow. CollectionsKt.throwIndexOverflow() is then called, and
                     // if it returns, throw null raises a NullPointerException.
                     if (index < 0) {
-                        o3.m_2.O();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SongDifficulty songDifficulty = (SongDifficulty) next;

@@ -8,6 +8,7 @@ import app.score.ui.PaddedContent;
 import io.github.cyvadex.maiproberplus.Application;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three-argument counterpart: o is the scope, o1 the composer and o2 the changed flags. $arity 0
@@ -98,7 +99,7 @@ public final class ScoreDialogLambdas implements B3.f_2 {
                     colors[0] = new f0.s(themeColor);
                     long fixedColor = f0.s.h;
                     colors[1] = new f0.s(fixedColor);
-                    u.o_2.a(androidx.compose.foundation.a_2.a(modifier, app.prober.C_2.m(o3.m_2.K(colors))), composer, 0);
+                    u.o_2.a(androidx.compose.foundation.a_2.a(modifier, app.prober.C_2.m(CollectionsKt.listOf(colors))), composer, 0);
                     return unit;
                 }
             case 4:
@@ -112,7 +113,7 @@ public final class ScoreDialogLambdas implements B3.f_2 {
                     colors[0] = new f0.s(fixedColor);
                     long themeColor = p2.c_2.c(composer);
                     colors[1] = new f0.s(themeColor);
-                    u.o_2.a(androidx.compose.foundation.a_2.a(modifier, app.prober.C_2.m(o3.m_2.K(colors))), composer, 0);
+                    u.o_2.a(androidx.compose.foundation.a_2.a(modifier, app.prober.C_2.m(CollectionsKt.listOf(colors))), composer, 0);
                     return unit;
                 }
             case 5:

@@ -6,6 +6,7 @@ import app.belveto.util.SpanUtils;
 import app.ui.settings.AppState;
 import garleza.data.SongFetcher;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * This coroutine body rebuilds AppState.songs. $clearFirst decides whether to reset the cache and
@@ -42,10 +43,10 @@ public final class SongCacheRefresh extends t3.i_2 implements B3.e_2 {
         // Reload the song list, then either reset the search or reapply it
         W.t_2 songs = AppState.songs;
         // songs is cleared before the fetch, so it stays empty until addAll runs. If the fetcher
-        // leaves d unchanged, the initial o3.t_2.d is what gets sorted in.
+        // leaves d unchanged, the initial EmptyList.INSTANCE is what gets sorted in.
         songs.clear();
         C3.v_2 songsData = new C3.v_2();
-        songsData.d = o3.t_2.d;
+        songsData.d = EmptyList.INSTANCE;
         N3.B_2.D(new SongFetcher(songsData, null));
         // d must hold a List by now. Otherwise the cast throws after songs has already been
         // cleared.
