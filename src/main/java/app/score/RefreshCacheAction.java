@@ -11,6 +11,7 @@ import belveto.data.LoadSongsTask;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Reloads songs into the search results. With reset it also clears filters and query; otherwise it
@@ -47,12 +48,12 @@ public final class RefreshCacheAction extends t3.i_2 implements B3.e_2 {
         W.t_2 results = SongSearchState.results;
         // Results are emptied before loading and stay empty until the sorted list is added.
         results.clear();
-        C3.v_2 songsRef = new C3.v_2();
-        songsRef.d = EmptyList.INSTANCE;
+        Ref.ObjectRef songsRef = new Ref.ObjectRef();
+        songsRef.element = EmptyList.INSTANCE;
         // Loads the song list synchronously into songsRef
         B_2.D(new LoadSongsTask(songsRef, null));
         // The list is sorted by songComparator, so result order depends on that comparator alone.
-        results.addAll(o3.l_2.n0((List) songsRef.d, MathUtils.songComparator()));
+        results.addAll(o3.l_2.n0((List) songsRef.element, MathUtils.songComparator()));
         if (reset) {
             SongSearchState.filters.clear();
             SongSearchState.query.setValue("");

@@ -10,16 +10,17 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
- * The suspend block that reads the belveto scores from the database into target.d; the score
+ * The suspend block that reads the belveto scores from the database into target.element; the score
  * list's refresh (RefreshCacheAction) runs it with runBlocking. Once the song update has written
  * the song files, it also puts their aliases, by song id, into AppState.tagMap for the score search.
  */
 public final class LoadSongsTask extends t3.i_2 implements B3.e_2 {
-    public final C3.v_2 target;
+    public final Ref.ObjectRef target;
 
-    public LoadSongsTask(C3.v_2 target, r3.d_2 completion) {
+    public LoadSongsTask(Ref.ObjectRef target, r3.d_2 completion) {
         super(2, completion);
         this.target = target;
     }
@@ -37,7 +38,7 @@ public final class LoadSongsTask extends t3.i_2 implements B3.e_2 {
     @Override
     public Object o(Object result) {
         n3.a_2.f(result);
-        target.d = N3.B_2.D((scope, continuation) ->
+        target.element = N3.B_2.D((scope, continuation) ->
                 Application.instance.e().getBelvetoScoreDao().getAllBelvetoScores((Continuation) continuation));
         File files = a.a_2.u().getFilesDir();
         if (new File(files, "belveto_song_list.json").exists() && new File(files, "belveto_song_aliases.json").exists()) {

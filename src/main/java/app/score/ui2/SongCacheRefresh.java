@@ -7,6 +7,7 @@ import app.ui.settings.AppState;
 import garleza.data.SongFetcher;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
 
 /**
  * This coroutine body rebuilds AppState.songs. $clearFirst decides whether to reset the cache and
@@ -43,14 +44,14 @@ public final class SongCacheRefresh extends t3.i_2 implements B3.e_2 {
         // Reload the song list, then either reset the search or reapply it
         W.t_2 songs = AppState.songs;
         // songs is cleared before the fetch, so it stays empty until addAll runs. If the fetcher
-        // leaves d unchanged, the initial EmptyList.INSTANCE is what gets sorted in.
+        // leaves element unchanged, the initial EmptyList.INSTANCE is what gets sorted in.
         songs.clear();
-        C3.v_2 songsData = new C3.v_2();
-        songsData.d = EmptyList.INSTANCE;
+        Ref.ObjectRef songsData = new Ref.ObjectRef();
+        songsData.element = EmptyList.INSTANCE;
         N3.B_2.D(new SongFetcher(songsData, null));
-        // d must hold a List by now. Otherwise the cast throws after songs has already been
+        // element must hold a List by now. Otherwise the cast throws after songs has already been
         // cleared.
-        songs.addAll(o3.l_2.n0((List) songsData.d, SpanUtils.defaultComparator()));
+        songs.addAll(o3.l_2.n0((List) songsData.element, SpanUtils.defaultComparator()));
         if ($clearFirst) {
             AppState.cache.clear();
             AppState.searchText.setValue("");
