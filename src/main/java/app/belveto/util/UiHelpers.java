@@ -933,11 +933,11 @@ public abstract class UiHelpers {
         }
         paint.setTypeface(typeface);
         // Branching on ordinal ties behaviour to the declaration order of OverflowMode. Ordinal 0
-        // ellipsizes, 1 shrinks first, and any other constant throws B0.e_2.
+        // ellipsizes, 1 shrinks first, and any other constant throws NoWhenBranchMatchedException.
         int ordinal = overflowMode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new B0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // Shrink the text by up to 25 units before falling back to an ellipsis.
             float measureText = paint.measureText(text);

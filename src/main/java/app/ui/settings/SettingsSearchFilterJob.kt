@@ -26,7 +26,7 @@ class SettingsSearchFilterJob(
     }
 
     override fun o(result: Any?): Any? {
-        val suspended = s3.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         if (state == 0) {
             n3.a_2.f(result)
