@@ -1,6 +1,8 @@
 // Stand-in for the merged helper class c3.b_2 (functions of several libraries).
 package c3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class b_2 {
     /** kotlin.io.CloseableKt.closeFinally: closes, keeping cause as the thrown error */
     public static void v(java.io.Closeable closeable, Throwable cause) {
@@ -18,7 +20,7 @@ public class b_2 {
     }
 
     /** The belveto score page (its coroutine scope given), as ComposeScreens.ShowSettingsScreen draws it. */
-    public static void d(N3.z_2 scope, M.p_2 composer, int changed) {
+    public static void d(CoroutineScope scope, M.p_2 composer, int changed) {
         app.belveto.util.ComposeScreens.ShowSettingsScreen(scope, composer, changed);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the merged helper class c3.i_2 (functions of several libraries).
 package c3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class i_2 {
     /** EmojiCompat's MetadataRepoLoaderCallback.onFailed: loading the emoji metadata failed. */
     public abstract void b(Throwable throwable);
@@ -11,7 +13,7 @@ public abstract class i_2 {
     }
 
     /** The garleza score page (its coroutine scope given), as AppUtils.ChunithmScorePage draws it. */
-    public static void g(N3.z_2 scope, M.p_2 composer, int changed) {
+    public static void g(CoroutineScope scope, M.p_2 composer, int changed) {
         app.belveto.util.AppUtils.Companion.ChunithmScorePage(scope, composer, changed);
     }
 

@@ -3,8 +3,9 @@
 package n1;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class a_2 implements N3.z_2 {
+public final class a_2 implements CoroutineScope {
     private final CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
 
     @Override

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reloads songs into the search results. With reset it also clears filters and query; otherwise it
@@ -28,7 +29,7 @@ public final class RefreshCacheAction extends t3.i_2 implements B3.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         // Builds a fresh copy through k and runs it at once with unit.
-        RefreshCacheAction action = (RefreshCacheAction) k((N3.z_2) scope, (r3.d_2) completion);
+        RefreshCacheAction action = (RefreshCacheAction) k((CoroutineScope) scope, (r3.d_2) completion);
         Object unit = Unit.INSTANCE;
         action.o(unit);
         return unit;

@@ -1,7 +1,6 @@
 package app.score;
 
 import M.b0_2;
-import N3.I_2;
 import androidx.lifecycle.D_2;
 import app.core.AppDispatchers;
 import app.belveto.util.MathUtils;
@@ -18,6 +17,9 @@ import belveto.data.SongInfo;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds a ChannelItem from the current form state and starts a background save. It returns as
@@ -53,7 +55,7 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Each run gets a fresh instance bound to the given continuation, then executes the body
         // with unit.
-        SubmitRecordCoroutine coroutine = (SubmitRecordCoroutine) k((N3.z_2) scope, (r3.d_2) continuation);
+        SubmitRecordCoroutine coroutine = (SubmitRecordCoroutine) k((CoroutineScope) scope, (r3.d_2) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
@@ -131,9 +133,9 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
         // The save job lives in a scope built on the IO dispatcher, so any failure inside it never
         // surfaces from this method.
         n1.a_2 scope = D_2.c(AppDispatchers.INSTANCE);
-        U3.e_2 defaultDispatcher = I_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Saving runs in the background, detached from this coroutine
-        N3.B_2.y(scope, U3.d_2.f, null, new SongAliasFetcher(channelItem, null), 2);
+        N3.B_2.y(scope, Dispatchers.getIO(), null, new SongAliasFetcher(channelItem, null), 2);
         return Unit.INSTANCE;
     }
 }

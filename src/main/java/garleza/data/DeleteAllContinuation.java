@@ -4,6 +4,7 @@ import app.db.score.GarlezaScoreDao;
 import io.github.cyvadex.maiproberplus.Application;
 import io.github.cyvadex.maiproberplus.core.database.AppDatabase;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspended body that runs the dao's clearStatement once, then calls c3.m_2.h0 and returns unit.
@@ -17,7 +18,7 @@ public final class DeleteAllContinuation extends t3.i_2 implements B3.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         // k ignores scope, so each call runs a fresh instance whose o receives unit.
-        DeleteAllContinuation created = (DeleteAllContinuation)this.k((N3.z_2)scope, (r3.d_2)continuation);
+        DeleteAllContinuation created = (DeleteAllContinuation)this.k((CoroutineScope)scope, (r3.d_2)continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         created.o(unit);
         return unit;

@@ -5,6 +5,7 @@ import app.db.score.GarlezaScoreDao;
 import io.github.cyvadex.maiproberplus.Application;
 import io.github.cyvadex.maiproberplus.core.database.AppDatabase;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same flow as DeleteAllContinuation, but it runs deleteStatement for the single ArticleItem held
@@ -20,7 +21,7 @@ public final class DeleteSongContinuation extends t3.i_2 implements B3.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        DeleteSongContinuation created = (DeleteSongContinuation)this.k((N3.z_2)scope, (r3.d_2)continuation);
+        DeleteSongContinuation created = (DeleteSongContinuation)this.k((CoroutineScope)scope, (r3.d_2)continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         created.o(unit);
         return unit;

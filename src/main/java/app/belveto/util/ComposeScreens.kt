@@ -97,6 +97,7 @@ import java.util.stream.StreamSupport
 import kotlin.coroutines.coroutineContext
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -802,7 +803,7 @@ fun setViewState(view: View, state: r1.f_2?) {
 }
 
 fun openDecodingStream(inputStream: InputStream): k3.d_2 {
-    val context = U3.d_2.f
+    val context = Dispatchers.IO
     return k3.d_2(W3.b_2(inputStream), context)
 }
 

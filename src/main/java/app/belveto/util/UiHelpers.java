@@ -11,7 +11,7 @@ import M.V_2;
 import M.b0_2;
 import M.m0_2;
 
-import N3.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.res.Resources;
 import android.database.Cursor;
@@ -838,7 +838,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static io.ktor.network.util.c_2 createConnection(z_2 coroutineScope, String name, long timeout, B3.c_2 onTimeout) {
+    public static io.ktor.network.util.c_2 createConnection(CoroutineScope coroutineScope, String name, long timeout, B3.c_2 onTimeout) {
         e4.o_2 clock = new e4.o_2(11);
         Intrinsics.checkNotNullParameter(coroutineScope, "<this>");
         return new io.ktor.network.util.c_2(name, timeout, clock, coroutineScope, onTimeout);

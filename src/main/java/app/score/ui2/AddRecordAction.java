@@ -14,6 +14,8 @@ import belveto.data.Chart;
 import belveto.data.BelvetoDifficulty;
 import belveto.data.FullComboType;
 import belveto.data.SongCategory;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Submit action for the add-record form. The constructor taking an M.e0_2 sets kind 0 and uses the
@@ -74,8 +76,8 @@ public final class AddRecordAction implements B3.a_2 {
                 // any selection is null, only the warning toast is shown and nothing is launched.
                 if (((garleza.data.SongInfo) this.songState.getValue()) != null && ((GarlezaDifficulty) this.difficultyState.getValue()) != null && ((ClearType) this.firstOptionState.getValue()) != null && ((ClearType2) this.secondOptionState.getValue()) != null && ((FullChainType) this.thirdOptionState.getValue()) != null) {
                     n1.a_2 scope = androidx.lifecycle.D_2.c(AppDispatchers.INSTANCE);
-                    U3.e_2 dispatcher = N3.I_2.a;
-                    U3.d_2 context = U3.d_2.f;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    CoroutineDispatcher context = Dispatchers.getIO();
                     // The states are passed in a different order from the fields, and that order
                     // must match the ScreenStateCollector constructor.
                     N3.B_2.y(scope, context, null, new ScreenStateCollector((M.b0_2) this.songState, (M.b0_2) this.firstInputState, (M.e0_2) this.fourthInputState, (M.b0_2) this.secondInputState, (M.b0_2) this.thirdInputState, (M.b0_2) this.difficultyState, (M.b0_2) this.thirdOptionState, (M.b0_2) this.secondOptionState, (M.b0_2) this.firstOptionState, null), 2);
@@ -90,8 +92,8 @@ public final class AddRecordAction implements B3.a_2 {
             default:
                 if (((belveto.data.SongInfo) this.songState.getValue()) != null && ((BelvetoDifficulty) this.difficultyState.getValue()) != null && ((SongCategory) this.firstOptionState.getValue()) != null && ((FullComboType) this.secondOptionState.getValue()) != null && ((Chart) this.thirdOptionState.getValue()) != null) {
                     n1.a_2 recordScope = androidx.lifecycle.D_2.c(AppDispatchers.INSTANCE);
-                    U3.e_2 recordDispatcher = N3.I_2.a;
-                    U3.d_2 recordContext = U3.d_2.f;
+                    CoroutineDispatcher recordDispatcher = Dispatchers.getDefault();
+                    CoroutineDispatcher recordContext = Dispatchers.getIO();
                     // This order also differs from the fields and must match the
                     // SubmitRecordCoroutine constructor.
                     N3.B_2.y(recordScope, recordContext, null, new SubmitRecordCoroutine((M.b0_2) this.songState, (M.b0_2) this.firstInputState, (M.b0_2) this.secondInputState, (M.b0_2) this.difficultyState, (M.b0_2) this.thirdInputState, (M.b0_2) this.fourthInputState, (M.b0_2) this.firstOptionState, (M.b0_2) this.thirdOptionState, (M.b0_2) this.secondOptionState, null), 2);

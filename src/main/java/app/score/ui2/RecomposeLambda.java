@@ -2,7 +2,7 @@ package app.score.ui2;
 
 import M.d_2;
 import M.p_2;
-import S3.c_2;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecomposeLambda implements Function2 {
     public final int kind;
-    public final c_2 content;
+    public final ContextScope content;
     public final int flags;
 
-    public RecomposeLambda(c_2 pipelineKey, int recomposeFlags, int i) {
+    public RecomposeLambda(ContextScope pipelineKey, int recomposeFlags, int i) {
         this.kind = i;
         this.content = pipelineKey;
         this.flags = recomposeFlags;

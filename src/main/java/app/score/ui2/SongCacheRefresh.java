@@ -8,6 +8,7 @@ import garleza.data.SongFetcher;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This coroutine body rebuilds AppState.songs. $clearFirst decides whether to reset the cache and
@@ -23,7 +24,7 @@ public final class SongCacheRefresh extends t3.i_2 implements B3.e_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        SongCacheRefresh refresh = (SongCacheRefresh) k((N3.z_2) o, (r3.d_2) o1);
+        SongCacheRefresh refresh = (SongCacheRefresh) k((CoroutineScope) o, (r3.d_2) o1);
         kotlin.Unit unit = Unit.INSTANCE;
         refresh.o(unit);
         return unit;

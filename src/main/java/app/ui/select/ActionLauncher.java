@@ -1,7 +1,6 @@
 package app.ui.select;
 
 import N3.B_2;
-import N3.I_2;
 
 import androidx.lifecycle.D_2;
 
@@ -10,6 +9,8 @@ import kotlin.Unit;
 import screen.ScreenState;
 
 import app.core.AppDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /** Clears the toggle flag and launches the save or generate task in the view model scope. */
 public final class ActionLauncher implements B3.a_2 {
@@ -39,15 +40,15 @@ public final class ActionLauncher implements B3.a_2 {
                 ToggleViewModel.setFlag(false);
                 // Both branches launch into the same scope and differ only in the task object.
                 n1.a_2 viewModelScope = D_2.c(AppDispatchers.INSTANCE);
-                U3.e_2 coroutineContext = I_2.a;
-                B_2.y(viewModelScope, U3.d_2.f, null, new SaveImageTask(screenState, callback, null), 2);
+                CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
+                B_2.y(viewModelScope, Dispatchers.getIO(), null, new SaveImageTask(screenState, callback, null), 2);
                 return unit;
             default:
                 ToggleViewModel.instance.getClass();
                 ToggleViewModel.setFlag(false);
                 n1.a_2 viewModelScope2 = D_2.c(AppDispatchers.INSTANCE);
-                U3.e_2 coroutineContext2 = I_2.a;
-                B_2.y(viewModelScope2, U3.d_2.f, null, new GenerateTask(screenState, callback, null), 2);
+                CoroutineDispatcher coroutineContext2 = Dispatchers.getDefault();
+                B_2.y(viewModelScope2, Dispatchers.getIO(), null, new GenerateTask(screenState, callback, null), 2);
                 return unit;
         }
     }

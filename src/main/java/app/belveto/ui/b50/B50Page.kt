@@ -14,6 +14,7 @@ import app.ui.select.AlbumSaveTask
 import app.ui.select.ToggleViewModel
 import core.config.AppConfig
 import N3.B_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The best-scores image page's state, kept in ToggleViewModel (the page's other form, app.ui.select):
@@ -38,7 +39,7 @@ fun generateBelvetoB50(config: AppConfig, afterGenerate: (Bitmap) -> Unit) =
 /** Saves the image made last to the album. */
 fun saveB50Image() {
     ToggleViewModel.setFlag(false)
-    B_2.y(D_2.c(AppDispatchers.INSTANCE), U3.d_2.f, null, AlbumSaveTask(GenerateB50State.b50Bitmap.value!!, null), 2)
+    B_2.y(D_2.c(AppDispatchers.INSTANCE), Dispatchers.IO, null, AlbumSaveTask(GenerateB50State.b50Bitmap.value!!, null), 2)
 }
 
 /** The segments of the data source (local or a prober) in a segmented button row. */
