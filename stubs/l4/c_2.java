@@ -1,8 +1,10 @@
 // Stand-in for jsoup's collection supplier under this short name: kind 1 makes a new Elements
-// (the served org.jsoup Elements, under its short name o4.e_2).
+// (the served org.jsoup Elements).
 package l4;
 
-public final class c_2 implements java.util.function.Supplier<o4.e_2> {
+import org.jsoup.select.Elements;
+
+public final class c_2 implements java.util.function.Supplier<Elements> {
     public final int kind;
 
     public c_2(int kind) {
@@ -10,10 +12,10 @@ public final class c_2 implements java.util.function.Supplier<o4.e_2> {
     }
 
     @Override
-    public o4.e_2 get() {
+    public Elements get() {
         if (kind != 1) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        return new o4.e_2();
+        return new Elements();
     }
 }

@@ -5,12 +5,12 @@ import java.util.Stack;
 import java.util.function.Supplier;
 
 import m4.m_2;
-import m4.s;
+import org.jsoup.nodes.NodeIterator;
 
-import n4.D_2;
-import n4.F_2;
+import org.jsoup.parser.ParseSettings;
+import org.jsoup.parser.Tag;
 
-import o4.e_2;
+import org.jsoup.select.Elements;
 
 public final class CollectionSupplier implements Supplier {
     public final int kind;
@@ -27,11 +27,11 @@ public final class CollectionSupplier implements Supplier {
             case 0:
                 return new Stack();
             case 1:
-                return new e_2();
+                return new Elements();
             case 2:
                 return new IdentityHashMap();
             default:
-                return new s(new m_2(F_2.b("html", "http://www.w3.org/1999/xhtml", D_2.d), "", null), m_2.class);
+                return new NodeIterator(new m_2(Tag.valueOf("html", "http://www.w3.org/1999/xhtml", ParseSettings.preserveCase), "", null), m_2.class);
         }
     }
 }

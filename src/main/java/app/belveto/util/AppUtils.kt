@@ -93,6 +93,10 @@ import java.util.Locale
 import java.util.regex.Pattern
 import kotlin.math.PI
 import kotlin.math.atan2
+import org.jsoup.nodes.Entities
+import org.jsoup.parser.Tag
+import org.jsoup.parser.ParseSettings
+import org.jsoup.select.QueryParser
 
 abstract class AppUtils {
     companion object {
@@ -790,7 +794,7 @@ abstract class AppUtils {
                 val songName = music.H("music_title").b().let {
                     if (it.isBlank()) null else it
                 } ?: music.H("musiclist_worldsend_title").b()
-                val songId = m4.o_2.c(songName)
+                val songId = Entities.unescape(songName)
 
                 // Renames the score element to a span before reading it
                 val scoreElement = songDiffDiv[0]
@@ -798,7 +802,7 @@ abstract class AppUtils {
                 k4.b_2.Z("span", "tagName")
                 k4.b_2.Z(namespace, "namespace")
                 getRootDocument(scoreElement)
-                scoreElement.g = n4.F_2.b("span", namespace, n4.D_2.c)
+                scoreElement.g = Tag.valueOf("span", namespace, ParseSettings.htmlDefault)
                 val achievementPercentage = scoreElement.N()
                     .replace("分数：", "").replace(",", "").toInt()
 
@@ -851,7 +855,7 @@ abstract class AppUtils {
                 if (icons.isNotEmpty()) {
                     for (playIconDiv in icons) {
                         k4.b_2.X("img")
-                        val query = o4.s.k("img")
+                        val query = QueryParser.parse("img")
                         k4.b_2.a0(query)
                         for (img in c3.i_2.u(query, playIconDiv)) {
                             val src = img.c("src")

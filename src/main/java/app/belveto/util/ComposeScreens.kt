@@ -119,6 +119,8 @@ import preview.detectPreviewGestures
 import state.ScoreViewModel
 import state.UpdateLog
 import theme.WindowMetrics
+import org.jsoup.nodes.NodeIterator
+import org.jsoup.select.Elements
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -887,11 +889,11 @@ fun checkFromToBounds(fromIndex: Int, toIndex: Int, size: Int) {
     }
 }
 
-fun collectElements(evaluator: o4.q_2, root: m4.m_2): o4.e_2 {
+fun collectElements(evaluator: o4.q_2, root: m4.m_2): Elements {
     evaluator.c()
-    return StreamSupport.stream(Spliterators.spliteratorUnknownSize(m4.s(root, m4.m_2::class.java), 273), false)
+    return StreamSupport.stream(Spliterators.spliteratorUnknownSize(NodeIterator(root, m4.m_2::class.java), 273), false)
         .filter { element -> evaluator.b(root, element as m4.m_2) }
-        .collect(Collectors.toCollection(l4.c_2(1))) as o4.e_2
+        .collect(Collectors.toCollection(l4.c_2(1))) as Elements
 }
 
 @Composable
