@@ -2,6 +2,7 @@
 package c4;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class a_2 {
     private final CompositeDecoder decoder;
@@ -11,37 +12,37 @@ public final class a_2 {
     }
 
     /** decodeElementIndex: the next element's index, -1 at the end */
-    public int s(b4.g descriptor) {
+    public int s(SerialDescriptor descriptor) {
         return decoder.decodeElementIndex(descriptor);
     }
 
     /** decodeSerializableElement */
-    public Object v(b4.g descriptor, int index, Z3.a_2 deserializer, Object previousValue) {
+    public Object v(SerialDescriptor descriptor, int index, Z3.a_2 deserializer, Object previousValue) {
         return decoder.decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
     /** decodeIntElement */
-    public int u(b4.g descriptor, int index) {
+    public int u(SerialDescriptor descriptor, int index) {
         return decoder.decodeIntElement(descriptor, index);
     }
 
     /** decodeStringElement */
-    public String a(b4.g descriptor, int index) {
+    public String a(SerialDescriptor descriptor, int index) {
         return decoder.decodeStringElement(descriptor, index);
     }
 
     /** decodeFloatElement */
-    public float f(b4.g descriptor, int index) {
+    public float f(SerialDescriptor descriptor, int index) {
         return decoder.decodeFloatElement(descriptor, index);
     }
 
     /** decodeBooleanElement */
-    public boolean n(b4.g descriptor, int index) {
+    public boolean n(SerialDescriptor descriptor, int index) {
         return decoder.decodeBooleanElement(descriptor, index);
     }
 
     /** endStructure */
-    public void A(b4.g descriptor) {
+    public void A(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);
     }
 }

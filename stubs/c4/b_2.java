@@ -2,6 +2,7 @@
 package c4;
 
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class b_2 {
     private final Decoder decoder;
@@ -11,7 +12,7 @@ public final class b_2 {
     }
 
     /** beginStructure */
-    public a_2 e(b4.g descriptor) {
+    public a_2 e(SerialDescriptor descriptor) {
         return new a_2(decoder.beginStructure(descriptor));
     }
 }

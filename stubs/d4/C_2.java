@@ -18,7 +18,7 @@ public interface C_2 extends Z3.a_2, GeneratedSerializer<Object> {
 
     Z3.a_2[] d();
 
-    b4.g e();
+    SerialDescriptor e();
 
     @Override
     default Object deserialize(Decoder decoder) {

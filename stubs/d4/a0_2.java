@@ -2,6 +2,7 @@
 package d4;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class a0_2 {
     public static final Z3.a_2[] b = new Z3.a_2[0];
@@ -10,7 +11,7 @@ public final class a0_2 {
     }
 
     /** throwMissingFieldException: names the required elements that seen lacks */
-    public static void l(int seen, int goldenMask, b4.g descriptor) {
+    public static void l(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -3,7 +3,7 @@ package d4;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class c0_2 extends PluginGeneratedSerialDescriptor implements b4.g {
+public class c0_2 extends PluginGeneratedSerialDescriptor {
     public c0_2(String serialName, C_2 generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

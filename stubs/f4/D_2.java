@@ -3,6 +3,7 @@ package f4;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class D_2 {
     private final Encoder encoder;
@@ -18,42 +19,42 @@ public final class D_2 {
     }
 
     /** beginStructure */
-    public D_2 a(b4.g descriptor) {
+    public D_2 a(SerialDescriptor descriptor) {
         return new D_2(null, encoder.beginStructure(descriptor));
     }
 
     /** encodeSerializableElement */
-    public void q(b4.g descriptor, int index, Z3.a_2 serializer, Object value) {
+    public void q(SerialDescriptor descriptor, int index, Z3.a_2 serializer, Object value) {
         composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     /** encodeIntElement */
-    public void m(int index, int value, b4.g descriptor) {
+    public void m(int index, int value, SerialDescriptor descriptor) {
         composite.encodeIntElement(descriptor, index, value);
     }
 
     /** encodeStringElement */
-    public void u(b4.g descriptor, int index, String value) {
+    public void u(SerialDescriptor descriptor, int index, String value) {
         composite.encodeStringElement(descriptor, index, value);
     }
 
     /** encodeFloatElement */
-    public void i(b4.g descriptor, int index, float value) {
+    public void i(SerialDescriptor descriptor, int index, float value) {
         composite.encodeFloatElement(descriptor, index, value);
     }
 
     /** encodeBooleanElement */
-    public void c(b4.g descriptor, int index, boolean value) {
+    public void c(SerialDescriptor descriptor, int index, boolean value) {
         composite.encodeBooleanElement(descriptor, index, value);
     }
 
     /** shouldEncodeElementDefault (the JSON encoder answers the same for every index) */
-    public boolean w(b4.g descriptor) {
+    public boolean w(SerialDescriptor descriptor) {
         return composite.shouldEncodeElementDefault(descriptor, 0);
     }
 
     /** endStructure */
-    public void v(b4.g descriptor) {
+    public void v(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
 }

@@ -1,11 +1,13 @@
 package app.prober;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * One belveto record as DivingFish sends it, with the elements the app reads, all required: song_id,
  * title, type ("SD" or "DX"), level, level_index, ds (the chart's constant), achievements, dxScore,
  * ra (the rating), fc ("" or "fc" … "app") and fs ("" or "sync" … "fsdp").
  */
-@Z3.f_2
+@Serializable
 public final class DivingFishBelvetoScoreBody {
     public static final DivingFishBelvetoScoreBodyCompanion Companion = new DivingFishBelvetoScoreBodyCompanion();
     public final int songId;

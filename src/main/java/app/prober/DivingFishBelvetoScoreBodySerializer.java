@@ -1,9 +1,12 @@
 package app.prober;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /** Serializer for DivingFishBelvetoScoreBody. Element indices follow the names registered below. */
 public final class DivingFishBelvetoScoreBodySerializer implements d4.C_2 {
     public static final DivingFishBelvetoScoreBodySerializer INSTANCE = new DivingFishBelvetoScoreBodySerializer();
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d4.c0_2 serialDesc = new d4.c0_2("app.prober.DivingFishBelvetoScoreBody", INSTANCE, 11);
@@ -46,7 +49,7 @@ public final class DivingFishBelvetoScoreBodySerializer implements d4.C_2 {
                 case 8 -> ra = input.u(descriptor, 8);
                 case 9 -> fc = input.a(descriptor, 9);
                 case 10 -> fs = input.a(descriptor, 10);
-                default -> throw new Z3.j_2(index);
+                default -> throw new UnknownFieldException(index);
             }
             seen |= 1 << index;
         }
@@ -82,7 +85,7 @@ public final class DivingFishBelvetoScoreBodySerializer implements d4.C_2 {
     }
 
     @Override
-    public b4.g e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

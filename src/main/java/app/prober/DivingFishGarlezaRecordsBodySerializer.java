@@ -1,11 +1,13 @@
 package app.prober;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DivingFishGarlezaRecordsBodySerializer implements d4.C_2 {
     public static final DivingFishGarlezaRecordsBodySerializer INSTANCE;
 
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DivingFishGarlezaRecordsBodySerializer divingFishGarlezaRecordsBodySerializer = new DivingFishGarlezaRecordsBodySerializer();
@@ -25,7 +27,7 @@ public final class DivingFishGarlezaRecordsBodySerializer implements d4.C_2 {
 
     @Override
     public Object b(c4.b_2 decoder) {
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         c4.a_2 composite = decoder.e(serialDescriptor);
         Z3.a_2[] serializers = DivingFishGarlezaRecordsBody.typeSerializers;
         List best = null;
@@ -47,7 +49,7 @@ public final class DivingFishGarlezaRecordsBodySerializer implements d4.C_2 {
                 seen |= 2;
             } else {
                 // Any index other than 0 or 1 ends decoding with an exception.
-                throw new Z3.j_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.A(serialDescriptor);
@@ -57,7 +59,7 @@ public final class DivingFishGarlezaRecordsBodySerializer implements d4.C_2 {
     @Override
     public void c(f4.D_2 encoder, Object obj) {
         DivingFishGarlezaRecordsBody value = (DivingFishGarlezaRecordsBody) obj;
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         f4.D_2 composite = encoder.a(serialDescriptor);
         Z3.a_2[] serializers = DivingFishGarlezaRecordsBody.typeSerializers;
         // Written in descriptor order, best before r10.
@@ -75,7 +77,7 @@ public final class DivingFishGarlezaRecordsBodySerializer implements d4.C_2 {
     }
 
     @Override
-    public b4.g e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,8 +1,9 @@
 package app.prober;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Z3.f_2
+@Serializable
 public final class DivingFishGarlezaScoreBody {
     public static final DivingFishGarlezaScoreBodyCompanion Companion = new DivingFishGarlezaScoreBodyCompanion();
     public final int cid;

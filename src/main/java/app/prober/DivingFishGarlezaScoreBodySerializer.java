@@ -1,9 +1,12 @@
 package app.prober;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class DivingFishGarlezaScoreBodySerializer implements d4.C_2 {
     public static final DivingFishGarlezaScoreBodySerializer INSTANCE;
 
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DivingFishGarlezaScoreBodySerializer divingFishGarlezaScoreBodySerializer = new DivingFishGarlezaScoreBodySerializer();
@@ -32,7 +35,7 @@ public final class DivingFishGarlezaScoreBodySerializer implements d4.C_2 {
     @Override
     public Object b(c4.b_2 decoder) {
         int index;
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         c4.a_2 composite = decoder.e(serialDescriptor);
         // Bit n marks element n. Reading all ten gives seen = 1023 (bits 0 to 9), the mask the
         // constructor demands.
@@ -99,7 +102,7 @@ public final class DivingFishGarlezaScoreBodySerializer implements d4.C_2 {
                     break;
                 default:
                     // An index outside 0 to 9 ends decoding with an exception.
-                    throw new Z3.j_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.A(serialDescriptor);
@@ -110,7 +113,7 @@ public final class DivingFishGarlezaScoreBodySerializer implements d4.C_2 {
     @Override
     public void c(f4.D_2 encoder, Object obj) {
         DivingFishGarlezaScoreBody value = (DivingFishGarlezaScoreBody) obj;
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         f4.D_2 composite = encoder.a(serialDescriptor);
         // The int writes take the index first and the descriptor last, unlike the float and string
         // writes. Keep each call's argument order when editing.
@@ -149,7 +152,7 @@ public final class DivingFishGarlezaScoreBodySerializer implements d4.C_2 {
     }
 
     @Override
-    public b4.g e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,12 +1,13 @@
 package app.prober;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
 /**
  * A player's belveto records as DivingFish sends them; of the answer ("nickname", "rating",
  * "username", "plate", "additional_rating", "records") the app reads "records", which is required.
  */
-@Z3.f_2
+@Serializable
 public final class DivingFishGetBelvetoScoreResponse {
     public static final DivingFishGetBelvetoScoreResponseCompanion Companion = new DivingFishGetBelvetoScoreResponseCompanion();
     public static final Z3.a_2 recordsSerializer = new d4.c_2(DivingFishBelvetoScoreBodySerializer.INSTANCE, 0);

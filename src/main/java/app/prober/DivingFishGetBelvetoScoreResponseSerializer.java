@@ -1,11 +1,13 @@
 package app.prober;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Serializer for DivingFishGetBelvetoScoreResponse: one element, "records" (index 0). */
 public final class DivingFishGetBelvetoScoreResponseSerializer implements d4.C_2 {
     public static final DivingFishGetBelvetoScoreResponseSerializer INSTANCE = new DivingFishGetBelvetoScoreResponseSerializer();
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d4.c0_2 serialDesc = new d4.c0_2("app.prober.DivingFishGetBelvetoScoreResponse", INSTANCE, 1);
@@ -25,7 +27,7 @@ public final class DivingFishGetBelvetoScoreResponseSerializer implements d4.C_2
         List records = null;
         for (int index = input.s(descriptor); index != -1; index = input.s(descriptor)) {
             if (index != 0) {
-                throw new Z3.j_2(index);
+                throw new UnknownFieldException(index);
             }
             records = (List) input.v(descriptor, 0, DivingFishGetBelvetoScoreResponse.recordsSerializer, records);
             seen |= 1;
@@ -47,7 +49,7 @@ public final class DivingFishGetBelvetoScoreResponseSerializer implements d4.C_2
     }
 
     @Override
-    public b4.g e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,12 +1,13 @@
 package app.prober;
 
 import java.util.Objects;
+import kotlinx.serialization.Serializable;
 
 /**
  * A player's garleza records as DivingFish sends them: "nickname", "rating", "username" and
  * "records" (best and r10 lists), all required.
  */
-@Z3.f_2
+@Serializable
 public final class DivingFishGetGarlezaScoreResponse {
     public static final DivingFishGetGarlezaScoreResponseCompanion Companion = new DivingFishGetGarlezaScoreResponseCompanion();
     public final String nickname;

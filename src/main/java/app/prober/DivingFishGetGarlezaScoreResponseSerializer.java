@@ -1,9 +1,12 @@
 package app.prober;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class DivingFishGetGarlezaScoreResponseSerializer implements d4.C_2 {
     public static final DivingFishGetGarlezaScoreResponseSerializer INSTANCE;
 
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DivingFishGetGarlezaScoreResponseSerializer divingFishGetGarlezaScoreResponseSerializer = new DivingFishGetGarlezaScoreResponseSerializer();
@@ -25,7 +28,7 @@ public final class DivingFishGetGarlezaScoreResponseSerializer implements d4.C_2
 
     @Override
     public Object b(c4.b_2 decoder) {
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         c4.a_2 composite = decoder.e(serialDescriptor);
         // Bit n marks element n. A full response gives seen = 15.
         int seen = 0;
@@ -55,7 +58,7 @@ public final class DivingFishGetGarlezaScoreResponseSerializer implements d4.C_2
                 seen |= 8;
             } else {
                 // Any index outside 0 to 3 ends decoding with an exception.
-                throw new Z3.j_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.A(serialDescriptor);
@@ -65,7 +68,7 @@ public final class DivingFishGetGarlezaScoreResponseSerializer implements d4.C_2
     @Override
     public void c(f4.D_2 encoder, Object obj) {
         DivingFishGetGarlezaScoreResponse value = (DivingFishGetGarlezaScoreResponse) obj;
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         f4.D_2 composite = encoder.a(serialDescriptor);
         // Written in descriptor order: nickname, rating, username, records.
         composite.u(serialDescriptor, 0, value.nickname);
@@ -82,7 +85,7 @@ public final class DivingFishGetGarlezaScoreResponseSerializer implements d4.C_2
     }
 
     @Override
-    public b4.g e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,10 +1,13 @@
 package app.prober;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Common part of the Lxns responses: "success", "code" and "message" at element indices 0 to 2,
  * all optional (false, 0 and "" when absent).
  */
-@Z3.f_2
+@Serializable
 public abstract class LxnsBaseResponse {
     public final boolean success;
     public final int code;
@@ -20,7 +23,7 @@ public abstract class LxnsBaseResponse {
      * Writes the three base elements of self at indices 0 to 2; each is left out when it holds its
      * default and the output does not ask for defaults.
      */
-    public static void writeSelf(LxnsBaseResponse self, f4.D_2 output, b4.g descriptor) {
+    public static void writeSelf(LxnsBaseResponse self, f4.D_2 output, SerialDescriptor descriptor) {
         if (output.w(descriptor) || self.success) {
             output.c(descriptor, 0, self.success);
         }

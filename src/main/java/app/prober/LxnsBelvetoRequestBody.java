@@ -3,8 +3,9 @@ package app.prober;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Z3.f_2
+@Serializable
 public final class LxnsBelvetoRequestBody {
     public static final LxnsBelvetoRequestBodyCompanion Companion = new LxnsBelvetoRequestBodyCompanion();
     public static final Z3.a_2[] typeSerializers = {new d4.c_2(LxnsBelvetoScoreSerializer.INSTANCE, 0)};

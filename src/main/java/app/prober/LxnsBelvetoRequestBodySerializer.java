@@ -1,11 +1,13 @@
 package app.prober;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LxnsBelvetoRequestBodySerializer implements d4.C_2 {
     public static final LxnsBelvetoRequestBodySerializer INSTANCE;
 
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LxnsBelvetoRequestBodySerializer lxnsBelvetoRequestBodySerializer = new LxnsBelvetoRequestBodySerializer();
@@ -24,7 +26,7 @@ public final class LxnsBelvetoRequestBodySerializer implements d4.C_2 {
     @Override
     public Object b(c4.b_2 decoder) {
         int index;
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         c4.a_2 composite = decoder.e(serialDescriptor);
         Z3.a_2[] serializers = LxnsBelvetoRequestBody.typeSerializers;
         List scores = null;
@@ -37,7 +39,7 @@ public final class LxnsBelvetoRequestBodySerializer implements d4.C_2 {
             } else {
                 // Any index but 0 ends decoding with an exception.
                 if (index != 0) {
-                    throw new Z3.j_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The earlier list is passed back in if "scores" repeats.
                 scores = (List) composite.v(serialDescriptor, 0, serializers[0], scores);
@@ -53,7 +55,7 @@ public final class LxnsBelvetoRequestBodySerializer implements d4.C_2 {
     @Override
     public void c(f4.D_2 encoder, Object obj) {
         LxnsBelvetoRequestBody value = (LxnsBelvetoRequestBody) obj;
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         f4.D_2 composite = encoder.a(serialDescriptor);
         composite.q(serialDescriptor, 0, LxnsBelvetoRequestBody.typeSerializers[0], value.scores);
         composite.v(serialDescriptor);
@@ -66,7 +68,7 @@ public final class LxnsBelvetoRequestBodySerializer implements d4.C_2 {
     }
 
     @Override
-    public b4.g e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

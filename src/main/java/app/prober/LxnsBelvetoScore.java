@@ -1,13 +1,14 @@
 package app.prober;
 
 import belveto.data.SongCategory;
+import kotlinx.serialization.Serializable;
 
 /**
  * One belveto score as the Lxns API sends and takes it. Required: id, level_index, achievements,
  * dx_score, type. Optional: song_name, level, rate ("" when absent), dx_rating (0), fc, fs and
  * play_time (null when absent).
  */
-@Z3.f_2
+@Serializable
 public final class LxnsBelvetoScore {
     public final int id;
     public final String songName;

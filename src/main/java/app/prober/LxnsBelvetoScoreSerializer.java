@@ -1,6 +1,8 @@
 package app.prober;
 
 import belveto.data.SongCategory;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for LxnsBelvetoScore. Element indices follow the names registered below; optional
@@ -10,7 +12,7 @@ public final class LxnsBelvetoScoreSerializer implements d4.C_2 {
     public static final LxnsBelvetoScoreSerializer INSTANCE = new LxnsBelvetoScoreSerializer();
     /** "fc", "fs" and "play_time" may be null. */
     private static final Z3.a_2 nullableString = new Z3.a_2.Delegate(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(d4.n0_2.a));
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d4.c0_2 serialDesc = new d4.c0_2("app.prober.LxnsBelvetoScore", INSTANCE, 12);
@@ -56,7 +58,7 @@ public final class LxnsBelvetoScoreSerializer implements d4.C_2 {
                 case 9 -> rate = input.a(descriptor, 9);
                 case 10 -> type = (SongCategory) input.v(descriptor, 10, SongCategory.Companion.serializer(), type);
                 case 11 -> playTime = (String) input.v(descriptor, 11, nullableString, playTime);
-                default -> throw new Z3.j_2(index);
+                default -> throw new UnknownFieldException(index);
             }
             seen |= 1 << index;
         }
@@ -107,7 +109,7 @@ public final class LxnsBelvetoScoreSerializer implements d4.C_2 {
     }
 
     @Override
-    public b4.g e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,12 +1,13 @@
 package app.prober;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
 /**
  * The garleza best scores of a player as Lxns sends them: "bests" (required) and "recents"
  * (empty when absent), both lists of LxnsGarlezaScore.
  */
-@Z3.f_2
+@Serializable
 public final class LxnsGarlezaBests {
     public static final Z3.a_2[] typeSerializers = {new d4.c_2(LxnsGarlezaScoreSerializer.INSTANCE, 0), new d4.c_2(LxnsGarlezaScoreSerializer.INSTANCE, 0)};
     public final List bests;

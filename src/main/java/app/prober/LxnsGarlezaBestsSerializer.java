@@ -1,6 +1,8 @@
 package app.prober;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for LxnsGarlezaBests: "bests" at index 0, "recents" at index 1 (left out when empty
@@ -8,7 +10,7 @@ import java.util.List;
  */
 public final class LxnsGarlezaBestsSerializer implements d4.C_2 {
     public static final LxnsGarlezaBestsSerializer INSTANCE = new LxnsGarlezaBestsSerializer();
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d4.c0_2 serialDesc = new d4.c0_2("app.prober.LxnsGarlezaBests", INSTANCE, 2);
@@ -35,7 +37,7 @@ public final class LxnsGarlezaBestsSerializer implements d4.C_2 {
             } else if (index == 1) {
                 recents = (List) input.v(descriptor, 1, serializers[1], recents);
             } else {
-                throw new Z3.j_2(index);
+                throw new UnknownFieldException(index);
             }
             seen |= 1 << index;
         }
@@ -60,7 +62,7 @@ public final class LxnsGarlezaBestsSerializer implements d4.C_2 {
     }
 
     @Override
-    public b4.g e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,13 +1,14 @@
 package app.prober;
 
 import java.util.Objects;
+import kotlinx.serialization.Serializable;
 
 /**
  * One garleza score as the Lxns API sends and takes it. Required: id, level_index, score.
  * Optional: song_name, level, rank ("" when absent), rating (0), clear, full_combo, full_chain and
  * play_time (null when absent).
  */
-@Z3.f_2
+@Serializable
 public final class LxnsGarlezaScore {
     public final int id;
     public final String songName;

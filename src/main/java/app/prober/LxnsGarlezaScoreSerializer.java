@@ -1,5 +1,8 @@
 package app.prober;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for LxnsGarlezaScore. Element indices follow the names registered below; optional
  * elements are written only when they differ from their defaults or the output asks for defaults.
@@ -8,7 +11,7 @@ public final class LxnsGarlezaScoreSerializer implements d4.C_2 {
     public static final LxnsGarlezaScoreSerializer INSTANCE = new LxnsGarlezaScoreSerializer();
     /** "clear", "full_combo", "full_chain" and "play_time" may be null. */
     private static final Z3.a_2 nullableString = new Z3.a_2.Delegate(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(d4.n0_2.a));
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d4.c0_2 serialDesc = new d4.c0_2("app.prober.LxnsGarlezaScore", INSTANCE, 11);
@@ -51,7 +54,7 @@ public final class LxnsGarlezaScoreSerializer implements d4.C_2 {
                 case 8 -> fullChain = (String) input.v(descriptor, 8, nullableString, fullChain);
                 case 9 -> rank = input.a(descriptor, 9);
                 case 10 -> playTime = (String) input.v(descriptor, 10, nullableString, playTime);
-                default -> throw new Z3.j_2(index);
+                default -> throw new UnknownFieldException(index);
             }
             seen |= 1 << index;
         }
@@ -99,7 +102,7 @@ public final class LxnsGarlezaScoreSerializer implements d4.C_2 {
     }
 
     @Override
-    public b4.g e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -2,8 +2,9 @@ package app.prober;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Z3.f_2
+@Serializable
 public final class LxnsGetBelvetoScoreResponse extends LxnsBaseResponse {
     public static final LxnsGetBelvetoScoreResponseCompanion Companion = new LxnsGetBelvetoScoreResponseCompanion();
     /**

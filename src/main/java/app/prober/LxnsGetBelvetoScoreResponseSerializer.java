@@ -1,11 +1,13 @@
 package app.prober;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LxnsGetBelvetoScoreResponseSerializer implements d4.C_2 {
     public static final LxnsGetBelvetoScoreResponseSerializer INSTANCE;
 
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LxnsGetBelvetoScoreResponseSerializer lxnsGetBelvetoScoreResponseSerializer = new LxnsGetBelvetoScoreResponseSerializer();
@@ -27,7 +29,7 @@ public final class LxnsGetBelvetoScoreResponseSerializer implements d4.C_2 {
 
     @Override
     public Object b(c4.b_2 decoder) {
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         c4.a_2 composite = decoder.e(serialDescriptor);
         Z3.a_2[] serializers = LxnsGetBelvetoScoreResponse.typeSerializers;
         // Bit n marks element n. A body carrying only data ends with seen = 8.
@@ -59,7 +61,7 @@ public final class LxnsGetBelvetoScoreResponseSerializer implements d4.C_2 {
                 seen |= 8;
             } else {
                 // An index outside 0 to 3 ends decoding with an exception.
-                throw new Z3.j_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.A(serialDescriptor);
@@ -69,7 +71,7 @@ public final class LxnsGetBelvetoScoreResponseSerializer implements d4.C_2 {
     @Override
     public void c(f4.D_2 encoder, Object obj) {
         LxnsGetBelvetoScoreResponse value = (LxnsGetBelvetoScoreResponse) obj;
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         f4.D_2 composite = encoder.a(serialDescriptor);
         LxnsGetBelvetoScoreResponseCompanion companion = LxnsGetBelvetoScoreResponse.Companion;
         // Base fields go first. data must come after at index 3 so the output follows descriptor
@@ -88,7 +90,7 @@ public final class LxnsGetBelvetoScoreResponseSerializer implements d4.C_2 {
     }
 
     @Override
-    public b4.g e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

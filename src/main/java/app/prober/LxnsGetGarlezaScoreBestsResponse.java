@@ -1,12 +1,13 @@
 package app.prober;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Response whose data is a single LxnsGarlezaBests rather than a list. equals and hashCode look only
  * at data, so success, code and message never affect equality.
  */
-@Z3.f_2
+@Serializable
 public final class LxnsGetGarlezaScoreBestsResponse extends LxnsBaseResponse {
     public static final LxnsGetGarlezaScoreBestsResponseCompanion Companion = new LxnsGetGarlezaScoreBestsResponseCompanion();
     public final LxnsGarlezaBests data;

@@ -1,12 +1,15 @@
 package app.prober;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for LxnsGetGarlezaScoreBestsResponse: the three optional base elements at indices 0
  * to 2, then the required "data" (one LxnsGarlezaBests) at index 3.
  */
 public final class LxnsGetGarlezaScoreBestsResponseSerializer implements d4.C_2 {
     public static final LxnsGetGarlezaScoreBestsResponseSerializer INSTANCE = new LxnsGetGarlezaScoreBestsResponseSerializer();
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d4.c0_2 serialDesc = new d4.c0_2("app.prober.LxnsGetGarlezaScoreBestsResponse", INSTANCE, 4);
@@ -36,7 +39,7 @@ public final class LxnsGetGarlezaScoreBestsResponseSerializer implements d4.C_2 
                 case 1 -> code = input.u(descriptor, 1);
                 case 2 -> message = input.a(descriptor, 2);
                 case 3 -> data = (LxnsGarlezaBests) input.v(descriptor, 3, LxnsGarlezaBestsSerializer.INSTANCE, data);
-                default -> throw new Z3.j_2(index);
+                default -> throw new UnknownFieldException(index);
             }
             seen |= 1 << index;
         }
@@ -59,7 +62,7 @@ public final class LxnsGetGarlezaScoreBestsResponseSerializer implements d4.C_2 
     }
 
     @Override
-    public b4.g e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

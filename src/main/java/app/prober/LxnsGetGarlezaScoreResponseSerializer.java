@@ -1,11 +1,13 @@
 package app.prober;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LxnsGetGarlezaScoreResponseSerializer implements d4.C_2 {
     public static final LxnsGetGarlezaScoreResponseSerializer INSTANCE;
 
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LxnsGetGarlezaScoreResponseSerializer lxnsGetGarlezaScoreResponseSerializer = new LxnsGetGarlezaScoreResponseSerializer();
@@ -28,7 +30,7 @@ public final class LxnsGetGarlezaScoreResponseSerializer implements d4.C_2 {
 
     @Override
     public Object b(c4.b_2 decoder) {
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         c4.a_2 composite = decoder.e(serialDescriptor);
         Z3.a_2[] serializers = LxnsGetGarlezaScoreResponse.typeSerializers;
         // Bit n of seen is set once element n is read. A body holding only data gives seen = 8.
@@ -61,7 +63,7 @@ public final class LxnsGetGarlezaScoreResponseSerializer implements d4.C_2 {
                 seen |= 8;
             } else {
                 // Any index outside 0 to 3 ends decoding with an exception.
-                throw new Z3.j_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.A(serialDescriptor);
@@ -71,7 +73,7 @@ public final class LxnsGetGarlezaScoreResponseSerializer implements d4.C_2 {
     @Override
     public void c(f4.D_2 encoder, Object obj) {
         LxnsGetGarlezaScoreResponse value = (LxnsGetGarlezaScoreResponse) obj;
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         f4.D_2 composite = encoder.a(serialDescriptor);
         LxnsGetGarlezaScoreResponseCompanion companion = LxnsGetGarlezaScoreResponse.Companion;
         // The base fields are written first. data must follow at index 3 to keep descriptor order.
@@ -89,7 +91,7 @@ public final class LxnsGetGarlezaScoreResponseSerializer implements d4.C_2 {
     }
 
     @Override
-    public b4.g e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

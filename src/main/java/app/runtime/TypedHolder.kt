@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReadWriteLock
 import l.F_2 as MutableScatterSet
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
  * Holder whose behavior is selected by [kind]; [value] carries the
@@ -659,9 +660,9 @@ class TypedHolder(
     }
 
     fun getCached(
-        descriptor: b4.g,
+        descriptor: SerialDescriptor,
         key: f4.w_2,
-    ): Any? = (value as ConcurrentHashMap<b4.g, Map<f4.w_2, Any?>>)[descriptor]?.get(key)
+    ): Any? = (value as ConcurrentHashMap<SerialDescriptor, Map<f4.w_2, Any?>>)[descriptor]?.get(key)
 
     /** Removes [value] from every entry, dropping entries that end up empty. */
     fun removeFromAll(value: Any?) {

@@ -1,12 +1,13 @@
 package belveto.data;
 
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Difficulty of a belveto chart. code (the number in the song list), id (the number the probers
  * use) and index (the chart's position in a song's chart list) are one value.
  */
-@Z3.f_2
+@Serializable
 public enum BelvetoDifficulty {
     BASIC(0, f0.I_2.d(0x45, 0xC1, 0x24, 255)),
     ADVANCED(1, f0.I_2.d(0xFF, 0xBA, 0x01, 255)),

@@ -1,12 +1,13 @@
 package belveto.data;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
 /**
  * One entry of the downloaded belveto alias list: {"song_id": 8, "aliases": ["..."]}. Both are
  * required.
  */
-@Z3.f_2
+@Serializable
 public final class SongAlias {
     public static final Z3.a_2[] serializers = new Z3.a_2[]{null, new d4.c_2(d4.n0_2.a, 0)};
     public final int songId;

@@ -1,13 +1,15 @@
 package belveto.data;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for SongAlias: "song_id" at index 0 and "aliases" at index 1, both required.
  */
 public final class SongAliasSerializer implements d4.C_2 {
     public static final SongAliasSerializer instance = new SongAliasSerializer();
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d4.c0_2 serialDesc = new d4.c0_2("belveto.data.SongAlias", instance, 2);
@@ -35,7 +37,7 @@ public final class SongAliasSerializer implements d4.C_2 {
                 aliases = (List) input.v(descriptor, 1, SongAlias.serializers[1], aliases);
                 seen |= 2;
             } else {
-                throw new Z3.j_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.A(descriptor);
@@ -57,7 +59,7 @@ public final class SongAliasSerializer implements d4.C_2 {
     }
 
     @Override
-    public b4.g e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -3,11 +3,12 @@ package belveto.data;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Chart type of a song. In the downloaded song list it is written "standard", "dx" or "utage".
  */
-@Z3.f_2
+@Serializable
 public enum SongCategory {
     STANDARD,
     DX,

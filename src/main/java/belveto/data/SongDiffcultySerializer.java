@@ -3,6 +3,8 @@ package belveto.data;
 import d4.a0_2;
 import d4.c0_2;
 import d4.n0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for SongDiffculty with seven elements. Each name's position in the descriptor is its
@@ -10,7 +12,7 @@ import d4.n0_2;
  */
 public final class SongDiffcultySerializer implements d4.C_2 {
     public static final SongDiffcultySerializer instance;
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SongDiffcultySerializer serializer = new SongDiffcultySerializer();
@@ -36,7 +38,7 @@ public final class SongDiffcultySerializer implements d4.C_2 {
 
     @Override
     public final Object b(c4.b_2 decoder) {
-        b4.g descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         c4.a_2 input = decoder.e(descriptor2);
         Z3.a_2[] childSerializers = SongDiffculty.serializers;
         // Bit i is set once element i is read. With all seven present seen is 127; with only
@@ -51,7 +53,7 @@ public final class SongDiffcultySerializer implements d4.C_2 {
         String noteDesigner = null;
         SongNotes notes = null;
         while (reading) {
-            // -1 ends the object, and any index not listed throws Z3.j_2. A repeated element
+            // -1 ends the object, and any index not listed throws UnknownFieldException. A repeated element
             // overwrites the earlier value.
             int index = input.s(descriptor2);
             switch(index) {
@@ -96,7 +98,7 @@ public final class SongDiffcultySerializer implements d4.C_2 {
                     break;
                 }
                 default: {
-                    throw new Z3.j_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -117,7 +119,7 @@ public final class SongDiffcultySerializer implements d4.C_2 {
     @Override
     public final void c(f4.D_2 encoder, Object value) {
         SongDiffculty value2 = (SongDiffculty)value;
-        b4.g descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         f4.D_2 output = encoder.a(descriptor2);
         // Every element is always written, in index order.
         output.q(
@@ -157,7 +159,7 @@ public final class SongDiffcultySerializer implements d4.C_2 {
     }
 
     @Override
-    public final b4.g e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -4,6 +4,8 @@ import d4.a0_2;
 import d4.c0_2;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for SongDifficulties with two required elements: "standard" at index 0 and "dx" at
@@ -11,7 +13,7 @@ import java.util.List;
  */
 public final class SongDifficultiesSerializer implements d4.C_2 {
     public static final SongDifficultiesSerializer instance;
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SongDifficultiesSerializer serializer = new SongDifficultiesSerializer();
@@ -29,7 +31,7 @@ public final class SongDifficultiesSerializer implements d4.C_2 {
 
     @Override
     public final Object b(c4.b_2 decoder) {
-        b4.g descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         c4.a_2 input = decoder.e(descriptor2);
         Z3.a_2[] childSerializers = SongDifficulties.serializers;
         // Bit value 1 marks "standard" and 2 marks "dx". The constructor requires both, so seen
@@ -39,7 +41,7 @@ public final class SongDifficultiesSerializer implements d4.C_2 {
         List standard = null;
         List dx = null;
         while (reading) {
-            // -1 ends the object and an unknown index throws Z3.j_2. A repeated element overwrites
+            // -1 ends the object and an unknown index throws UnknownFieldException. A repeated element overwrites
             // the earlier list.
             int index = input.s(descriptor2);
             switch(index) {
@@ -66,7 +68,7 @@ public final class SongDifficultiesSerializer implements d4.C_2 {
                     break;
                 }
                 default: {
-                    throw new Z3.j_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -77,7 +79,7 @@ public final class SongDifficultiesSerializer implements d4.C_2 {
     @Override
     public final void c(f4.D_2 encoder, Object value) {
         SongDifficulties value2 = (SongDifficulties)value;
-        b4.g descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         f4.D_2 output = encoder.a(descriptor2);
         // Both lists are always written, standard first.
         output.q(descriptor2, 0, SongDifficulties.serializers[0], value2.standard);
@@ -94,7 +96,7 @@ public final class SongDifficultiesSerializer implements d4.C_2 {
     }
 
     @Override
-    public final b4.g e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

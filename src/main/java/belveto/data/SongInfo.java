@@ -4,8 +4,9 @@ import B.k0_2;
 
 import d4.a0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Z3.f_2
+@Serializable
 public final class SongInfo {
     public final int id;
     public final String title;

@@ -3,6 +3,8 @@ package belveto.data;
 import d4.a0_2;
 import d4.c0_2;
 import d4.n0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for SongInfo with seven required elements plus "disabled", the only one registered
@@ -10,7 +12,7 @@ import d4.n0_2;
  */
 public final class SongInfoSerializer implements d4.C_2 {
     public static final SongInfoSerializer instance;
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SongInfoSerializer serializer = new SongInfoSerializer();
@@ -34,7 +36,7 @@ public final class SongInfoSerializer implements d4.C_2 {
 
     @Override
     public final Object b(c4.b_2 decoder) {
-        b4.g descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         c4.a_2 input = decoder.e(descriptor2);
         boolean reading = true;
         // Bits 0–6 mark the required elements (all set gives 0x7F = 127), and bit 7 (0x80) marks
@@ -54,7 +56,7 @@ public final class SongInfoSerializer implements d4.C_2 {
             if(!reading) {
                 break;
             }
-            // -1 ends the object and an unknown index throws Z3.j_2. A repeated element overwrites
+            // -1 ends the object and an unknown index throws UnknownFieldException. A repeated element overwrites
             // the earlier value.
             int index = input.s(descriptor2);
             switch(index) {
@@ -109,7 +111,7 @@ public final class SongInfoSerializer implements d4.C_2 {
                     break;
                 }
                 default: {
-                    throw new Z3.j_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -120,7 +122,7 @@ public final class SongInfoSerializer implements d4.C_2 {
     @Override
     public final void c(f4.D_2 encoder, Object value) {
         SongInfo value2 = (SongInfo)value;
-        b4.g descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         f4.D_2 output = encoder.a(descriptor2);
         output.m(0, value2.id, descriptor2);
         output.u(descriptor2, 1, value2.title);
@@ -151,7 +153,7 @@ public final class SongInfoSerializer implements d4.C_2 {
     }
 
     @Override
-    public final b4.g e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,11 +1,12 @@
 package belveto.data;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
 /**
  * The downloaded belveto song list: {"songs": [...]}. Other keys of the file are not read.
  */
-@Z3.f_2
+@Serializable
 public final class SongListData {
     public static final SongListDataCompanion Companion = new SongListDataCompanion();
     public static final Z3.a_2[] serializers = new Z3.a_2[]{new d4.c_2(SongInfoSerializer.instance, 0)};

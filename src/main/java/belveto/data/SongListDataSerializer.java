@@ -1,13 +1,15 @@
 package belveto.data;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for SongListData with one required element, "songs", at index 0.
  */
 public final class SongListDataSerializer implements d4.C_2 {
     public static final SongListDataSerializer instance = new SongListDataSerializer();
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d4.c0_2 serialDesc = new d4.c0_2("belveto.data.SongListData", instance, 1);
@@ -27,7 +29,7 @@ public final class SongListDataSerializer implements d4.C_2 {
         List songs = null;
         for (int index = input.s(descriptor); index != -1; index = input.s(descriptor)) {
             if (index != 0) {
-                throw new Z3.j_2(index);
+                throw new UnknownFieldException(index);
             }
             songs = (List) input.v(descriptor, 0, SongListData.serializers[0], songs);
             seen |= 1;
@@ -49,7 +51,7 @@ public final class SongListDataSerializer implements d4.C_2 {
     }
 
     @Override
-    public b4.g e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,11 +1,12 @@
 package belveto.data;
 
 import java.util.Objects;
+import kotlinx.serialization.Serializable;
 
 /**
  * Note counts of one chart, as in the song list's "notes" object. All six counts are required.
  */
-@Z3.f_2
+@Serializable
 public final class SongNotes {
     public final int total;
     public final int tap;

@@ -1,11 +1,14 @@
 package belveto.data;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for SongNotes: six required ints, "total" at index 0 to "break" at index 5.
  */
 public final class SongNotesSerializer implements d4.C_2 {
     public static final SongNotesSerializer instance = new SongNotesSerializer();
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d4.c0_2 serialDesc = new d4.c0_2("belveto.data.SongNotes", instance, 6);
@@ -27,7 +30,7 @@ public final class SongNotesSerializer implements d4.C_2 {
         int seen = 0;
         for (int index = input.s(descriptor); index != -1; index = input.s(descriptor)) {
             if (index < 0 || index > 5) {
-                throw new Z3.j_2(index);
+                throw new UnknownFieldException(index);
             }
             counts[index] = input.u(descriptor, index);
             seen |= 1 << index;
@@ -56,7 +59,7 @@ public final class SongNotesSerializer implements d4.C_2 {
     }
 
     @Override
-    public b4.g e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -3,13 +3,14 @@ package belveto.data;
 import java.util.Locale;
 
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * The full-combo kind of a belveto score under the probers' names: FullComboType's values in its
  * order (Java can't give one enum two names), typeName the lower-case name ("fc" … "app"); NULL (no
  * full combo) has the empty name.
  */
-@Z3.f_2
+@Serializable
 public enum SongTypeName {
     NULL, FC, FCP, AP, APP;
 

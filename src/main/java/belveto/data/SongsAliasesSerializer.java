@@ -4,13 +4,15 @@ import d4.a0_2;
 import d4.c0_2;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for SongsAliases, which has a single required element, "aliases", at index 0.
  */
 public final class SongsAliasesSerializer implements d4.C_2 {
     public static final SongsAliasesSerializer instance;
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SongsAliasesSerializer serializer = new SongsAliasesSerializer();
@@ -27,7 +29,7 @@ public final class SongsAliasesSerializer implements d4.C_2 {
 
     @Override
     public final Object b(c4.b_2 decoder) {
-        b4.g descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         c4.a_2 input = decoder.e(descriptor2);
         Z3.a_2[] childSerializers = SongsAliases.serializers;
         boolean reading = true;
@@ -36,7 +38,7 @@ public final class SongsAliasesSerializer implements d4.C_2 {
         int seen = 0;
         List aliases = null;
         while(reading) {
-            // -1 ends the object and an unknown index throws Z3.j_2. A repeated "aliases" replaces
+            // -1 ends the object and an unknown index throws UnknownFieldException. A repeated "aliases" replaces
             // the earlier list.
             int index = input.s(descriptor2);
             switch(index) {
@@ -54,7 +56,7 @@ public final class SongsAliasesSerializer implements d4.C_2 {
                     break;
                 }
                 default: {
-                    throw new Z3.j_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -65,7 +67,7 @@ public final class SongsAliasesSerializer implements d4.C_2 {
     @Override
     public final void c(f4.D_2 encoder, Object value) {
         SongsAliases value2 = (SongsAliases)value;
-        b4.g descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         f4.D_2 output = encoder.a(descriptor2);
         // The list is always written, even when it is empty.
         output.q(descriptor2, 0, SongsAliases.serializers[0], value2.aliases);
@@ -78,7 +80,7 @@ public final class SongsAliasesSerializer implements d4.C_2 {
     }
 
     @Override
-    public final b4.g e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,12 +1,13 @@
 package core.config;
 
 import java.util.Objects;
+import kotlinx.serialization.Serializable;
 
 /**
  * The app's settings, kept as config.json in the app's files by the ConfigManager. Every element is
  * optional: a missing one keeps the default below.
  */
-@Z3.f_2
+@Serializable
 public final class AppConfig implements screen.ScreenState {
     public static final ConfigCompanion Companion = new ConfigCompanion();
     public String divingFishToken = "";

@@ -1,5 +1,8 @@
 package core.config;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for AppConfig. Its seven elements are optional; each of the first six is written only
  * when it differs from a fresh AppConfig's value or the output asks for defaults, the image
@@ -7,7 +10,7 @@ package core.config;
  */
 public final class ConfigSerializer implements d4.C_2 {
     public static final ConfigSerializer INSTANCE = new ConfigSerializer();
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d4.c0_2 serialDesc = new d4.c0_2("core.config.AppConfig", INSTANCE, 7);
@@ -50,7 +53,7 @@ public final class ConfigSerializer implements d4.C_2 {
                 case 4 -> displayType = (ScoreDisplayType) input.v(descriptor, 4, ScoreDisplayType.Companion.serializer(), displayType);
                 case 5 -> styleType = (ScoreStyleType) input.v(descriptor, 5, styleTypeSerializer(), styleType);
                 case 6 -> imageConfig = (ImageConfig) input.v(descriptor, 6, ImageConfigSerializer.INSTANCE, imageConfig);
-                default -> throw new Z3.j_2(index);
+                default -> throw new UnknownFieldException(index);
             }
             seen |= 1 << index;
         }
@@ -96,7 +99,7 @@ public final class ConfigSerializer implements d4.C_2 {
     }
 
     @Override
-    public b4.g e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,9 +1,12 @@
 package core.config;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /** Serializer for ImageConfig: five optional elements, a missing one keeping its default. */
 public final class ImageConfigSerializer implements d4.C_2 {
     public static final ImageConfigSerializer INSTANCE = new ImageConfigSerializer();
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d4.c0_2 serialDesc = new d4.c0_2("core.config.ImageConfig", INSTANCE, 5);
@@ -31,7 +34,7 @@ public final class ImageConfigSerializer implements d4.C_2 {
                 case 2 -> config.height = input.u(descriptor, 2);
                 case 3 -> config.background = input.a(descriptor, 3);
                 case 4 -> config.frameStyle = input.a(descriptor, 4);
-                default -> throw new Z3.j_2(index);
+                default -> throw new UnknownFieldException(index);
             }
         }
         input.A(descriptor);
@@ -56,7 +59,7 @@ public final class ImageConfigSerializer implements d4.C_2 {
     }
 
     @Override
-    public b4.g e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,10 +1,12 @@
 package core.config;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The local switches of the settings screen: keep captured scores in the local database, and read
  * the belveto player's profile from the captured pages.
  */
-@Z3.f_2
+@Serializable
 public final class LocalSwitches {
     public boolean cacheScoresLocally = true;
     public boolean parseBelvetoUserInfo = false;

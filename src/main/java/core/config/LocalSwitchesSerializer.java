@@ -1,12 +1,15 @@
 package core.config;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for LocalSwitches: two optional booleans, each left out when it holds its default
  * unless the output asks for defaults.
  */
 public final class LocalSwitchesSerializer implements d4.C_2 {
     public static final LocalSwitchesSerializer INSTANCE = new LocalSwitchesSerializer();
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         d4.c0_2 serialDesc = new d4.c0_2("core.config.LocalSwitches", INSTANCE, 2);
@@ -27,7 +30,7 @@ public final class LocalSwitchesSerializer implements d4.C_2 {
         boolean[] values = new boolean[2];
         for (int index = input.s(descriptor); index != -1; index = input.s(descriptor)) {
             if (index != 0 && index != 1) {
-                throw new Z3.j_2(index);
+                throw new UnknownFieldException(index);
             }
             values[index] = input.n(descriptor, index);
             seen |= 1 << index;
@@ -56,7 +59,7 @@ public final class LocalSwitchesSerializer implements d4.C_2 {
     }
 
     @Override
-    public b4.g e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,11 +1,12 @@
 package core.config;
 
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Size of the score cards in the score grids.
  */
-@Z3.f_2
+@Serializable
 public enum ScoreDisplayType {
     Small,
     Middle,

@@ -1,11 +1,12 @@
 package core.config;
 
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * How the score cards set their text over the jacket.
  */
-@Z3.f_2
+@Serializable
 public enum ScoreStyleType {
     ColorOverlay,
     TextShadow;

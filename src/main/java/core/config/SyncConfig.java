@@ -10,12 +10,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds the difficulty ids to sync for each game. A fresh instance holds every id of both enums,
  * which is also the value the serializer omits on write and restores on read.
  */
-@Z3.f_2
+@Serializable
 public final class SyncConfig {
    public static final SyncConfigCompanion Companion = new SyncConfigCompanion();
    public static final Z3.a_2[] childSerializers;

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes SyncConfig as two fields. Index 0 is belvetoSyncDifficulty and index 1 is
@@ -21,7 +23,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class SyncConfigSerializer implements C_2 {
    public static final SyncConfigSerializer INSTANCE = new SyncConfigSerializer();
-   private static final b4.g descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The names, their order and the count of 2 must stay in line with the indices used in b, c
@@ -39,7 +41,7 @@ public final class SyncConfigSerializer implements C_2 {
 
    @Override
    public final Object b(c4.b_2 decoder) {
-      b4.g descriptor = SyncConfigSerializer.descriptor;
+      SerialDescriptor descriptor = SyncConfigSerializer.descriptor;
       c4.a_2 composite = decoder.e(descriptor);
       Z3.a_2[] serializers = SyncConfig.childSerializers;
       List belvetoList = null;
@@ -55,7 +57,7 @@ public final class SyncConfigSerializer implements C_2 {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  throw new Z3.j_2(index);
+                  throw new UnknownFieldException(index);
                }
 
                garlezaList = (List) composite.v(descriptor, 1, serializers[1], garlezaList);
@@ -111,7 +113,7 @@ public final class SyncConfigSerializer implements C_2 {
    public final void c(D_2 encoder, Object value) {
       SyncConfig config = (SyncConfig) value;
       Intrinsics.checkNotNullParameter(config, "value");
-      b4.g descriptor = SyncConfigSerializer.descriptor;
+      SerialDescriptor descriptor = SyncConfigSerializer.descriptor;
       D_2 composite = encoder.a(descriptor);
       SyncConfigCompanion companion = SyncConfig.Companion;
       // This flag is read again for the garleza field, so each field makes its own write-or-skip
@@ -165,7 +167,7 @@ public final class SyncConfigSerializer implements C_2 {
    }
 
    @Override
-   public final b4.g e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 }

@@ -5,8 +5,9 @@ import d4.n0_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Z3.f_2
+@Serializable
 public final class GarlezaAliases {
     public static final GarlezaAliasesCompanion Companion = new GarlezaAliasesCompanion();
     /**

@@ -6,6 +6,8 @@ import d4.c0_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes GarlezaAliases as two elements: song_id at index 0 and aliases at index 1. The
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GarlezaAliasesSerializer implements d4.C_2 {
     public static final GarlezaAliasesSerializer INSTANCE = new GarlezaAliasesSerializer();
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         c0_2 builder = new c0_2("io.github.cyvadex.maiproberplus.core.data.garleza.GarlezaData.Aliases", INSTANCE, 2);
@@ -29,7 +31,7 @@ public final class GarlezaAliasesSerializer implements d4.C_2 {
 
     @Override
     public final Object b(c4.b_2 decoder) {
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         c4.a_2 input = decoder.e(serialDescriptor);
         Z3.a_2[] serializers = GarlezaAliases.childSerializers;
         int songId = 0;
@@ -39,11 +41,11 @@ public final class GarlezaAliasesSerializer implements d4.C_2 {
 
         while(reading) {
             int index = input.s(serialDescriptor);
-            // -1 ends the loop. Any index other than 0 or 1 throws Z3.j_2.
+            // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new Z3.j_2(index);
+                        throw new UnknownFieldException(index);
                     }
 
                     aliases = (List)input.v(serialDescriptor, 1, serializers[1], aliases);
@@ -67,7 +69,7 @@ public final class GarlezaAliasesSerializer implements d4.C_2 {
     public final void c(f4.D_2 encoder, Object value) {
         GarlezaAliases aliases = (GarlezaAliases)value;
         Intrinsics.checkNotNullParameter(aliases, "value");
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         f4.D_2 output = encoder.a(serialDescriptor);
         output.m(0, aliases.songId, serialDescriptor);
         output.q(serialDescriptor, 1, GarlezaAliases.childSerializers[1], aliases.aliases);
@@ -83,7 +85,7 @@ public final class GarlezaAliasesSerializer implements d4.C_2 {
     }
 
     @Override
-    public final b4.g e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -4,8 +4,9 @@ import d4.a0_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Z3.f_2
+@Serializable
 public final class LxnsSongListResponse {
     public static final LxnsSongListResponseCompanion Companion = new LxnsSongListResponseCompanion();
     /**

@@ -5,6 +5,8 @@ import d4.c0_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Handles the single songs element at index 0. The descriptor's element count of 1 matches
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LxnsSongListResponseSerializer implements d4.C_2 {
     public static final LxnsSongListResponseSerializer INSTANCE = new LxnsSongListResponseSerializer();
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         c0_2 builder = new c0_2("io.github.cyvadex.maiproberplus.core.data.garleza.GarlezaData.LxnsSongListResponse", INSTANCE, 1);
@@ -27,7 +29,7 @@ public final class LxnsSongListResponseSerializer implements d4.C_2 {
 
     @Override
     public final Object b(c4.b_2 decoder) {
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         c4.a_2 input = decoder.e(serialDescriptor);
         Z3.a_2[] serializers = LxnsSongListResponse.childSerializers;
         List songs = null;
@@ -37,10 +39,10 @@ public final class LxnsSongListResponseSerializer implements d4.C_2 {
         while(reading) {
             int index = input.s(serialDescriptor);
             if (index != -1) {
-                // Any index but 0 throws Z3.j_2, so an extra element in the input is rejected
+                // Any index but 0 throws UnknownFieldException, so an extra element in the input is rejected
                 // rather than skipped.
                 if (index != 0) {
-                    throw new Z3.j_2(index);
+                    throw new UnknownFieldException(index);
                 }
 
                 songs = (List)input.v(serialDescriptor, 0, serializers[0], songs);
@@ -59,7 +61,7 @@ public final class LxnsSongListResponseSerializer implements d4.C_2 {
     public final void c(f4.D_2 encoder, Object value) {
         LxnsSongListResponse response = (LxnsSongListResponse)value;
         Intrinsics.checkNotNullParameter(response, "value");
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         f4.D_2 output = encoder.a(serialDescriptor);
         output.q(serialDescriptor, 0, LxnsSongListResponse.childSerializers[0], response.songs);
         output.v(serialDescriptor);
@@ -74,7 +76,7 @@ public final class LxnsSongListResponseSerializer implements d4.C_2 {
     }
 
     @Override
-    public final b4.g e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

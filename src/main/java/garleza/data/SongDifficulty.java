@@ -4,12 +4,13 @@ import B.k0_2;
 
 import d4.a0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * One difficulty entry of a song. difficulty, level, level_value, note_designer and version are
  * required, while kanji and star are optional.
  */
-@Z3.f_2
+@Serializable
 public final class SongDifficulty {
     public static final SongDifficultyCompanion Companion = new SongDifficultyCompanion();
     public final int difficulty;

@@ -5,6 +5,8 @@ import d4.a0_2;
 import d4.c0_2;
 import d4.n0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Maps SongDifficulty's seven elements by index. The builder.m names must stay in the same order
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SongDifficultySerializer implements d4.C_2 {
     public static final SongDifficultySerializer INSTANCE = new SongDifficultySerializer();
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         c0_2 builder = new c0_2("io.github.cyvadex.maiproberplus.core.data.garleza.GarlezaData.SongDifficulty", INSTANCE, 7);
@@ -35,7 +37,7 @@ public final class SongDifficultySerializer implements d4.C_2 {
 
     @Override
     public final Object b(c4.b_2 decoder) {
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         c4.a_2 input = decoder.e(serialDescriptor);
         int mask = 0;
         int difficulty = 0;
@@ -50,7 +52,7 @@ public final class SongDifficultySerializer implements d4.C_2 {
         while(reading) {
             int index = input.s(serialDescriptor);
             // Each case sets one mask bit, doubling per index from 1 to 64. -1 ends reading and
-            // unknown indices throw Z3.j_2.
+            // unknown indices throw UnknownFieldException.
             switch (index) {
                 case -1:
                     reading = false;
@@ -84,7 +86,7 @@ public final class SongDifficultySerializer implements d4.C_2 {
                     mask |= 64;
                     break;
                 default:
-                    throw new Z3.j_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -98,7 +100,7 @@ public final class SongDifficultySerializer implements d4.C_2 {
     public final void c(f4.D_2 encoder, Object value) {
         SongDifficulty difficulty = (SongDifficulty)value;
         Intrinsics.checkNotNullParameter(difficulty, "value");
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         f4.D_2 output = encoder.a(serialDescriptor);
         output.m(0, difficulty.difficulty, serialDescriptor);
         output.u(serialDescriptor, 1, difficulty.level);
@@ -137,7 +139,7 @@ public final class SongDifficultySerializer implements d4.C_2 {
     }
 
     @Override
-    public final b4.g e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -6,12 +6,13 @@ import d4.a0_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * One song with its difficulties list. The first seven fields are required and disabled is
  * optional.
  */
-@Z3.f_2
+@Serializable
 public final class SongInfo {
     public static final SongInfoCompanion Companion = new SongInfoCompanion();
     /**

@@ -7,6 +7,8 @@ import d4.n0_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Maps SongInfo's eight elements by index. The builder.m order, the cases in b, the writes in c
@@ -14,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SongInfoSerializer implements d4.C_2 {
     public static final SongInfoSerializer INSTANCE = new SongInfoSerializer();
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         c0_2 builder = new c0_2("io.github.cyvadex.maiproberplus.core.data.garleza.GarlezaData.SongInfo", INSTANCE, 8);
@@ -37,7 +39,7 @@ public final class SongInfoSerializer implements d4.C_2 {
 
     @Override
     public final Object b(c4.b_2 decoder) {
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         c4.a_2 input = decoder.e(serialDescriptor);
         Z3.a_2[] serializers = SongInfo.childSerializers;
         boolean reading = true;
@@ -54,7 +56,7 @@ public final class SongInfoSerializer implements d4.C_2 {
         while(reading) {
             int index = input.s(serialDescriptor);
             // Bits 1 to 128 record indices 0 to 7. -1 ends reading and any other index throws
-            // Z3.j_2.
+            // UnknownFieldException.
             switch (index) {
                 case -1:
                     reading = false;
@@ -92,7 +94,7 @@ public final class SongInfoSerializer implements d4.C_2 {
                     mask |= 128;
                     break;
                 default:
-                    throw new Z3.j_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -105,7 +107,7 @@ public final class SongInfoSerializer implements d4.C_2 {
     public final void c(f4.D_2 encoder, Object value) {
         SongInfo song = (SongInfo)value;
         Intrinsics.checkNotNullParameter(song, "value");
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         f4.D_2 output = encoder.a(serialDescriptor);
         // All seven required fields are written in index order before the optional flag.
         output.m(0, song.id, serialDescriptor);
@@ -133,7 +135,7 @@ public final class SongInfoSerializer implements d4.C_2 {
     }
 
     @Override
-    public final b4.g e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

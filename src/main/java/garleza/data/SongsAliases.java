@@ -1,11 +1,12 @@
 package garleza.data;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
 /**
  * The downloaded garleza alias list: {"aliases": [GarlezaAliases ...]}.
  */
-@Z3.f_2
+@Serializable
 public final class SongsAliases {
     public static final SongsAliasesCompanion Companion = new SongsAliasesCompanion();
     public static final Z3.a_2[] childSerializers = new Z3.a_2[]{new d4.c_2(GarlezaAliasesSerializer.INSTANCE, 0)};

@@ -5,6 +5,8 @@ import d4.c0_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Handles SongsAliases with one required aliases element at index 0. The element count of 1 must
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SongsAliasesSerializer implements d4.C_2 {
     public static final SongsAliasesSerializer INSTANCE = new SongsAliasesSerializer();
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         c0_2 builder = new c0_2("io.github.cyvadex.maiproberplus.core.data.garleza.GarlezaData.SongsAliases", INSTANCE, 1);
@@ -27,7 +29,7 @@ public final class SongsAliasesSerializer implements d4.C_2 {
 
     @Override
     public final Object b(c4.b_2 decoder) {
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         c4.a_2 input = decoder.e(serialDescriptor);
         Z3.a_2[] serializers = SongsAliases.childSerializers;
         List aliases = null;
@@ -37,9 +39,9 @@ public final class SongsAliasesSerializer implements d4.C_2 {
         while(reading) {
             int index = input.s(serialDescriptor);
             if (index != -1) {
-                // Indices other than 0 throw Z3.j_2, and -1 ends reading.
+                // Indices other than 0 throw UnknownFieldException, and -1 ends reading.
                 if (index != 0) {
-                    throw new Z3.j_2(index);
+                    throw new UnknownFieldException(index);
                 }
 
                 aliases = (List)input.v(serialDescriptor, 0, serializers[0], aliases);
@@ -58,7 +60,7 @@ public final class SongsAliasesSerializer implements d4.C_2 {
     public final void c(f4.D_2 encoder, Object value) {
         SongsAliases songsAliases = (SongsAliases)value;
         Intrinsics.checkNotNullParameter(songsAliases, "value");
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         f4.D_2 output = encoder.a(serialDescriptor);
         output.q(serialDescriptor, 0, SongsAliases.childSerializers[0], songsAliases.aliases);
         output.v(serialDescriptor);
@@ -72,7 +74,7 @@ public final class SongsAliasesSerializer implements d4.C_2 {
     }
 
     @Override
-    public final b4.g e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }
