@@ -11,7 +11,7 @@ import composition.ComposeUtils;
 import composition.Composer;
 import composition.EmptySlot;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function1;

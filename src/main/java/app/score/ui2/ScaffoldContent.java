@@ -2,7 +2,7 @@ package app.score.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function2;
