@@ -1,6 +1,6 @@
 package app.menu;
 
-import C3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import B3.c_2;
 
@@ -11,7 +11,7 @@ import io.github.cyvadex.maiproberplus.Application;
 
 import java.util.List;
 
-import n3.y_2;
+import kotlin.Unit;
 
 /**
  * Writes one config value chosen by kind, then saves the whole config straight away.
@@ -27,7 +27,7 @@ public final class SettingsFlagSetter implements c_2 {
 
     @Override
     public Object j(Object obj) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppConfig appConfig = this.config;
         // Kinds 0 and 1 expect a List, other kinds a Boolean. A wrong type throws
         // ClassCastException before any field changes. A null Boolean throws NullPointerException
@@ -35,7 +35,7 @@ public final class SettingsFlagSetter implements c_2 {
         switch (this.kind) {
             case 0:
                 List it = (List) obj;
-                k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SyncConfig syncConfig = appConfig.syncConfig;
                 syncConfig.getClass();
                 // The list is assigned, not copied, so later changes the caller makes to it reach
@@ -48,7 +48,7 @@ public final class SettingsFlagSetter implements c_2 {
                 return unit;
             case 1:
                 List it2 = (List) obj;
-                k_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 SyncConfig syncConfig2 = appConfig.syncConfig;
                 syncConfig2.getClass();
                 syncConfig2.garlezaSyncDifficulty = it2;

@@ -9,14 +9,14 @@ import M.p_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import C3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.action.ActionLambda;
 import app.score.ui.PaddedContent;
 
 import io.github.cyvadex.maiproberplus.Application;
 
-import n3.y_2;
+import kotlin.Unit;
 
 import Y.n_2;
 import Y.q_2;
@@ -42,14 +42,14 @@ public final class SettingsHeaderLambda implements B3.f_2 {
         int intValue;
         V_2 emptySlot = l_2.a;
         PaddedContent paddedContent = PaddedContent.INSTANCE;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any kind above 2 falls to the default branch and draws the content item.
         switch (this.kind) {
             case 0: {
                 x.f_2 scope = (x.f_2) obj;
                 composer = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -61,7 +61,7 @@ public final class SettingsHeaderLambda implements B3.f_2 {
                 u.u_2 scope = (u.u_2) obj;
                 composer = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                k_2.e(scope, "$this$SettingItemGroup");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingItemGroup");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -87,7 +87,7 @@ public final class SettingsHeaderLambda implements B3.f_2 {
                 u.u_2 scope = (u.u_2) obj;
                 composer = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                k_2.e(scope, "$this$SettingItemGroup");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingItemGroup");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -130,7 +130,7 @@ public final class SettingsHeaderLambda implements B3.f_2 {
                 x.f_2 scope = (x.f_2) obj;
                 composer = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -4,14 +4,14 @@ import app.runtime.ComposeHelpers;
 
 import callbacks.ValueAdapter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ComposeScope;
 import composition.ComposeUtils;
 import composition.Composer;
 import composition.EmptySlot;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function1;

@@ -1,8 +1,10 @@
 package app.prober;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Z3.f_2
+@Serializable
 public final class DivingFishGarlezaRecordsBody {
     public static final DivingFishGarlezaRecordsBodyCompanion Companion = new DivingFishGarlezaRecordsBodyCompanion();
     /**
@@ -31,10 +33,10 @@ public final class DivingFishGarlezaRecordsBody {
             return false;
         }
         DivingFishGarlezaRecordsBody that = (DivingFishGarlezaRecordsBody) other;
-        if (!C3.k_2.a(this.best, that.best)) {
+        if (!Intrinsics.areEqual(this.best, that.best)) {
             return false;
         }
-        if (!C3.k_2.a(this.r10, that.r10)) {
+        if (!Intrinsics.areEqual(this.r10, that.r10)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package app.prober;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DivingFishGarlezaRecordsBodySerializer implements d4.C_2 {
     public static final DivingFishGarlezaRecordsBodySerializer INSTANCE;
 
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new DivingFishGarlezaRecordsBodySerializer();
@@ -24,7 +26,7 @@ public final class DivingFishGarlezaRecordsBodySerializer implements d4.C_2 {
 
     @Override
     public Object b(c4.b_2 decoder) {
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         c4.a_2 composite = decoder.e(serialDescriptor);
         Z3.a_2[] serializers = DivingFishGarlezaRecordsBody.typeSerializers;
         List best = null;
@@ -46,7 +48,7 @@ public final class DivingFishGarlezaRecordsBodySerializer implements d4.C_2 {
                 seen |= 2;
             } else {
                 // Any index other than 0 or 1 ends decoding with an exception.
-                throw new Z3.j_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.A(serialDescriptor);
@@ -56,7 +58,7 @@ public final class DivingFishGarlezaRecordsBodySerializer implements d4.C_2 {
     @Override
     public void c(f4.D_2 encoder, Object value) {
         DivingFishGarlezaRecordsBody records = (DivingFishGarlezaRecordsBody) value;
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         f4.D_2 composite = encoder.a(serialDescriptor);
         Z3.a_2[] serializers = DivingFishGarlezaRecordsBody.typeSerializers;
         // Written in descriptor order, best before r10.
@@ -74,7 +76,7 @@ public final class DivingFishGarlezaRecordsBodySerializer implements d4.C_2 {
     }
 
     @Override
-    public b4.g e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

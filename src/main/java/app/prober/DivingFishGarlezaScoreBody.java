@@ -1,6 +1,9 @@
 package app.prober;
 
-@Z3.f_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DivingFishGarlezaScoreBody {
     public static final DivingFishGarlezaScoreBodyCompanion Companion = new DivingFishGarlezaScoreBodyCompanion();
     public final int cid;
@@ -49,16 +52,16 @@ public final class DivingFishGarlezaScoreBody {
         if (Float.compare(this.ds, that.ds) != 0) {
             return false;
         }
-        if (!C3.k_2.a(this.fc, that.fc)) {
+        if (!Intrinsics.areEqual(this.fc, that.fc)) {
             return false;
         }
-        if (!C3.k_2.a(this.level, that.level)) {
+        if (!Intrinsics.areEqual(this.level, that.level)) {
             return false;
         }
         if (this.levelIndex != that.levelIndex) {
             return false;
         }
-        if (!C3.k_2.a(this.levelLabel, that.levelLabel)) {
+        if (!Intrinsics.areEqual(this.levelLabel, that.levelLabel)) {
             return false;
         }
         if (this.mid != that.mid) {
@@ -70,7 +73,7 @@ public final class DivingFishGarlezaScoreBody {
         if (this.score != that.score) {
             return false;
         }
-        if (!C3.k_2.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         return true;

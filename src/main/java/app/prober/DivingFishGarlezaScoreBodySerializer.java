@@ -1,9 +1,12 @@
 package app.prober;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class DivingFishGarlezaScoreBodySerializer implements d4.C_2 {
     public static final DivingFishGarlezaScoreBodySerializer INSTANCE;
 
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new DivingFishGarlezaScoreBodySerializer();
@@ -30,7 +33,7 @@ public final class DivingFishGarlezaScoreBodySerializer implements d4.C_2 {
 
     @Override
     public Object b(c4.b_2 decoder) {
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         c4.a_2 composite = decoder.e(serialDescriptor);
         // Bit n marks element n. Reading all ten gives seen = 1023 (bits 0 to 9), the mask the
         // constructor demands.
@@ -97,7 +100,7 @@ public final class DivingFishGarlezaScoreBodySerializer implements d4.C_2 {
                     break;
                 default:
                     // An index outside 0 to 9 ends decoding with an exception.
-                    throw new Z3.j_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.A(serialDescriptor);
@@ -108,7 +111,7 @@ public final class DivingFishGarlezaScoreBodySerializer implements d4.C_2 {
     @Override
     public void c(f4.D_2 encoder, Object value) {
         DivingFishGarlezaScoreBody body = (DivingFishGarlezaScoreBody) value;
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         f4.D_2 composite = encoder.a(serialDescriptor);
         // The int writes take the index first and the descriptor last, unlike the float and string
         // writes. Keep each call's argument order when editing.
@@ -147,7 +150,7 @@ public final class DivingFishGarlezaScoreBodySerializer implements d4.C_2 {
     }
 
     @Override
-    public b4.g e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -2,8 +2,10 @@ package app.prober;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Z3.f_2
+@Serializable
 public final class LxnsBelvetoRequestBody {
     public static final LxnsBelvetoRequestBodyCompanion Companion = new LxnsBelvetoRequestBodyCompanion();
     public static final Z3.a_2[] typeSerializers = {new d4.c_2(LxnsBelvetoScoreSerializer.INSTANCE, 0)};
@@ -34,7 +36,7 @@ public final class LxnsBelvetoRequestBody {
             return false;
         }
         LxnsBelvetoRequestBody that = (LxnsBelvetoRequestBody) other;
-        if (!C3.k_2.a(this.scores, that.scores)) {
+        if (!Intrinsics.areEqual(this.scores, that.scores)) {
             return false;
         }
         return true;

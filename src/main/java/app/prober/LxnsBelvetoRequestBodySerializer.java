@@ -1,11 +1,13 @@
 package app.prober;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LxnsBelvetoRequestBodySerializer implements d4.C_2 {
     public static final LxnsBelvetoRequestBodySerializer INSTANCE;
 
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new LxnsBelvetoRequestBodySerializer();
@@ -22,7 +24,7 @@ public final class LxnsBelvetoRequestBodySerializer implements d4.C_2 {
 
     @Override
     public Object b(c4.b_2 decoder) {
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         c4.a_2 composite = decoder.e(serialDescriptor);
         Z3.a_2[] serializers = LxnsBelvetoRequestBody.typeSerializers;
         List scores = null;
@@ -35,7 +37,7 @@ public final class LxnsBelvetoRequestBodySerializer implements d4.C_2 {
             } else {
                 // Any index but 0 ends decoding with an exception.
                 if (index != 0) {
-                    throw new Z3.j_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The earlier list is passed back in if "scores" repeats.
                 scores = (List) composite.v(serialDescriptor, 0, serializers[0], scores);
@@ -51,7 +53,7 @@ public final class LxnsBelvetoRequestBodySerializer implements d4.C_2 {
     @Override
     public void c(f4.D_2 encoder, Object value) {
         LxnsBelvetoRequestBody body = (LxnsBelvetoRequestBody) value;
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         f4.D_2 composite = encoder.a(serialDescriptor);
         composite.q(serialDescriptor, 0, LxnsBelvetoRequestBody.typeSerializers[0], body.scores);
         composite.v(serialDescriptor);
@@ -64,7 +66,7 @@ public final class LxnsBelvetoRequestBodySerializer implements d4.C_2 {
     }
 
     @Override
-    public b4.g e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,8 +1,10 @@
 package app.prober;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Z3.f_2
+@Serializable
 public final class LxnsGetBelvetoScoreResponse extends LxnsBaseResponse {
     public static final LxnsGetBelvetoScoreResponseCompanion Companion = new LxnsGetBelvetoScoreResponseCompanion();
     /**
@@ -32,7 +34,7 @@ public final class LxnsGetBelvetoScoreResponse extends LxnsBaseResponse {
             return false;
         }
         LxnsGetBelvetoScoreResponse that = (LxnsGetBelvetoScoreResponse) other;
-        if (!C3.k_2.a(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
         return true;

@@ -1,10 +1,13 @@
 package app.prober;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Response whose data is a single LxnsGarlezaBests rather than a list. equals and hashCode look only
  * at data, so success, code and message never affect equality.
  */
-@Z3.f_2
+@Serializable
 public final class LxnsGetGarlezaScoreBestsResponse extends LxnsBaseResponse {
     public static final LxnsGetGarlezaScoreBestsResponseCompanion Companion = new LxnsGetGarlezaScoreBestsResponseCompanion();
     public final LxnsGarlezaBests data;
@@ -30,7 +33,7 @@ public final class LxnsGetGarlezaScoreBestsResponse extends LxnsBaseResponse {
             return false;
         }
         LxnsGetGarlezaScoreBestsResponse that = (LxnsGetGarlezaScoreBestsResponse) other;
-        if (!C3.k_2.a(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
         return true;

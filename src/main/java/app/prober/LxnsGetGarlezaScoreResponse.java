@@ -1,8 +1,10 @@
 package app.prober;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Z3.f_2
+@Serializable
 public final class LxnsGetGarlezaScoreResponse extends LxnsBaseResponse {
     public static final LxnsGetGarlezaScoreResponseCompanion Companion = new LxnsGetGarlezaScoreResponseCompanion();
     /**
@@ -32,7 +34,7 @@ public final class LxnsGetGarlezaScoreResponse extends LxnsBaseResponse {
             return false;
         }
         LxnsGetGarlezaScoreResponse that = (LxnsGetGarlezaScoreResponse) other;
-        if (!C3.k_2.a(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
         return true;

@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReadWriteLock
 import l.F_2 as MutableScatterSet
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
  * Holder whose behavior is selected by [kind]; [value] carries the
@@ -51,7 +52,7 @@ class TypedHolder(
      */
     constructor(context: Context) : this(29, context.applicationContext)
 
-    constructor(stream: InputStream) : this(27, f4.j_2(stream, K3.a_2.a))
+    constructor(stream: InputStream) : this(27, f4.j_2(stream, Charsets.UTF_8))
 
     constructor(kind: Int) : this(kind, createValue(kind))
 
@@ -651,9 +652,9 @@ class TypedHolder(
     }
 
     fun getCached(
-        descriptor: b4.g,
+        descriptor: SerialDescriptor,
         key: f4.w_2,
-    ): Any? = (value as ConcurrentHashMap<b4.g, Map<f4.w_2, Any?>>)[descriptor]?.get(key)
+    ): Any? = (value as ConcurrentHashMap<SerialDescriptor, Map<f4.w_2, Any?>>)[descriptor]?.get(key)
 
     /** Removes [value] from every entry, dropping entries that end up empty. */
     fun removeFromAll(value: Any?) {

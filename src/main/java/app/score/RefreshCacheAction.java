@@ -9,6 +9,10 @@ import N3.B_2;
 import belveto.data.LoadSongsTask;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reloads songs into the search results. With reset it also clears filters and query; otherwise it
@@ -25,8 +29,8 @@ public final class RefreshCacheAction extends t3.i_2 implements B3.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         // Builds a fresh copy through k and runs it at once with unit.
-        RefreshCacheAction action = (RefreshCacheAction) k((N3.z_2) scope, (r3.d_2) completion);
-        Object unit = n3.y_2.a;
+        RefreshCacheAction action = (RefreshCacheAction) k((CoroutineScope) scope, (r3.d_2) completion);
+        Object unit = Unit.INSTANCE;
         action.o(unit);
         return unit;
     }
@@ -45,12 +49,12 @@ public final class RefreshCacheAction extends t3.i_2 implements B3.e_2 {
         W.t_2 results = SongSearchState.results;
         // Results are emptied before loading and stay empty until the sorted list is added.
         results.clear();
-        C3.v_2 songsRef = new C3.v_2();
-        songsRef.d = o3.t_2.d;
+        Ref.ObjectRef songsRef = new Ref.ObjectRef();
+        songsRef.element = EmptyList.INSTANCE;
         // Loads the song list synchronously into songsRef
         B_2.D(new LoadSongsTask(songsRef, null));
         // The list is sorted by songComparator, so result order depends on that comparator alone.
-        results.addAll(o3.l_2.n0((List) songsRef.d, MathUtils.songComparator()));
+        results.addAll(o3.l_2.n0((List) songsRef.element, MathUtils.songComparator()));
         if (reset) {
             SongSearchState.filters.clear();
             SongSearchState.query.setValue("");
@@ -58,6 +62,6 @@ public final class RefreshCacheAction extends t3.i_2 implements B3.e_2 {
             // Search runs after the results are refilled, so it sees the new list.
             SongSearchState.search(state);
         }
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,9 @@ import u.V_2;
 import u0.H;
 
 import x0.M_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one score: a header with a close button, a cover and details row, an achievement
@@ -86,7 +89,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
         u.u_2 cardScope = (u.u_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C3.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Masking with 0x11 keeps bits 0 and 4, and the result is 16 only when bit 4 is set and
         // bit 0 is clear. Only then, and only if composer.B() is true, is the whole body bypassed.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -117,7 +120,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             w0.h_2 setKeyHash = w0.j_2.g;
             // The key hash is written only for a fresh node (composer.O) or when K() differs from
             // hash1; the same guard repeats for every node below.
-            if (composer.O || !C3.k_2.a(composer.K(), hash1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash1)) {
                 ComposeHelpers.updateKeyHash(hash1, composer, hash1, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -143,7 +146,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, headerPolicy);
             M.d_2.R(setLocals, composer, locals2);
-            if (composer.O || !C3.k_2.a(composer.K(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
                 ComposeHelpers.updateKeyHash(hash2, composer, hash2, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier2);
@@ -160,7 +163,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, headerBoxPolicy);
             M.d_2.R(setLocals, composer, locals3);
-            if (composer.O || !C3.k_2.a(composer.K(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash3)) {
                 ComposeHelpers.updateKeyHash(hash3, composer, hash3, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier3);
@@ -190,7 +193,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, infoPolicy);
             M.d_2.R(setLocals, composer, locals4);
-            if (composer.O || !C3.k_2.a(composer.K(), hash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash4)) {
                 ComposeHelpers.updateKeyHash(hash4, composer, hash4, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier4);
@@ -236,7 +239,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, detailsPolicy);
             M.d_2.R(setLocals, composer, locals5);
-            if (composer.O || !C3.k_2.a(composer.K(), hash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash5)) {
                 ComposeHelpers.updateKeyHash(hash5, composer, hash5, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier5);
@@ -255,7 +258,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, typeBoxPolicy);
             M.d_2.R(setLocals, composer, locals6);
-            if (composer.O || !C3.k_2.a(composer.K(), hash6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash6)) {
                 ComposeHelpers.updateKeyHash(hash6, composer, hash6, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier6);
@@ -279,7 +282,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, titleBoxPolicy);
             M.d_2.R(setLocals, composer, locals7);
-            if (composer.O || !C3.k_2.a(composer.K(), hash7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash7)) {
                 ComposeHelpers.updateKeyHash(hash7, composer, hash7, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier7);
@@ -312,7 +315,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, badgePolicy);
             M.d_2.R(setLocals, composer, locals8);
-            if (composer.O || !C3.k_2.a(composer.K(), hash8)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash8)) {
                 ComposeHelpers.updateKeyHash(hash8, composer, hash8, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier8);
@@ -339,7 +342,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, ratingBoxPolicy);
             M.d_2.R(setLocals, composer, locals9);
-            if (composer.O || !C3.k_2.a(composer.K(), hash9)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash9)) {
                 ComposeHelpers.updateKeyHash(hash9, composer, hash9, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier9);
@@ -369,7 +372,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, achievementRowPolicy);
             M.d_2.R(setLocals, composer, locals10);
-            if (composer.O || !C3.k_2.a(composer.K(), hash10)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash10)) {
                 ComposeHelpers.updateKeyHash(hash10, composer, hash10, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier10);
@@ -387,7 +390,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, achievementPolicy);
             M.d_2.R(setLocals, composer, locals11);
-            if (composer.O || !C3.k_2.a(composer.K(), hash11)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash11)) {
                 ComposeHelpers.updateKeyHash(hash11, composer, hash11, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier11);
@@ -397,7 +400,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
             // The pattern has no percent symbol, so achievement is formatted as stored and not
             // multiplied by 100. "%" is added as plain text.
-            String pattern = "#." + K3.w_2.l0("0", 4);
+            String pattern = "#." + StringsKt.repeat("0", 4);
             Z1_2.b(new DecimalFormat(pattern).format(Float.valueOf(score.achievement)) + "%", null, 0L, E3.a_2.A(20), null, K0.k_2.j,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // Closes the achievement column and row.
@@ -418,7 +421,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, statsRowPolicy);
             M.d_2.R(setLocals, composer, locals12);
-            if (composer.O || !C3.k_2.a(composer.K(), hash12)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash12)) {
                 ComposeHelpers.updateKeyHash(hash12, composer, hash12, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier12);
@@ -451,7 +454,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             }
             M.d_2.R(setMeasurePolicy, composer, buttonRowPolicy);
             M.d_2.R(setLocals, composer, locals13);
-            if (composer.O || !C3.k_2.a(composer.K(), hash13)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash13)) {
                 ComposeHelpers.updateKeyHash(hash13, composer, hash13, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier13);
@@ -474,6 +477,6 @@ public final class ScoreCardContent2 implements B3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

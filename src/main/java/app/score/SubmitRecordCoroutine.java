@@ -1,7 +1,6 @@
 package app.score;
 
 import M.b0_2;
-import N3.I_2;
 import androidx.lifecycle.D_2;
 import app.core.AppDispatchers;
 import app.belveto.util.MathUtils;
@@ -16,6 +15,11 @@ import belveto.data.SongCategory;
 import belveto.data.SongDiffculty;
 import belveto.data.SongInfo;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds a ChannelItem from the current form state and starts a background save. It returns as
@@ -51,8 +55,8 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Each run gets a fresh instance bound to the given continuation, then executes the body
         // with unit.
-        SubmitRecordCoroutine coroutine = (SubmitRecordCoroutine) k((N3.z_2) scope, (r3.d_2) continuation);
-        kotlin.Unit unit = n3.y_2.a;
+        SubmitRecordCoroutine coroutine = (SubmitRecordCoroutine) k((CoroutineScope) scope, (r3.d_2) continuation);
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -78,11 +82,11 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
     public final Object o(Object result) {
         n3.a_2.f(result);
         SongInfo songInfo = (SongInfo) this.profile.getValue();
-        C3.k_2.b(songInfo);
+        Intrinsics.checkNotNull(songInfo);
         String str = (String) this.songTitle.getValue();
         List charts = (List) this.chartList.getValue();
         BelvetoDifficulty difficulty = (BelvetoDifficulty) this.selectedIndex.getValue();
-        C3.k_2.b(difficulty);
+        Intrinsics.checkNotNull(difficulty);
         // The chart is the one with the chosen difficulty's code, as the menu lists them.
         float constant = chartOf(charts, difficulty).levelValue;
         // Empty or non-numeric achievement text makes parseFloat throw, so the record is never
@@ -93,26 +97,26 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
         String achievementValue = (String) this.achievementText.getValue();
         List chartsForRating = (List) this.chartList.getValue();
         BelvetoDifficulty ratingDifficulty = (BelvetoDifficulty) this.selectedIndex.getValue();
-        C3.k_2.b(ratingDifficulty);
+        Intrinsics.checkNotNull(ratingDifficulty);
         // The rating is computed from the raw achievement string, while the rank further down uses
         // a second parse of the same text.
         int rating = MathUtils.calculateRating(achievementValue, chartOf(chartsForRating, ratingDifficulty).levelValue);
         List chartsForVersion = (List) this.chartList.getValue();
         BelvetoDifficulty versionDifficulty = (BelvetoDifficulty) this.selectedIndex.getValue();
-        C3.k_2.b(versionDifficulty);
+        Intrinsics.checkNotNull(versionDifficulty);
         int version = chartOf(chartsForVersion, versionDifficulty).version;
         SongCategory songCategory = (SongCategory) this.levelState.getValue();
-        C3.k_2.b(songCategory);
+        Intrinsics.checkNotNull(songCategory);
         BelvetoDifficulty belvetoDifficulty = (BelvetoDifficulty) this.selectedIndex.getValue();
-        C3.k_2.b(belvetoDifficulty);
+        Intrinsics.checkNotNull(belvetoDifficulty);
         RatingCompanion ratingCompanion = ScoreRank.Companion;
         float rankAchievement = Float.parseFloat((String) this.achievementText.getValue());
         ratingCompanion.getClass();
         ScoreRank ratingRank = RatingCompanion.fromAchievement(rankAchievement);
         Chart chart = (Chart) this.selectedSong.getValue();
-        C3.k_2.b(chart);
+        Intrinsics.checkNotNull(chart);
         FullComboType table = (FullComboType) this.ratingTable.getValue();
-        C3.k_2.b(table);
+        Intrinsics.checkNotNull(table);
         int songId = songInfo.id;
         ChannelItem channelItem = new ChannelItem(0, songId,
                 str,
@@ -129,9 +133,9 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
         // The save job lives in a scope built on the IO dispatcher, so any failure inside it never
         // surfaces from this method.
         n1.a_2 scope = D_2.c(AppDispatchers.INSTANCE);
-        U3.e_2 defaultDispatcher = I_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Saving runs in the background, detached from this coroutine
-        N3.B_2.y(scope, U3.d_2.f, null, new SongAliasFetcher(channelItem, null), 2);
-        return n3.y_2.a;
+        N3.B_2.y(scope, Dispatchers.getIO(), null, new SongAliasFetcher(channelItem, null), 2);
+        return Unit.INSTANCE;
     }
 }

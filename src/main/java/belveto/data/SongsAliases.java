@@ -3,8 +3,10 @@ package belveto.data;
 import d4.a0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Z3.f_2
+@Serializable
 public final class SongsAliases {
     public final List aliases;
     public static final Z3.a_2[] serializers;
@@ -35,7 +37,7 @@ public final class SongsAliases {
         if(!(other instanceof SongsAliases)) {
             return false;
         }
-        if(!C3.k_2.a(this.aliases, ((SongsAliases)other).aliases)) {
+        if(!Intrinsics.areEqual(this.aliases, ((SongsAliases)other).aliases)) {
             return false;
         }
         return true;

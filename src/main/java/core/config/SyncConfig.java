@@ -8,12 +8,15 @@ import d4.J_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds the difficulty ids to sync for each game. A fresh instance holds every id of both enums,
  * which is also the value the serializer omits on write and restores on read.
  */
-@Z3.f_2
+@Serializable
 public final class SyncConfig {
    public static final SyncConfigCompanion Companion = new SyncConfigCompanion();
    public static final Z3.a_2[] childSerializers;
@@ -32,7 +35,7 @@ public final class SyncConfig {
     */
    public SyncConfig() {
       u3.a_2 belvetoEntries = BelvetoDifficulty.entries;
-      ArrayList belvetoIds = new ArrayList<>(o3.n_2.P(belvetoEntries, 10));
+      ArrayList belvetoIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(belvetoEntries, 10));
       C3.b_2 belvetoIterator = new C3.b_2(6, belvetoEntries);
 
       while (belvetoIterator.hasNext()) {
@@ -40,7 +43,7 @@ public final class SyncConfig {
       }
 
       u3.a_2 garlezaEntries = GarlezaDifficulty.entries;
-      ArrayList garlezaIds = new ArrayList<>(o3.n_2.P(garlezaEntries, 10));
+      ArrayList garlezaIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(garlezaEntries, 10));
       C3.b_2 garlezaIterator = new C3.b_2(6, garlezaEntries);
 
       while (garlezaIterator.hasNext()) {
@@ -62,7 +65,7 @@ public final class SyncConfig {
       } else if (!(other instanceof SyncConfig)) {
          return false;
       } else {
-         return !C3.k_2.a(this.belvetoSyncDifficulty, ((SyncConfig) other).belvetoSyncDifficulty) ? false : C3.k_2.a(this.garlezaSyncDifficulty, ((SyncConfig) other).garlezaSyncDifficulty);
+         return !Intrinsics.areEqual(this.belvetoSyncDifficulty, ((SyncConfig) other).belvetoSyncDifficulty) ? false : Intrinsics.areEqual(this.garlezaSyncDifficulty, ((SyncConfig) other).garlezaSyncDifficulty);
       }
    }
 

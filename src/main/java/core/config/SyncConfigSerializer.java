@@ -12,6 +12,10 @@ import f4.D_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes SyncConfig as two fields. Index 0 is belvetoSyncDifficulty and index 1 is
@@ -19,7 +23,7 @@ import java.util.List;
  */
 public final class SyncConfigSerializer implements C_2 {
    public static final SyncConfigSerializer INSTANCE = new SyncConfigSerializer();
-   private static final b4.g descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The names, their order and the count of 2 must stay in line with the indices used in b, c
@@ -37,7 +41,7 @@ public final class SyncConfigSerializer implements C_2 {
 
    @Override
    public final Object b(c4.b_2 decoder) {
-      b4.g descriptor = SyncConfigSerializer.descriptor;
+      SerialDescriptor descriptor = SyncConfigSerializer.descriptor;
       c4.a_2 composite = decoder.e(descriptor);
       Z3.a_2[] serializers = SyncConfig.childSerializers;
       List belvetoList = null;
@@ -53,7 +57,7 @@ public final class SyncConfigSerializer implements C_2 {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  throw new Z3.j_2(index);
+                  throw new UnknownFieldException(index);
                }
 
                garlezaList = (List) composite.v(descriptor, 1, serializers[1], garlezaList);
@@ -78,7 +82,7 @@ public final class SyncConfigSerializer implements C_2 {
          u3.a_2 belvetoEntries = BelvetoDifficulty.entries;
          // The fallback ids follow enum entry order, the same order the no-arg SyncConfig
          // constructor produces.
-         ArrayList ids = new ArrayList<>(o3.n_2.P(belvetoEntries, 10));
+         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(belvetoEntries, 10));
 
          for (BelvetoDifficulty difficulty : (Iterable<BelvetoDifficulty>) belvetoEntries) {
             ids.add(Integer.valueOf(difficulty.id));
@@ -91,7 +95,7 @@ public final class SyncConfigSerializer implements C_2 {
 
       if ((decodedMask & 2) == 0) {
          u3.a_2 garlezaEntries = GarlezaDifficulty.entries;
-         ArrayList ids = new ArrayList<>(o3.n_2.P(garlezaEntries, 10));
+         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(garlezaEntries, 10));
 
          for (GarlezaDifficulty difficulty : (Iterable<GarlezaDifficulty>) garlezaEntries) {
             ids.add(Integer.valueOf(difficulty.id));
@@ -108,8 +112,8 @@ public final class SyncConfigSerializer implements C_2 {
    @Override
    public final void c(D_2 encoder, Object value) {
       SyncConfig config = (SyncConfig) value;
-      C3.k_2.e(config, "value");
-      b4.g descriptor = SyncConfigSerializer.descriptor;
+      Intrinsics.checkNotNullParameter(config, "value");
+      SerialDescriptor descriptor = SyncConfigSerializer.descriptor;
       D_2 composite = encoder.a(descriptor);
       // This flag is read again for the garleza field, so each field makes its own write-or-skip
       // decision.
@@ -119,7 +123,7 @@ public final class SyncConfigSerializer implements C_2 {
       if (!encodeDefaults) {
          List belvetoList = config.belvetoSyncDifficulty;
          u3.a_2 belvetoEntries = BelvetoDifficulty.entries;
-         ArrayList defaultIds = new ArrayList<>(o3.n_2.P(belvetoEntries, 10));
+         ArrayList defaultIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(belvetoEntries, 10));
 
          for (BelvetoDifficulty difficulty : (Iterable<BelvetoDifficulty>) belvetoEntries) {
             defaultIds.add(Integer.valueOf(difficulty.id));
@@ -127,7 +131,7 @@ public final class SyncConfigSerializer implements C_2 {
 
          // The default list is rebuilt from enum entries on every encode. Adding an enum entry
          // therefore changes which stored lists count as default.
-         if (!C3.k_2.a(belvetoList, defaultIds)) {
+         if (!Intrinsics.areEqual(belvetoList, defaultIds)) {
             composite.q(descriptor, 0, serializers[0], config.belvetoSyncDifficulty);
          }
       } else {
@@ -139,13 +143,13 @@ public final class SyncConfigSerializer implements C_2 {
       if (!composite.w(descriptor)) {
          List garlezaList = config.garlezaSyncDifficulty;
          u3.a_2 garlezaEntries = GarlezaDifficulty.entries;
-         ArrayList defaultIds = new ArrayList<>(o3.n_2.P(garlezaEntries, 10));
+         ArrayList defaultIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(garlezaEntries, 10));
 
          for (GarlezaDifficulty difficulty : (Iterable<GarlezaDifficulty>) garlezaEntries) {
             defaultIds.add(Integer.valueOf(difficulty.id));
          }
 
-         if (!C3.k_2.a(garlezaList, defaultIds)) {
+         if (!Intrinsics.areEqual(garlezaList, defaultIds)) {
             composite.q(descriptor, 1, serializers[1], config.garlezaSyncDifficulty);
          }
       } else {
@@ -162,7 +166,7 @@ public final class SyncConfigSerializer implements C_2 {
    }
 
    @Override
-   public final b4.g e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 }

@@ -4,8 +4,10 @@ import d4.a0_2;
 import d4.n0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Z3.f_2
+@Serializable
 public final class GarlezaAliases {
     public static final GarlezaAliasesCompanion Companion = new GarlezaAliasesCompanion();
     /**
@@ -38,7 +40,7 @@ public final class GarlezaAliases {
             if (this.songId != that.songId) {
                 return false;
             } else {
-                return C3.k_2.a(this.aliases, that.aliases);
+                return Intrinsics.areEqual(this.aliases, that.aliases);
             }
         }
     }

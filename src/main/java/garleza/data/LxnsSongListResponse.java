@@ -3,8 +3,10 @@ package garleza.data;
 import d4.a0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Z3.f_2
+@Serializable
 public final class LxnsSongListResponse {
     public static final LxnsSongListResponseCompanion Companion = new LxnsSongListResponseCompanion();
     /**
@@ -32,7 +34,7 @@ public final class LxnsSongListResponse {
             return false;
         } else {
             LxnsSongListResponse that = (LxnsSongListResponse)other;
-            return C3.k_2.a(this.songs, that.songs);
+            return Intrinsics.areEqual(this.songs, that.songs);
         }
     }
 

@@ -4,6 +4,9 @@ import d4.J_2;
 import d4.a0_2;
 import d4.c0_2;
 import d4.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Maps SongDifficulty's seven elements by index. The builder.m names must stay in the same order
@@ -11,7 +14,7 @@ import d4.n0_2;
  */
 public final class SongDifficultySerializer implements d4.C_2 {
     public static final SongDifficultySerializer INSTANCE = new SongDifficultySerializer();
-    private static final b4.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         c0_2 builder = new c0_2("io.github.cyvadex.maiproberplus.core.data.garleza.GarlezaData.SongDifficulty", INSTANCE, 7);
@@ -34,7 +37,7 @@ public final class SongDifficultySerializer implements d4.C_2 {
 
     @Override
     public final Object b(c4.b_2 decoder) {
-        b4.g serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         c4.a_2 input = decoder.e(serialDescriptor);
         int mask = 0;
         int difficulty = 0;
@@ -49,7 +52,7 @@ public final class SongDifficultySerializer implements d4.C_2 {
         while(reading) {
             int index = input.s(serialDescriptor);
             // Each case sets one mask bit, doubling per index from 1 to 64. -1 ends reading and
-            // unknown indices throw Z3.j_2.
+            // unknown indices throw UnknownFieldException.
             switch (index) {
                 case -1:
                     reading = false;
@@ -83,7 +86,7 @@ public final class SongDifficultySerializer implements d4.C_2 {
                     mask |= 64;
                     break;
                 default:
-                    throw new Z3.j_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -96,8 +99,8 @@ public final class SongDifficultySerializer implements d4.C_2 {
     @Override
     public final void c(f4.D_2 encoder, Object value) {
         SongDifficulty difficulty = (SongDifficulty)value;
-        C3.k_2.e(difficulty, "value");
-        b4.g serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(difficulty, "value");
+        SerialDescriptor serialDescriptor = descriptor;
         f4.D_2 output = encoder.a(serialDescriptor);
         output.m(0, difficulty.difficulty, serialDescriptor);
         output.u(serialDescriptor, 1, difficulty.level);
@@ -107,7 +110,7 @@ public final class SongDifficultySerializer implements d4.C_2 {
         // The five required fields are always written in index order before the optional ones.
         boolean encodeKanji = output.w(serialDescriptor);
         // Optional fields are written only when forced or when they differ from their defaults
-        if (encodeKanji || !C3.k_2.a(difficulty.kanji, "")) {
+        if (encodeKanji || !Intrinsics.areEqual(difficulty.kanji, "")) {
             output.u(serialDescriptor, 5, difficulty.kanji);
         }
 
@@ -136,7 +139,7 @@ public final class SongDifficultySerializer implements d4.C_2 {
     }
 
     @Override
-    public final b4.g e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

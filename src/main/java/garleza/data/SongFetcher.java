@@ -7,23 +7,25 @@ import io.github.cyvadex.maiproberplus.Application;
 import java.io.File;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
- * The suspend block that reads the garleza scores from the database into target.d; the score
+ * The suspend block that reads the garleza scores from the database into target.element; the score
  * list's refresh (SongCacheRefresh) runs it with runBlocking. Once the song update has written the
  * song files, it also puts their aliases, by song id, into AppState.aliasMap for the score search.
  */
 public final class SongFetcher extends t3.i_2 implements B3.e_2 {
-    public final C3.v_2 target;
+    public final Ref.ObjectRef target;
 
-    public SongFetcher(C3.v_2 target, r3.d_2 completion) {
+    public SongFetcher(Ref.ObjectRef target, r3.d_2 completion) {
         super(2, completion);
         this.target = target;
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((SongFetcher) k(scope, (r3.d_2) completion)).o(n3.y_2.a);
+        return ((SongFetcher) k(scope, (r3.d_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -34,12 +36,12 @@ public final class SongFetcher extends t3.i_2 implements B3.e_2 {
     @Override
     public Object o(Object result) {
         n3.a_2.f(result);
-        target.d = N3.B_2.D((scope, continuation) ->
+        target.element = N3.B_2.D((scope, continuation) ->
                 Application.instance.getDatabase().getGarlezaScoreDao().getAllGarlezaScores((Continuation) continuation));
         File files = a.a_2.u().getFilesDir();
         if (new File(files, "garleza_song_list.json").exists() && new File(files, "garleza_song_aliases.json").exists()) {
             AppState.aliasMap.setValue(music.SongStore.loadAliases());
         }
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

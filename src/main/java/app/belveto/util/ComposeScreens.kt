@@ -97,6 +97,7 @@ import java.util.stream.StreamSupport
 import kotlin.coroutines.coroutineContext
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -118,6 +119,8 @@ import preview.detectPreviewGestures
 import state.ScoreViewModel
 import state.UpdateLog
 import theme.WindowMetrics
+import org.jsoup.nodes.NodeIterator
+import org.jsoup.select.Elements
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -802,7 +805,7 @@ fun setViewState(view: View, state: r1.f_2?) {
 }
 
 fun openDecodingStream(inputStream: InputStream): k3.d_2 {
-    val context = U3.d_2.f
+    val context = Dispatchers.IO
     return k3.d_2(W3.b_2(inputStream), context)
 }
 
@@ -886,11 +889,11 @@ fun checkFromToBounds(fromIndex: Int, toIndex: Int, size: Int) {
     }
 }
 
-fun collectElements(evaluator: o4.q_2, root: m4.m_2): o4.e_2 {
+fun collectElements(evaluator: o4.q_2, root: m4.m_2): Elements {
     evaluator.c()
-    return StreamSupport.stream(Spliterators.spliteratorUnknownSize(m4.s(root, m4.m_2::class.java), 273), false)
+    return StreamSupport.stream(Spliterators.spliteratorUnknownSize(NodeIterator(root, m4.m_2::class.java), 273), false)
         .filter { element -> evaluator.b(root, element as m4.m_2) }
-        .collect(Collectors.toCollection(l4.c_2(1))) as o4.e_2
+        .collect(Collectors.toCollection(l4.c_2(1))) as Elements
 }
 
 @Composable
@@ -936,7 +939,7 @@ fun decodeToString(decoder: CharsetDecoder, input: W3.i_2, max: Int): String {
     } else {
         j3.a_2.d(input)
         val bytes = W3.j_2.i(input, -1)
-        X3.a_2.e
+        Charsets.ISO_8859_1
         builder.append(String(bytes, decoder.charset()))
     }
     return builder.toString()

@@ -11,7 +11,7 @@ import M.V_2;
 import M.b0_2;
 import M.m0_2;
 
-import N3.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.res.Resources;
 import android.database.Cursor;
@@ -82,6 +82,9 @@ import w.F_2;
 import x.x_2;
 
 import x0.d0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers; subclasses implement matches and resolve.
@@ -130,7 +133,7 @@ public abstract class UiHelpers {
                         String columnName = cursor.getString(nameColumn);
                         // Any desc value above 0 counts as descending.
                         String order = cursor.getInt(descColumn) > 0 ? "DESC" : "ASC";
-                        C3.k_2.d(columnName, "columnName");
+                        Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
                         treeMap.put(Integer.valueOf(seqno), columnName);
                         treeMap2.put(Integer.valueOf(seqno), order);
                     }
@@ -176,7 +179,7 @@ public abstract class UiHelpers {
 
     // Turns full-width forms and the ideographic space into their half-width counterparts.
     public static final String toHalfWidth(String string) {
-        C3.k_2.e(string, "<this>");
+        Intrinsics.checkNotNullParameter(string, "<this>");
         StringBuilder sb = new StringBuilder();
         int length = string.length();
         for (int i = 0; i < length; i++) {
@@ -191,7 +194,7 @@ public abstract class UiHelpers {
             sb.append(charAt);
         }
         String result = sb.toString();
-        C3.k_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -228,7 +231,7 @@ public abstract class UiHelpers {
 
     // XORs target in place, repeating other as the key.
     public static final void xorBuffers(ByteBuffer target, ByteBuffer other) {
-        C3.k_2.e(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Slices leave the positions of both buffers untouched, and indexes count from those
         // positions.
         ByteBuffer slice = target.slice();
@@ -249,7 +252,7 @@ public abstract class UiHelpers {
      * changed and 2 unchanged.
      */
     public static final void DeleteConfirmDialog(ArticleItem item, B3.a_2 onDismissRequest, M.p_2 composer, int changed) {
-        C3.k_2.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.V(681256120);
         int dirty;
         if ((changed & 6) == 0) {
@@ -455,7 +458,7 @@ public abstract class UiHelpers {
 
     public static final void ResultDialog(B3.a_2 onDismissRequest, M.p_2 composer, int changed) {
         int dirty;
-        C3.k_2.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.V(1212697113);
         if ((changed & 6) == 0) {
             dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
@@ -508,7 +511,7 @@ public abstract class UiHelpers {
             b0_2 mutableState6 = (b0_2) remembered;
             remembered = k0_2.f(composer, false, -1838227399);
             if (remembered == empty) {
-                remembered = M.d_2.K(o3.t_2.d, policy);
+                remembered = M.d_2.K(EmptyList.INSTANCE, policy);
                 composer.d0(remembered);
             }
             b0_2 mutableState7 = (b0_2) remembered;
@@ -575,13 +578,13 @@ public abstract class UiHelpers {
                 SongInfo songInfo = (SongInfo) mutableState3.getValue();
                 // mutableState3 has to hold a song whenever a category is set, because songInfo is
                 // dereferenced next.
-                C3.k_2.b(songInfo);
+                Intrinsics.checkNotNull(songInfo);
                 mutableState7.setValue(songInfo.difficulties.standard);
             } else if (((SongCategory) mutableState4.getValue()) == SongCategory.DX) {
                 mutableState6.setValue("");
                 mutableState5.setValue(null);
                 SongInfo songInfo2 = (SongInfo) mutableState3.getValue();
-                C3.k_2.b(songInfo2);
+                Intrinsics.checkNotNull(songInfo2);
                 mutableState7.setValue(songInfo2.difficulties.dx);
             }
             composer.p(false);
@@ -602,7 +605,7 @@ public abstract class UiHelpers {
 
     public static final void TypeLabel(SongCategory type, Y.q_2 modifier, M.p_2 composer, int changed) {
         int dirty;
-        C3.k_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         composer.V(-1866366515);
         if ((changed & 6) == 0) {
             dirty = (composer.f(type) ? 4 : 2) | changed;
@@ -636,7 +639,7 @@ public abstract class UiHelpers {
             w0.h_2 setCompositeKey = w0.j_2.g;
             // The composite key is written when composer.O is set or when the stored value differs
             // from compositeKey.
-            if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 k0_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.d_2.R(w0.j_2.d, composer, materialized);
@@ -715,11 +718,11 @@ public abstract class UiHelpers {
         }
         List list;
         if (points.size() == 0 || points.size() == 1) {
-            list = o3.t_2.d;
+            list = EmptyList.INSTANCE;
         } else {
             ArrayList deltas = new ArrayList<>();
             Object previous = points.get(0);
-            int lastIndex = o3.m_2.J(points);
+            int lastIndex = CollectionsKt.getLastIndex(points);
             for (int index = 0; index < lastIndex; index++) {
                 Object current = points.get(index + 1);
                 D0.o_2 currentPoint = (D0.o_2) current;
@@ -739,7 +742,7 @@ public abstract class UiHelpers {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             Object sum = o3.l_2.W(list);
-            int lastIndex = o3.m_2.J(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             for (int index = 1; index <= lastIndex; index++) {
                 long next = ((e0.c_2) list.get(index)).a;
                 sum = new e0.c_2(e0.c_2.i(((e0.c_2) sum).a, next));
@@ -756,8 +759,8 @@ public abstract class UiHelpers {
      */
     public static final List getVisibleItemIndices(w.u_2 itemProvider, C_2 pinnedItems, q0.h_2 beyondBoundsInfo) {
         if (!beyondBoundsInfo.a.l() && pinnedItems.d.isEmpty()) {
-            // With no intervals and nothing pinned, o3.t_2.d is returned without allocating.
-            return o3.t_2.d;
+            // With no intervals and nothing pinned, EmptyList.INSTANCE is returned without allocating.
+            return EmptyList.INSTANCE;
         }
         ArrayList indices = new ArrayList<>();
         O.d_2 intervals = beyondBoundsInfo.a;
@@ -835,14 +838,14 @@ public abstract class UiHelpers {
         }
     }
 
-    public static io.ktor.network.util.c_2 createConnection(z_2 coroutineScope, String name, long timeout, B3.c_2 onTimeout) {
+    public static io.ktor.network.util.c_2 createConnection(CoroutineScope coroutineScope, String name, long timeout, B3.c_2 onTimeout) {
         e4.o_2 clock = new e4.o_2(11);
-        C3.k_2.e(coroutineScope, "<this>");
+        Intrinsics.checkNotNullParameter(coroutineScope, "<this>");
         return new io.ktor.network.util.c_2(name, timeout, clock, coroutineScope, onTimeout);
     }
 
     public static final void drawBitmapAt(Canvas canvas, Bitmap bitmap, float left, float top) {
-        C3.k_2.e(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         canvas.drawBitmap(bitmap, left, top, null);
     }
 
@@ -861,9 +864,9 @@ public abstract class UiHelpers {
         TextStroke textStroke = (mask & 128) != 0 ? null : stroke;
         TextAlignment align = (mask & 256) != 0 ? TextAlignment.Left : alignment;
         OverflowMode overflowMode = (mask & 512) != 0 ? OverflowMode.TRUNCATE_WITH_ELLIPSIS : overflow;
-        C3.k_2.e(text, "text");
-        C3.k_2.e(align, "align");
-        C3.k_2.e(overflowMode, "overflow");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(align, "align");
+        Intrinsics.checkNotNullParameter(overflowMode, "overflow");
         Paint paint = new Paint();
         // -16777216 is opaque black, used when no color is given.
         paint.setColor(textColor != null ? textColor.intValue() : -16777216);
@@ -926,15 +929,15 @@ public abstract class UiHelpers {
         }
         if (typeface == null) {
             typeface = Typeface.DEFAULT;
-            C3.k_2.d(typeface, "DEFAULT");
+            Intrinsics.checkNotNullExpressionValue(typeface, "DEFAULT");
         }
         paint.setTypeface(typeface);
         // Branching on ordinal ties behaviour to the declaration order of OverflowMode. Ordinal 0
-        // ellipsizes, 1 shrinks first, and any other constant throws B0.e_2.
+        // ellipsizes, 1 shrinks first, and any other constant throws NoWhenBranchMatchedException.
         int ordinal = overflowMode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new B0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // Shrink the text by up to 25 units before falling back to an ellipsis.
             float measureText = paint.measureText(text);
@@ -1015,7 +1018,7 @@ public abstract class UiHelpers {
         t1.b_2 database = refHolder.a;
         // The cached wrapper is kept only while its d matches sqLiteDatabase; otherwise a new one
         // replaces it in refHolder.
-        if (database == null || !C3.k_2.a(database.d, sqLiteDatabase)) {
+        if (database == null || !Intrinsics.areEqual(database.d, sqLiteDatabase)) {
             database = new t1.b_2(sqLiteDatabase);
             refHolder.a = database;
         }

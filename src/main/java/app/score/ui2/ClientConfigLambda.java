@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.Charsets;
+import kotlin.collections.EmptyList;
 
 /**
  * Each kind value selects a separate one-argument callback. invoke casts p0 to the type that kind
@@ -196,10 +198,10 @@ public final class ClientConfigLambda implements app.runtime.functions.ValueCall
                 // Turn the charset-to-quality map into a list of pairs.
                 LinkedHashMap qualities = charsetConfig.b;
                 int size = qualities.size();
-                // An empty map keeps o3.t_2.d. A single entry goes through c3.r_2.w. Two or more
+                // An empty map keeps EmptyList.INSTANCE. A single entry goes through c3.r_2.w. Two or more
                 // entries fill an ArrayList presized to the map, in the LinkedHashMap's insertion
                 // order.
-                List qualityList = o3.t_2.d;
+                List qualityList = EmptyList.INSTANCE;
                 if (size != 0) {
                     Iterator iterator = qualities.entrySet().iterator();
                     if (iterator.hasNext()) {
@@ -267,13 +269,13 @@ public final class ClientConfigLambda implements app.runtime.functions.ValueCall
                 Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 // The charset handed to B_2 is the first unweighted charset after sorting. If
                 // there is none, it is the first weighted one, and if that is missing too,
-                // K3.a_2.a.
+                // Charsets.UTF_8.
                 Charset charset3 = (Charset) o3.l_2.X(sortedCharsets);
                 if (charset3 == null) {
                     Pair pair2 = (Pair) o3.l_2.X(sortedQualities);
                     charset3 = pair2 != null ? (Charset) pair2.getFirst() : null;
                     if (charset3 == null) {
-                        charset3 = K3.a_2.a;
+                        charset3 = Charsets.UTF_8;
                     }
                 }
                 pluginBuilder4.a(z2.a_2.h, new z2.B_2(sb2, charset3, null));

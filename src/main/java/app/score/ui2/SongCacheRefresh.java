@@ -5,6 +5,10 @@ import java.util.List;
 import app.belveto.util.SpanUtils;
 import app.ui.settings.AppState;
 import garleza.data.SongFetcher;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This coroutine body rebuilds AppState.songs. $clearFirst decides whether to reset the cache and
@@ -20,8 +24,8 @@ public final class SongCacheRefresh extends t3.i_2 implements B3.e_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        SongCacheRefresh refresh = (SongCacheRefresh) k((N3.z_2) o, (r3.d_2) o1);
-        kotlin.Unit unit = n3.y_2.a;
+        SongCacheRefresh refresh = (SongCacheRefresh) k((CoroutineScope) o, (r3.d_2) o1);
+        kotlin.Unit unit = Unit.INSTANCE;
         refresh.o(unit);
         return unit;
     }
@@ -41,20 +45,20 @@ public final class SongCacheRefresh extends t3.i_2 implements B3.e_2 {
         // Reload the song list, then either reset the search or reapply it
         W.t_2 songs = AppState.songs;
         // songs is cleared before the fetch, so it stays empty until addAll runs. If the fetcher
-        // leaves d unchanged, the initial o3.t_2.d is what gets sorted in.
+        // leaves element unchanged, the initial EmptyList.INSTANCE is what gets sorted in.
         songs.clear();
-        C3.v_2 songsData = new C3.v_2();
-        songsData.d = o3.t_2.d;
+        Ref.ObjectRef songsData = new Ref.ObjectRef();
+        songsData.element = EmptyList.INSTANCE;
         N3.B_2.D(new SongFetcher(songsData, null));
-        // d must hold a List by now. Otherwise the cast throws after songs has already been
+        // element must hold a List by now. Otherwise the cast throws after songs has already been
         // cleared.
-        songs.addAll(o3.l_2.n0((List) songsData.d, SpanUtils.defaultComparator()));
+        songs.addAll(o3.l_2.n0((List) songsData.element, SpanUtils.defaultComparator()));
         if ($clearFirst) {
             AppState.cache.clear();
             AppState.searchText.setValue("");
         } else {
             AppState.update(state);
         }
-        return n3.y_2.a;
+        return Unit.INSTANCE;
     }
 }
