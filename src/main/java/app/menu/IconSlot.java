@@ -6,6 +6,8 @@ import core.Unit;
 
 import functions.Function2;
 
+import io.github.cyvadex.maiproberplus.R;
+
 import resources.DrawableResources;
 
 import ui.Arrangement;
@@ -19,16 +21,16 @@ import widgets.Icon;
 public final class IconSlot implements Function2 {
     public final boolean selected;
 
-    public IconSlot(boolean z) {
-        this.selected = z;
+    public IconSlot(boolean selected) {
+        this.selected = selected;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // Low two bits equal to 2 mean the caller reported no change; only then, and only while
         // skipping is allowed, is the previous output kept.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Arrangement.INSTANCE;
@@ -36,11 +38,11 @@ public final class IconSlot implements Function2 {
                 // Each branch has its own group key, so flipping selected replaces the icon rather
                 // than reusing the other branch's slots.
                 composer.startReplaceGroup(-24708503);
-                Icon.render(DrawableResources.painter(2131034231, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 28), 0L, composer, 432, 8);
+                Icon.render(DrawableResources.painter(R.drawable.ic_checked, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 28), 0L, composer, 432, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-24701843);
-                Icon.render(DrawableResources.painter(2131034232, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 28), 0L, composer, 432, 8);
+                Icon.render(DrawableResources.painter(R.drawable.ic_unchecked, composer), null, androidx.compose.foundation.layout.c_2.i(modifier, 28), 0L, composer, 432, 8);
                 composer.end(false);
             }
         }

@@ -163,6 +163,7 @@ import app.ui.settings.ZoomGesture;
 import app.ui.settings.AppState;
 
 import io.github.cyvadex.maiproberplus.Application;
+import io.github.cyvadex.maiproberplus.R;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -512,7 +513,7 @@ public final class ScoreDetailContent implements ComposableBlock {
             ClearType failed = ClearType.FAILED;
             // The clear badge is one of two resources, chosen only by whether clearType is FAILED.
             // Every other clear type shows the same badge.
-            ImageLoaders.resourceImage(score.clearType != failed ? 2131034126 : 2131034127, null,
+            ImageLoaders.resourceImage(score.clearType != failed ? R.drawable.badge_clear : R.drawable.badge_failed, null,
                     androidx.compose.foundation.layout.c_2.d(arrangement, headerHeight).then(new HorizontalAlignElement()), composer, 48);
             composer.endGroup(true);
             ModifierChain scoreColumnModifier = androidx.compose.foundation.layout.a_2.l(rowScope.weight(arrangement, 0.7F, true), padding, 0.0F, 0.0F, 0.0F, 14);
