@@ -38,25 +38,25 @@ import widgets.ComposeUi;
 
 /**
  * Row content for a text field's trailing slot: an optional button, then an icon button whose icon
- * follows selected.
+ * follows password.
  */
 public final class TextFieldContent implements Function2 {
-    public final String label;
+    public final String value;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final kotlin.jvm.functions.Function0 onTrailingIconClick;
-    public final boolean selected;
+    public final boolean password;
 
-    public TextFieldContent(String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 callback, boolean z) {
-        this.label = str;
-        this.onValueChange = function1;
-        this.onTrailingIconClick = callback;
-        this.selected = z;
+    public TextFieldContent(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onTrailingIconClick, boolean password) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.onTrailingIconClick = onTrailingIconClick;
+        this.password = password;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Arrangement.INSTANCE;
@@ -84,24 +84,24 @@ public final class TextFieldContent implements Function2 {
             // This wrapping group keeps later slot positions stable whether or not the optional
             // button is emitted.
             composer.startReplaceGroup(1951986447);
-            // An empty label emits no optional button.
-            if (this.label.length() != 0) {
+            // An empty value emits no optional button.
+            if (this.value.length() != 0) {
                 composer.startReplaceGroup(1951989117);
-                kotlin.jvm.functions.Function1 function1 = this.onValueChange;
+                kotlin.jvm.functions.Function1 onChange = this.onValueChange;
                 // The adapter is rebuilt only when onValueChange changes or nothing is remembered
                 // yet, so the button keeps the same callback object across recompositions.
-                boolean changed = composer.changed(function1);
-                Object k = composer.rememberedValue();
-                if (changed || k == EmptySlot.EMPTY) {
-                    k = new ValueAdapter(16, function1);
-                    composer.updateRememberedValue(k);
+                boolean onChangeChanged = composer.changed(onChange);
+                Object rememberedClear = composer.rememberedValue();
+                if (onChangeChanged || rememberedClear == EmptySlot.EMPTY) {
+                    rememberedClear = new ValueAdapter(16, onChange);
+                    composer.updateRememberedValue(rememberedClear);
                 }
-                Callback callback = (Callback) k;
+                Callback callback = (Callback) rememberedClear;
                 composer.end(false);
                 ComposeUi.iconButton(callback, null, false, null, null, SettingsFooterLambdas.ACTION_BUTTON_C_ITEM, composer, 196608, 30);
             }
             composer.end(false);
-            ComposableLambda content = ComposableLambdaKt.composableLambda(494824993, new IconSlot(this.selected), composer);
+            ComposableLambda content = ComposableLambdaKt.composableLambda(494824993, new IconSlot(this.password), composer);
             ComposeUi.iconButton(this.onTrailingIconClick, null, false, null, null, content, composer, 196608, 30);
             // Closes the row node opened by startReusableNode.
             composer.end(true);

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * Restart block of FormComponents.toggleItem: repeats the call with the captured values.
  */
-public final class SongsAliases implements Function2 {
+public final class ToggleItemBlock implements Function2 {
     private final String title;
     private final String subtitle;
     private final boolean checked;
     private final Function1 onCheckedChange;
     private final int changed;
 
-    public SongsAliases(String title, String subtitle, boolean checked, Function1 onCheckedChange, int changed) {
+    public ToggleItemBlock(String title, String subtitle, boolean checked, Function1 onCheckedChange, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;
