@@ -21,37 +21,24 @@ public abstract class ComposableLambdas {
     public static final a_2 WATER_TOKEN_ITEM;
 
     static {
-        SettingsHeaderLambda settingsHeaderLambda = SettingsHeaderLambda.ITEM_HEADER;
         // Every integer key is distinct, here and in SettingsFooterLambdas. Keep each key with its
         // own lambda when reordering lines.
-        HEADER_ITEM = new a_2(-2071257292, settingsHeaderLambda, false);
-        SettingsDialogLambda settingsDialogLambda = SettingsDialogLambda.WATER_FISH_TOKEN;
-        WATER_TOKEN_ITEM = new a_2(-222968740, settingsDialogLambda, false);
-        SettingsDialogLambda settingsDialogLambda2 = SettingsDialogLambda.ACTION_BUTTON_A;
-        ACTION_BUTTON_A_ITEM = new a_2(1694406685, settingsDialogLambda2, false);
-        SettingsDialogLambda settingsDialogLambda3 = SettingsDialogLambda.LUO_XUE_TOKEN;
-        LUO_XUE_TOKEN_ITEM = new a_2(1718119813, settingsDialogLambda3, false);
-        SettingsDialogLambda settingsDialogLambda4 = SettingsDialogLambda.ACTION_BUTTON_B;
-        ACTION_BUTTON_B_ITEM = new a_2(1774933254, settingsDialogLambda4, false);
-        SettingsDialogLambda settingsDialogLambda5 = SettingsDialogLambda.USERNAME_FIELD;
-        USERNAME_ITEM = new a_2(-1814975334, settingsDialogLambda5, false);
-        SettingsDialogLambda settingsDialogLambda6 = SettingsDialogLambda.DX_AVATAR_FIELD;
-        DX_AVATAR_ITEM = new a_2(278261571, settingsDialogLambda6, false);
-        SettingsDialogLambda settingsDialogLambda7 = SettingsDialogLambda.WARNING_TWO;
-        WARNING_TWO_ITEM = new a_2(-1219494378, settingsDialogLambda7, false);
-        SettingsDialogLambda settingsDialogLambda8 = SettingsDialogLambda.DX_NAME_FIELD;
-        DX_NAME_ITEM = new a_2(2086535330, settingsDialogLambda8, false);
-        SettingsDialogLambda settingsDialogLambda9 = SettingsDialogLambda.WARNING_ONE;
+        HEADER_ITEM = new a_2(-2071257292, SettingsHeaderLambda.ITEM_HEADER, false);
+        WATER_TOKEN_ITEM = new a_2(-222968740, SettingsDialogLambda.WATER_FISH_TOKEN, false);
+        ACTION_BUTTON_A_ITEM = new a_2(1694406685, SettingsDialogLambda.ACTION_BUTTON_A, false);
+        LUO_XUE_TOKEN_ITEM = new a_2(1718119813, SettingsDialogLambda.LUO_XUE_TOKEN, false);
+        ACTION_BUTTON_B_ITEM = new a_2(1774933254, SettingsDialogLambda.ACTION_BUTTON_B, false);
+        USERNAME_ITEM = new a_2(-1814975334, SettingsDialogLambda.USERNAME_FIELD, false);
+        DX_AVATAR_ITEM = new a_2(278261571, SettingsDialogLambda.DX_AVATAR_FIELD, false);
+        WARNING_TWO_ITEM = new a_2(-1219494378, SettingsDialogLambda.WARNING_TWO, false);
+        DX_NAME_ITEM = new a_2(2086535330, SettingsDialogLambda.DX_NAME_FIELD, false);
         // Declaration order does not follow kind numbers. WARNING_ONE_ITEM wraps kind 0 yet is
         // built tenth.
-        WARNING_ONE_ITEM = new a_2(588779381, settingsDialogLambda9, false);
-        SettingsHeaderLambda settingsHeaderLambda2 = SettingsHeaderLambda.CLEAR_CACHE_GROUP;
-        CLEAR_CACHE_GROUP_ITEM = new a_2(92292661, settingsHeaderLambda2, false);
-        SettingsHeaderLambda settingsHeaderLambda3 = SettingsHeaderLambda.ABOUT_GROUP;
-        ABOUT_GROUP_ITEM = new a_2(-465691402, settingsHeaderLambda3, false);
-        SettingsHeaderLambda settingsHeaderLambda4 = SettingsHeaderLambda.CACHE_ITEM;
+        WARNING_ONE_ITEM = new a_2(588779381, SettingsDialogLambda.WARNING_ONE, false);
+        CLEAR_CACHE_GROUP_ITEM = new a_2(92292661, SettingsHeaderLambda.CLEAR_CACHE_GROUP, false);
+        ABOUT_GROUP_ITEM = new a_2(-465691402, SettingsHeaderLambda.ABOUT_GROUP, false);
         // CACHE_ITEM_LAMBDA wraps kind 3, which is the default branch that draws content only when
         // allowed.
-        CACHE_ITEM_LAMBDA = new a_2(1400769586, settingsHeaderLambda4, false);
+        CACHE_ITEM_LAMBDA = new a_2(1400769586, SettingsHeaderLambda.CACHE_ITEM, false);
     }
 }

@@ -14,7 +14,7 @@ import Y.n_2;
 import n3.y_2;
 
 /**
- * Twelve composable bodies share one class, chosen by kind 0 to 11. The constants above map names
+ * Twelve composable bodies share one class, chosen by kind 0 to 11. The constants below map names
  * to kinds.
  */
 public final class SettingsDialogLambda implements e_2 {
@@ -33,12 +33,12 @@ public final class SettingsDialogLambda implements e_2 {
     public final int kind;
 
     @Override
-    public Object i(Object p0, Object p1) {
+    public Object i(Object composerArg, Object changed) {
         kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0: {
-                p_2 composer = (p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // Kinds 0 and 7 draw identical text. Editing one label means editing the other
@@ -48,8 +48,8 @@ public final class SettingsDialogLambda implements e_2 {
                 return unit;
             }
             case 1: {
-                p_2 composer = (p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     Z1_2.b("\u6c34\u9c7c\u67e5\u5206\u5668Token", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -57,8 +57,8 @@ public final class SettingsDialogLambda implements e_2 {
                 return unit;
             }
             case 2: {
-                p_2 composer = (p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // Kinds 2 and 4 draw the same icon with the same arguments.
@@ -67,8 +67,8 @@ public final class SettingsDialogLambda implements e_2 {
                 return unit;
             }
             case 3: {
-                p_2 composer = (p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     Z1_2.b("\u843d\u96ea\u67e5\u5206\u5668Token", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -76,8 +76,8 @@ public final class SettingsDialogLambda implements e_2 {
                 return unit;
             }
             case 4: {
-                p_2 composer = (p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     l0_2.b(o0.c_2.y(), null, null, 0, composer, 48, 12);
@@ -85,8 +85,8 @@ public final class SettingsDialogLambda implements e_2 {
                 return unit;
             }
             case 5: {
-                p_2 composer = (p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // Kinds 5, 6 and 8 differ only in their text. Keep their other arguments
@@ -96,8 +96,8 @@ public final class SettingsDialogLambda implements e_2 {
                 return unit;
             }
             case 6: {
-                p_2 composer = (p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     Z1_2.b("\u821e\u840cDX\u5934\u50cf", null, 0, E3.a_2.A(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -105,8 +105,8 @@ public final class SettingsDialogLambda implements e_2 {
                 return unit;
             }
             case 7: {
-                p_2 composer = (p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     Z1_2.b("*\u4e0d\u77e5\u9053\u8be5\u53c2\u6570\u7684\u542b\u4e49\uff0c\u8bf7\u52ff\u4fee\u6539", null, f0.s.e, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -114,8 +114,8 @@ public final class SettingsDialogLambda implements e_2 {
                 return unit;
             }
             case 8: {
-                p_2 composer = (p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     Z1_2.b("\u821e\u840cDX\u59d3\u540d\u6846", null, 0, E3.a_2.A(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -123,8 +123,8 @@ public final class SettingsDialogLambda implements e_2 {
                 return unit;
             }
             case 9: {
-                p_2 composer = (p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // Same separator arguments as the one drawn in the about group of
@@ -134,8 +134,8 @@ public final class SettingsDialogLambda implements e_2 {
                 return unit;
             }
             case 10: {
-                p_2 composer = (p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     l0_2.b(J1.g.x(), null, null, 0, composer, 48, 12);
@@ -145,8 +145,8 @@ public final class SettingsDialogLambda implements e_2 {
             // Covers kind 11 and any larger kind. It is the only branch that passes a size
             // modifier to its icon.
             default: {
-                p_2 composer = (p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     l0_2.b(E3.a_2.u(), null, androidx.compose.foundation.layout.c_2.i(n_2.b, S1_2.a), 0, composer, 48, 8);
@@ -159,7 +159,7 @@ public final class SettingsDialogLambda implements e_2 {
     /**
      * Kind is not range-checked. Any value above 10 renders the kind 11 icon.
      */
-    public SettingsDialogLambda(int i) {
-        this.kind = i;
+    public SettingsDialogLambda(int kind) {
+        this.kind = kind;
     }
 }

@@ -7,8 +7,6 @@ import B3.c_2;
 import core.config.AppConfig;
 import core.config.SyncConfig;
 
-import io.github.cyvadex.maiproberplus.Application;
-
 import java.util.List;
 
 import n3.y_2;
@@ -26,7 +24,7 @@ public final class SettingsFlagSetter implements c_2 {
     }
 
     @Override
-    public Object j(Object obj) {
+    public Object j(Object value) {
         kotlin.Unit unit = y_2.a;
         AppConfig appConfig = this.config;
         // Kinds 0 and 1 expect a List, other kinds a Boolean. A wrong type throws
@@ -34,37 +32,33 @@ public final class SettingsFlagSetter implements c_2 {
         // when unboxed.
         switch (this.kind) {
             case 0:
-                List it = (List) obj;
-                k_2.e(it, "it");
+                List belvetoDifficulties = (List) value;
+                k_2.e(belvetoDifficulties, "it");
                 SyncConfig syncConfig = appConfig.syncConfig;
                 syncConfig.getClass();
                 // The list is assigned, not copied, so later changes the caller makes to it reach
                 // the config.
-                syncConfig.belvetoSyncDifficulty = it;
-                Application application = Application.instance;
+                syncConfig.belvetoSyncDifficulty = belvetoDifficulties;
                 // Every branch saves right after its write. A failing save leaves the in-memory
                 // value already changed.
                 app.SongAliasSerializer.getInstance().getConfigManager().save();
                 return unit;
             case 1:
-                List it2 = (List) obj;
-                k_2.e(it2, "it");
+                List garlezaDifficulties = (List) value;
+                k_2.e(garlezaDifficulties, "it");
                 SyncConfig syncConfig2 = appConfig.syncConfig;
                 syncConfig2.getClass();
-                syncConfig2.garlezaSyncDifficulty = it2;
-                Application application2 = Application.instance;
+                syncConfig2.garlezaSyncDifficulty = garlezaDifficulties;
                 app.SongAliasSerializer.getInstance().getConfigManager().save();
                 return unit;
             case 2:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                appConfig.settings.cacheScoresLocally = booleanValue;
-                Application application3 = Application.instance;
+                boolean cacheScoresLocally = ((Boolean) value).booleanValue();
+                appConfig.settings.cacheScoresLocally = cacheScoresLocally;
                 app.SongAliasSerializer.getInstance().getConfigManager().save();
                 return unit;
             default:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                appConfig.settings.parseBelvetoUserInfo = booleanValue2;
-                Application application4 = Application.instance;
+                boolean parseBelvetoUserInfo = ((Boolean) value).booleanValue();
+                appConfig.settings.parseBelvetoUserInfo = parseBelvetoUserInfo;
                 app.SongAliasSerializer.getInstance().getConfigManager().save();
                 return unit;
         }

@@ -12,11 +12,8 @@ public abstract class SettingsFooterLambdas {
     public static final a_2 DIVIDER_ITEM;
 
     static {
-        SettingsDialogLambda settingsDialogLambda = SettingsDialogLambda.DIVIDER;
-        DIVIDER_ITEM = new a_2(174039877, settingsDialogLambda, false);
-        SettingsDialogLambda settingsDialogLambda2 = SettingsDialogLambda.ACTION_BUTTON_C;
-        ACTION_BUTTON_C_ITEM = new a_2(-2052891034, settingsDialogLambda2, false);
-        SettingsDialogLambda settingsDialogLambda3 = SettingsDialogLambda.ACTION_BUTTON_D;
-        ACTION_BUTTON_D_ITEM = new a_2(-1603691499, settingsDialogLambda3, false);
+        DIVIDER_ITEM = new a_2(174039877, SettingsDialogLambda.DIVIDER, false);
+        ACTION_BUTTON_C_ITEM = new a_2(-2052891034, SettingsDialogLambda.ACTION_BUTTON_C, false);
+        ACTION_BUTTON_D_ITEM = new a_2(-1603691499, SettingsDialogLambda.ACTION_BUTTON_D, false);
     }
 }

@@ -50,12 +50,12 @@ public final class SegmentContent implements B3.f_2 {
     public static final SegmentContent generateB30Button = new SegmentContent(4);
     public final int variant;
 
-    public SegmentContent(int i) {
-        this.variant = i;
+    public SegmentContent(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = y_2.a;
         int changed;
         // A handler is created and stored with d0() when K() returns this value or the key has
@@ -63,9 +63,9 @@ public final class SegmentContent implements B3.f_2 {
         V_2 emptySlot = l_2.a;
         switch (this.variant) {
             case 0:
-                L1 row = (L1) obj;
-                p_2 composer = (p_2) obj2;
-                changed = ((Number) obj3).intValue();
+                L1 row = (L1) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 k_2.e(row, "$this$SingleChoiceSegmentedButtonRow");
                 // If neither bit of mask 6 is set, 4 is added when f(row) is true and 2 otherwise.
                 // Example: changed 16 with f(row) false gives 18, so skipping is allowed; with
@@ -104,9 +104,9 @@ public final class SegmentContent implements B3.f_2 {
                 }
                 break;
             case 1:
-                L1 row2 = (L1) obj;
-                p_2 composer2 = (p_2) obj2;
-                changed = ((Number) obj3).intValue();
+                L1 row2 = (L1) scopeArg;
+                p_2 composer2 = (p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 k_2.e(row2, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed & 6) == 0) {
                     changed |= composer2.f(row2) ? 4 : 2;
@@ -135,9 +135,9 @@ public final class SegmentContent implements B3.f_2 {
                 }
                 break;
             case 2:
-                U_2 scope = (U_2) obj;
-                p_2 composer3 = (p_2) obj2;
-                changed = ((Number) obj3).intValue();
+                U_2 scope = (U_2) scopeArg;
+                p_2 composer3 = (p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 k_2.e(scope, "$this$Button");
                 // No f(scope) check is made, so the skip test uses mask 17 and value 16 instead of
                 // the rows' 19 and 18.
@@ -176,9 +176,9 @@ public final class SegmentContent implements B3.f_2 {
                 }
                 break;
             case 3:
-                U_2 scope2 = (U_2) obj;
-                p_2 composer4 = (p_2) obj2;
-                changed = ((Number) obj3).intValue();
+                U_2 scope2 = (U_2) scopeArg;
+                p_2 composer4 = (p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 k_2.e(scope2, "$this$Button");
                 if ((changed & 17) != 16 || !composer4.B()) {
                     Z1_2.b("生成B50", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
@@ -188,9 +188,9 @@ public final class SegmentContent implements B3.f_2 {
                 break;
             // Any variant above 3 renders the B30 label.
             default:
-                U_2 scope3 = (U_2) obj;
-                p_2 composer5 = (p_2) obj2;
-                changed = ((Number) obj3).intValue();
+                U_2 scope3 = (U_2) scopeArg;
+                p_2 composer5 = (p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 k_2.e(scope3, "$this$Button");
                 if ((changed & 17) != 16 || !composer5.B()) {
                     Z1_2.b("生成B30", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
