@@ -11,29 +11,41 @@ import app.material.ColorSchemes;
 public final class ThemeContent {
     /** The app's light scheme: ColorPalette's first 35 colours, in Material's role order. */
     static final app.material.ColorPalette LIGHT = new app.material.ColorPalette(
-            ColorPalette.colorA, ColorPalette.colorB, ColorPalette.colorC, ColorPalette.colorD,
-            ColorPalette.colorE, ColorPalette.colorF, ColorPalette.colorG, ColorPalette.colorH,
-            ColorPalette.colorI, ColorPalette.colorJ, ColorPalette.colorK, ColorPalette.colorL,
-            ColorPalette.colorM, ColorPalette.colorN, ColorPalette.colorO, ColorPalette.colorP,
-            ColorPalette.colorQ, ColorPalette.colorR, ColorPalette.colorS, ColorPalette.colorT,
-            ColorPalette.colorU, ColorPalette.colorV, ColorPalette.colorW, ColorPalette.colorX,
-            ColorPalette.colorY, ColorPalette.colorZ, ColorPalette.colorUpperA, ColorPalette.colorUpperB,
-            ColorPalette.colorUpperC, ColorPalette.colorUpperD, ColorPalette.colorUpperE,
-            ColorPalette.colorUpperF, ColorPalette.colorUpperG, ColorPalette.colorUpperH,
-            ColorPalette.colorUpperI);
+            ColorPalette.primaryLight, ColorPalette.onPrimaryLight,
+            ColorPalette.primaryContainerLight, ColorPalette.onPrimaryContainerLight,
+            ColorPalette.secondaryLight, ColorPalette.onSecondaryLight,
+            ColorPalette.secondaryContainerLight, ColorPalette.onSecondaryContainerLight,
+            ColorPalette.tertiaryLight, ColorPalette.onTertiaryLight,
+            ColorPalette.tertiaryContainerLight, ColorPalette.onTertiaryContainerLight,
+            ColorPalette.errorLight, ColorPalette.onErrorLight, ColorPalette.errorContainerLight,
+            ColorPalette.onErrorContainerLight, ColorPalette.backgroundLight,
+            ColorPalette.onBackgroundLight, ColorPalette.surfaceLight, ColorPalette.onSurfaceLight,
+            ColorPalette.surfaceVariantLight, ColorPalette.onSurfaceVariantLight,
+            ColorPalette.outlineLight, ColorPalette.outlineVariantLight, ColorPalette.scrimLight,
+            ColorPalette.inverseSurfaceLight, ColorPalette.inverseOnSurfaceLight,
+            ColorPalette.inversePrimaryLight, ColorPalette.surfaceDimLight,
+            ColorPalette.surfaceBrightLight, ColorPalette.surfaceContainerLowestLight,
+            ColorPalette.surfaceContainerLowLight, ColorPalette.surfaceContainerLight,
+            ColorPalette.surfaceContainerHighLight, ColorPalette.surfaceContainerHighestLight);
 
     /** The app's dark scheme: the fourth block of 35 colours (after the two contrast variants). */
     static final app.material.ColorPalette DARK = new app.material.ColorPalette(
-            ColorPalette.colorB1, ColorPalette.colorC1, ColorPalette.colorD1, ColorPalette.colorE1,
-            ColorPalette.colorF1, ColorPalette.colorG1, ColorPalette.colorH1, ColorPalette.colorI1,
-            ColorPalette.colorJ1, ColorPalette.colorK1, ColorPalette.colorL1, ColorPalette.colorM1,
-            ColorPalette.colorN1, ColorPalette.colorO1, ColorPalette.colorP1, ColorPalette.colorQ1,
-            ColorPalette.colorR1, ColorPalette.colorS1, ColorPalette.colorT1, ColorPalette.colorU1,
-            ColorPalette.colorV1, ColorPalette.colorW1, ColorPalette.colorX1, ColorPalette.colorY1,
-            ColorPalette.colorZ1, ColorPalette.colorUpperA1, ColorPalette.colorUpperB1,
-            ColorPalette.colorUpperC1, ColorPalette.colorUpperD1, ColorPalette.colorUpperE1,
-            ColorPalette.colorUpperF1, ColorPalette.colorUpperG1, ColorPalette.colorUpperH1,
-            ColorPalette.colorUpperI1, ColorPalette.colorUpperJ1);
+            ColorPalette.primaryDark, ColorPalette.onPrimaryDark, ColorPalette.primaryContainerDark,
+            ColorPalette.onPrimaryContainerDark, ColorPalette.secondaryDark,
+            ColorPalette.onSecondaryDark, ColorPalette.secondaryContainerDark,
+            ColorPalette.onSecondaryContainerDark, ColorPalette.tertiaryDark,
+            ColorPalette.onTertiaryDark, ColorPalette.tertiaryContainerDark,
+            ColorPalette.onTertiaryContainerDark, ColorPalette.errorDark, ColorPalette.onErrorDark,
+            ColorPalette.errorContainerDark, ColorPalette.onErrorContainerDark,
+            ColorPalette.backgroundDark, ColorPalette.onBackgroundDark, ColorPalette.surfaceDark,
+            ColorPalette.onSurfaceDark, ColorPalette.surfaceVariantDark,
+            ColorPalette.onSurfaceVariantDark, ColorPalette.outlineDark,
+            ColorPalette.outlineVariantDark, ColorPalette.scrimDark,
+            ColorPalette.inverseSurfaceDark, ColorPalette.inverseOnSurfaceDark,
+            ColorPalette.inversePrimaryDark, ColorPalette.surfaceDimDark,
+            ColorPalette.surfaceBrightDark, ColorPalette.surfaceContainerLowestDark,
+            ColorPalette.surfaceContainerLowDark, ColorPalette.surfaceContainerDark,
+            ColorPalette.surfaceContainerHighDark, ColorPalette.surfaceContainerHighestDark);
 
     private ThemeContent() {
     }
