@@ -2,8 +2,7 @@ package app.ui.option;
 
 /**
  * The label of one option of a segmented choice row: the option's name. kind tells the rows apart
- * (2 garleza full combo, 3 full chain, 5 belveto full combo); the other name of it
- * (app.ui.difficulty.DifficultyLabel) gives the option first.
+ * (1 and 2 garleza full combo, 3 full chain, 5 belveto full combo).
  */
 public final class OptionLabel implements B3.e_2 {
     public final int kind;
@@ -12,10 +11,6 @@ public final class OptionLabel implements B3.e_2 {
     public OptionLabel(int kind, Object option) {
         this.kind = kind;
         this.option = option;
-    }
-
-    public OptionLabel(Object option, int kind) {
-        this(kind, option);
     }
 
     @Override

@@ -2,14 +2,13 @@ package app.ui.settings
 
 import garleza.data.ClearType2 as SongDifficultyType
 import app.ui.action.StateSetter
-import app.ui.option.OptionLabel as DifficultyLabel
-import actions.IntLambda as ClickAction
+import actions.IntLambda
 import app.ui.list.ListComposables
 import app.ui.option.OptionLabel
 import app.ui.search.SearchComposables
 import app.score.ui2.ToolbarLambda as SearchFieldIcon
 import app.score.ui2.ClientConfigLambda as SearchTextChange
-import app.menu.SettingsActions as StateAction
+import app.menu.SettingsActions
 import garleza.data.FullChainType as GarlezaOption
 import garleza.data.ClearType
 import garleza.data.ClearType2 as FullChainType
@@ -69,7 +68,7 @@ class SegmentedChoiceContent(
                         // changed and 0xe keeps only bits 1 to 3, the 2 or 4 set above for the
                         // row; for changed = 18 that passes 2.
                         J.H1_2.a(row, selected, onClick as B3.a_2, itemShape, null, false, null, null, null, null,
-                            U.f_2.b(-1189461349, DifficultyLabel(option, 1), composer), composer, changed and 0xe, 6, 504)
+                            U.f_2.b(-1189461349, OptionLabel(1, option), composer), composer, changed and 0xe, 6, 504)
                     }
                 }
             }
@@ -191,7 +190,7 @@ class SegmentedChoiceContent(
                     composer.U(-1867532858)
                     var onValueChange = composer.K()
                     // SearchTextChange(5) takes nothing from this call, so it is built once, only
-                    // when K returns the empty marker, with no change check; ClickAction(15) below
+                    // when K returns the empty marker, with no change check; IntLambda(15) below
                     // follows the same rule.
                     if (onValueChange === empty) {
                         onValueChange = SearchTextChange(5)
@@ -204,7 +203,7 @@ class SegmentedChoiceContent(
                     composer.U(-1867485960)
                     var onClick = composer.K()
                     if (onClick === empty) {
-                        onClick = ClickAction(15)
+                        onClick = IntLambda(15)
                         composer.d0(onClick)
                     }
                     composer.p(false)
@@ -214,8 +213,8 @@ class SegmentedChoiceContent(
                     composer.p(true)
                 }
             }
-            // Case 5 and the else branch share this layout and differ only in the ClickAction and
-            // StateAction codes (16 and 14 here, 24 and 25 there) and in taking button content
+            // Case 5 and the else branch share this layout and differ only in the IntLambda and
+            // SettingsActions codes (16 and 14 here, 24 and 25 there) and in taking button content
             // from SearchComposables or ListComposables.
             5 -> {
                 val composer = composerArg as M.p_2
@@ -247,7 +246,7 @@ class SegmentedChoiceContent(
                     composer.U(-1867456276)
                     var firstClick = composer.K()
                     if (firstClick === empty) {
-                        firstClick = ClickAction(16)
+                        firstClick = IntLambda(16)
                         composer.d0(firstClick)
                     }
                     composer.p(false)
@@ -258,7 +257,7 @@ class SegmentedChoiceContent(
                     composer.U(-1867445677)
                     var secondClick = composer.K()
                     if (secondClick === empty) {
-                        secondClick = StateAction(selectedState, 14)
+                        secondClick = SettingsActions(selectedState, 14)
                         composer.d0(secondClick)
                     }
                     composer.p(false)
@@ -323,7 +322,7 @@ class SegmentedChoiceContent(
                     composer.U(78749735)
                     var firstClick = composer.K()
                     if (firstClick === empty) {
-                        firstClick = ClickAction(24)
+                        firstClick = IntLambda(24)
                         composer.d0(firstClick)
                     }
                     composer.p(false)
@@ -333,7 +332,7 @@ class SegmentedChoiceContent(
                     composer.U(78760365)
                     var secondClick = composer.K()
                     if (secondClick === empty) {
-                        secondClick = StateAction(selectedState, 25)
+                        secondClick = SettingsActions(selectedState, 25)
                         composer.d0(secondClick)
                     }
                     composer.p(false)
