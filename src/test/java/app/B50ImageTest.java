@@ -69,7 +69,7 @@ public class B50ImageTest {
         AppState.currentPage.setIntValue(0);
         AppDispatchers.setGame(Game.BelvetoDX);
         AppDispatchers.setSource(DataSource.LOCAL);
-        ToggleViewModel.pendingState.setValue(null);
+        ToggleViewModel.b50Bitmap.setValue(null);
         Application.instance.getConfigManager().config.imageConfig = new ImageConfig();
     }
 
@@ -98,7 +98,7 @@ public class B50ImageTest {
     private static void clickAndWait(Screen screen, String label) throws InterruptedException {
         find(screen, "Button", label).get(0).click();
         long end = System.currentTimeMillis() + 30000;
-        while (!Boolean.TRUE.equals(ToggleViewModel.flagState.getValue())) {
+        while (!Boolean.TRUE.equals(ToggleViewModel.generateEnabled.getValue())) {
             if (System.currentTimeMillis() > end) {
                 fail("the task of " + label + " did not end");
             }
@@ -314,7 +314,7 @@ public class B50ImageTest {
 
     @Test
     public void tappedImageOpensAPreviewThatZoomsAndMovesAndClosesWhenPinchedSmall() {
-        ToggleViewModel.pendingState.setValue(Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888));
+        ToggleViewModel.b50Bitmap.setValue(Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888));
         Screen screen = openImagePage();
 
         find(screen, "Image", "B50").get(0).click();
@@ -336,7 +336,7 @@ public class B50ImageTest {
 
     @Test
     public void saveInsertsOnePngIntoTheAlbum() throws Exception {
-        ToggleViewModel.pendingState.setValue(Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888));
+        ToggleViewModel.b50Bitmap.setValue(Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888));
         ShadowContentResolver resolver = shadowOf(Application.instance.getContentResolver());
         ByteArrayOutputStream album = new ByteArrayOutputStream();
         resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), album);
@@ -356,7 +356,7 @@ public class B50ImageTest {
 
     @Test
     public void anAlbumEntryThatTakesNoBytesIsRemovedAndTheFailureShown() throws Exception {
-        ToggleViewModel.pendingState.setValue(Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888));
+        ToggleViewModel.b50Bitmap.setValue(Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888));
         ShadowContentResolver resolver = shadowOf(Application.instance.getContentResolver());
         resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"),
                 new java.io.OutputStream() {

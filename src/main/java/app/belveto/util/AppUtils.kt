@@ -523,7 +523,7 @@ abstract class AppUtils {
                         Modifier.align(Alignment.CenterHorizontally),
                         true
                     ) {
-                        ComposableCache.lambda3.h(this, currentComposer, 0)
+                        ComposableCache.saveButton.h(this, currentComposer, 0)
                     }
                 }
 
@@ -541,7 +541,7 @@ abstract class AppUtils {
                 Modifier.align(Alignment.CenterHorizontally),
                 GenerateB50State.generateEnabled.value
             ) {
-                ComposableCache.lambda5.h(this, currentComposer, 0)
+                ComposableCache.generateB30Button.h(this, currentComposer, 0)
             }
         }
 
@@ -553,7 +553,7 @@ abstract class AppUtils {
                 Modifier.align(Alignment.CenterHorizontally),
                 GenerateB50State.generateEnabled.value
             ) {
-                ComposableCache.lambda4.h(this, currentComposer, 0)
+                ComposableCache.generateB50Button.h(this, currentComposer, 0)
             }
         }
 

@@ -1,7 +1,6 @@
 package app.ui.select;
 
 import N3.B_2;
-import N3.I_2;
 
 import androidx.lifecycle.D_2;
 
@@ -20,10 +19,10 @@ public final class ActionLauncher implements B3.a_2 {
     public final B3.c_2 handler;
     public final ScreenState source;
 
-    public ActionLauncher(ScreenState screenState, B3.c_2 callback, int i) {
-        this.variant = i;
-        this.source = screenState;
-        this.handler = callback;
+    public ActionLauncher(ScreenState source, B3.c_2 handler, int variant) {
+        this.variant = variant;
+        this.source = source;
+        this.handler = handler;
     }
 
     @Override
@@ -36,17 +35,15 @@ public final class ActionLauncher implements B3.a_2 {
                 // The flag is set to false before the task is launched, so it is already false
                 // when the task starts.
                 ToggleViewModel.instance.getClass();
-                ToggleViewModel.setFlag(false);
+                ToggleViewModel.setGenerateEnabled(false);
                 // Both branches launch into the same scope and differ only in the task object.
                 n1.a_2 viewModelScope = D_2.c(AppDispatchers.INSTANCE);
-                U3.e_2 coroutineContext = I_2.a;
                 B_2.y(viewModelScope, U3.d_2.f, null, new SaveImageTask(screenState, callback, null), 2);
                 return unit;
             default:
                 ToggleViewModel.instance.getClass();
-                ToggleViewModel.setFlag(false);
+                ToggleViewModel.setGenerateEnabled(false);
                 n1.a_2 viewModelScope2 = D_2.c(AppDispatchers.INSTANCE);
-                U3.e_2 coroutineContext2 = I_2.a;
                 B_2.y(viewModelScope2, U3.d_2.f, null, new GenerateTask(screenState, callback, null), 2);
                 return unit;
         }

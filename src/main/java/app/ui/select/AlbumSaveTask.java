@@ -45,7 +45,7 @@ public final class AlbumSaveTask extends t3.i_2 implements B3.e_2 {
         } catch (IOException | RuntimeException failure) {
             app.util.Toaster.show("保存失败: " + failure.getMessage());
         } finally {
-            ToggleViewModel.setFlag(true);
+            ToggleViewModel.setGenerateEnabled(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -98,7 +98,7 @@ public class GenerateTask extends t3.i_2 implements B3.e_2 {
         } catch (RuntimeException failure) {
             Toaster.show("生成失败: " + failure.getMessage());
         } finally {
-            ToggleViewModel.setFlag(true);
+            ToggleViewModel.setGenerateEnabled(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -43,8 +43,8 @@ public final class SegmentContent implements B3.f_2 {
      * Each shared instance serves one variant. h() switches on it, and any value above 3 takes the
      * B30 branch.
      */
-    public static final SegmentContent segmentRowMode = new SegmentContent(0);
-    public static final SegmentContent segmentRowItem = new SegmentContent(1);
+    public static final SegmentContent gameRow = new SegmentContent(0);
+    public static final SegmentContent dataSourceRow = new SegmentContent(1);
     public static final SegmentContent saveButton = new SegmentContent(2);
     public static final SegmentContent generateB50Button = new SegmentContent(3);
     public static final SegmentContent generateB30Button = new SegmentContent(4);

@@ -6,18 +6,19 @@ import M.i0_2;
 import androidx.lifecycle.G;
 
 /**
- * Holds a static flag that starts as true and a pending value that starts as null.
+ * Holds the best-scores image page's state: whether a generate or save task may start (true at
+ * first) and the image made last (null at first).
  */
 public final class ToggleViewModel extends G {
     public static final ToggleViewModel instance = new ToggleViewModel();
-    public static final i0_2 flagState;
-    public static final i0_2 pendingState;
+    public static final i0_2 generateEnabled;
+    public static final i0_2 b50Bitmap;
 
     static {
         Boolean initial = Boolean.TRUE;
         V_2 stateMergePolicy = V_2.i;
-        flagState = M.d_2.K(initial, stateMergePolicy);
-        pendingState = M.d_2.K(null, stateMergePolicy);
+        generateEnabled = M.d_2.K(initial, stateMergePolicy);
+        b50Bitmap = M.d_2.K(null, stateMergePolicy);
     }
 
     private ToggleViewModel() {
@@ -26,7 +27,7 @@ public final class ToggleViewModel extends G {
     /**
      * ActionLauncher sets the flag to false before each task it launches.
      */
-    public static void setFlag(boolean enabled) {
-        flagState.setValue(Boolean.valueOf(enabled));
+    public static void setGenerateEnabled(boolean enabled) {
+        generateEnabled.setValue(Boolean.valueOf(enabled));
     }
 }

@@ -21,10 +21,10 @@ import N3.B_2
  */
 object GenerateB50State {
     @Suppress("UNCHECKED_CAST")
-    val b50Bitmap: MutableState<Bitmap?> get() = ToggleViewModel.pendingState as MutableState<Bitmap?>
+    val b50Bitmap: MutableState<Bitmap?> get() = ToggleViewModel.b50Bitmap as MutableState<Bitmap?>
 
     @Suppress("UNCHECKED_CAST")
-    val generateEnabled: State<Boolean> get() = ToggleViewModel.flagState as State<Boolean>
+    val generateEnabled: State<Boolean> get() = ToggleViewModel.generateEnabled as State<Boolean>
 }
 
 /** Makes the B30 image of the game chosen on the page (Chunithm) from the chosen source; afterGenerate gets it. */
@@ -37,18 +37,18 @@ fun generateBelvetoB50(config: AppConfig, afterGenerate: (Bitmap) -> Unit) =
 
 /** Saves the image made last to the album. */
 fun saveB50Image() {
-    ToggleViewModel.setFlag(false)
+    ToggleViewModel.setGenerateEnabled(false)
     B_2.y(D_2.c(AppDispatchers.INSTANCE), U3.d_2.f, null, AlbumSaveTask(GenerateB50State.b50Bitmap.value!!, null), 2)
 }
 
 /** The segments of the data source (local or a prober) in a segmented button row. */
 @Composable
 fun J.L1.B50SourceCardContent() {
-    ComposableCache.lambda2.h(this, currentComposer, 0)
+    ComposableCache.dataSourceRow.h(this, currentComposer, 0)
 }
 
 /** The segments of the game in a segmented button row. */
 @Composable
 fun J.L1.B50OptionCardContent() {
-    ComposableCache.lambda1.h(this, currentComposer, 0)
+    ComposableCache.gameRow.h(this, currentComposer, 0)
 }
