@@ -3,7 +3,7 @@ package app.actions;
 /**
  * Small actions over one state, chosen by kind. 7: reads a float state (a download's progress).
  * 14: the refresh button of a score list; it raises the int state that the list reloads on.
- * 11: the confirm of the delete-score dialog of a garleza score (under the name C1.b_2); it deletes
+ * 11: the confirm of the delete-score dialog of a garleza score (under the name C1.DeleteScoreAction); it deletes
  * the score (state) from the database, closes its detail dialog and reloads the list.
  */
 public class StateActions implements B3.a_2 {

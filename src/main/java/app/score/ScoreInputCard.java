@@ -571,7 +571,7 @@ public final class ScoreInputCard implements B3.f_2 {
             composer.U(785882599);
             Object cachedDxChange = composer.K();
             if (cachedDxChange == empty) {
-                cachedDxChange = new j2.I_2(dxScore, 1);
+                cachedDxChange = new j2.DigitsOnlyChange(dxScore, 1);
                 composer.d0(cachedDxChange);
             }
             B3.c_2 onDxChange = (B3.c_2) cachedDxChange;

@@ -283,7 +283,7 @@ public abstract class UiHelpers {
                 boolean itemChanged = (dirty & 14) == 4;
                 Object confirmAction = composer.K();
                 if (itemChanged || confirmAction == empty) {
-                    confirmAction = new C1.b_2(11, item);
+                    confirmAction = new C1.DeleteScoreAction(11, item);
                     composer.d0(confirmAction);
                 }
                 B3.a_2 onConfirm = (B3.a_2) confirmAction;

@@ -1,14 +1,14 @@
 package j2;
 
 /**
- * The app's own lambda under the build's short name: kind 1 is the text change of the optional DX
- * score field of the belveto create-score card; it keeps text made of digits only.
+ * Kind 1 is the text change of the optional DX score field of the belveto create-score card; it
+ * keeps text made of digits only.
  */
-public final class I_2 implements B3.c_2 {
+public final class DigitsOnlyChange implements B3.c_2 {
     public final M.b0_2 state;
     public final int kind;
 
-    public I_2(M.b0_2 state, int kind) {
+    public DigitsOnlyChange(M.b0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
