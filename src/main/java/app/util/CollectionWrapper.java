@@ -16,16 +16,16 @@ public final class CollectionWrapper implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object input) {
         // Kind 0 ignores its argument. Kind 1 throws ClassCastException unless the argument fits
         // both casts. Other kinds return a read-only view of the list.
         switch (this.kind) {
             case 0:
                 return new IdentityHashMap();
             case 1:
-                return u_2.class.cast((r_2) obj);
+                return u_2.class.cast((r_2) input);
             default:
-                return Collections.unmodifiableList((List) obj);
+                return Collections.unmodifiableList((List) input);
         }
     }
 }

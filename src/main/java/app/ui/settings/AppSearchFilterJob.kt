@@ -14,8 +14,8 @@ class AppSearchFilterJob(
 ) : t3.i_2(2, continuation), B3.e_2 {
     var label = 0
 
-    override fun i(o: Any?, o1: Any?): Any? {
-        return (k(o, o1 as r3.d_2) as AppSearchFilterJob).o(Unit)
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        return (k(scope, continuation as r3.d_2) as AppSearchFilterJob).o(Unit)
     }
 
     /**
