@@ -649,7 +649,6 @@ public final class ScoreDetailContent implements ComposableBlock {
                         }
                         NodeUpdater setModifier = ComposeNode.setModifier;
                         ComposeUtils.setNodeValue(setModifier, composer, boxModifier);
-                        Application application = Application.instance;
                         AppHelpers.ensureReady();
                         // Orientation is read once and picks the layout. Each branch uses its own
                         // replace group key, so rotating swaps the subtree instead of reusing
@@ -683,8 +682,6 @@ public final class ScoreDetailContent implements ComposableBlock {
                             }
                             ComposeUtils.setNodeValue(setModifier, composer, rowModifier);
                             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                            float railWidth = RailDefaults.width;
-                            float railTokenWidth = RailTokens.width;
                             SideRails.sideRail(null, ColorSchemes.toneColor(37, composer), 0L, null, null,
                                     TextFactory.lambda(-613973082, new ScoreDetailBody(navItems, navIcons, navActions, 0), composer), composer, 196608);
                             // Reading currentPage here ties this composition to the page state, so
