@@ -4,7 +4,7 @@ import app.ui.settings.AppState;
 
 /**
  * Click actions chosen by kind. Kind 19 is the clear button of the garleza score search field: it
- * empties AppState.searchText (that list's query), so the list shows every score again. The score
+ * empties AppState.articleQuery (that list's query), so the list shows every score again. The score
  * lists' header buttons:
  * 15 refreshes the garleza list (its search runs again), 16 and 24 open the add-score dialog of the
  * garleza and the belveto list.
@@ -20,7 +20,7 @@ public final class IntLambda implements B3.a_2 {
     public Object a() {
         switch (kind) {
             case 19:
-                AppState.searchText.setValue("");
+                AppState.articleQuery.setValue("");
                 return kotlin.Unit.INSTANCE;
             case 15:
                 AppState.filterArticles(AppState.INSTANCE);

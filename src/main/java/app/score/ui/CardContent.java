@@ -153,7 +153,7 @@ public final class CardContent implements B3.f_2 {
                         SongCategory category = (SongCategory) captured;
                         Z1_2.b(category.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
-                        AppState.Companion.getClass();
+                        AppState.INSTANCE.getClass();
                         // Selection uses reference equality. A SongCategory equal in content but a
                         // different instance renders unselected.
                         l1_2.a(AppState.selectedCategory.getValue() == category, null, false, null, null, composer, 48);
@@ -238,7 +238,7 @@ public final class CardContent implements B3.f_2 {
                         OptionItem option = (OptionItem) captured;
                         Z1_2.b(option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
-                        AppState.Companion.getClass();
+                        AppState.INSTANCE.getClass();
                         // Same reference-equality rule as the category row, against
                         // AppState.selectedOption.
                         l1_2.a(AppState.selectedOption.getValue() == option, null, false, null, null, composer, 48);

@@ -173,7 +173,7 @@ public final class SettingsCardContent implements B3.f_2 {
                         }
                         M.d_2.R(w0.j_2.d, composer, materialized);
                         u.V_2 rowScope = u.V_2.a;
-                        AppState.Companion.getClass();
+                        AppState.INSTANCE.getClass();
                         // Text is read from AppState on every pass. Typing reaches the field only
                         // through AppState.channelQuery.
                         String text = (String) AppState.channelQuery.getValue();

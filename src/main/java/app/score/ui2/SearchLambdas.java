@@ -89,7 +89,7 @@ public final class SearchLambdas implements B3.e_2 {
                     AppState.INSTANCE.getClass();
                     // The clear button exists only while searchText is non-empty. With an empty
                     // string this branch emits nothing and makes none of the U, K or p calls.
-                    if (((CharSequence) AppState.searchText.getValue()).length() > 0) {
+                    if (((CharSequence) AppState.articleQuery.getValue()).length() > 0) {
                         // U here and p(false) below sit on the same path and must stay paired.
                         // Moving either out of the if would leave them unbalanced whenever the
                         // text is empty.

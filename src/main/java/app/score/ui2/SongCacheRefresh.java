@@ -7,8 +7,8 @@ import app.ui.settings.AppState;
 import garleza.data.SongFetcher;
 
 /**
- * This coroutine body rebuilds AppState.songs. $clearFirst decides whether to reset the cache and
- * search text or to reapply the current search through AppState.update.
+ * This coroutine body rebuilds AppState.articles. $clearFirst decides whether to reset the cache and
+ * search text or to reapply the current search through AppState.filterArticles.
  */
 public final class SongCacheRefresh extends t3.i_2 implements B3.e_2 {
     public final boolean $clearFirst;
@@ -39,7 +39,7 @@ public final class SongCacheRefresh extends t3.i_2 implements B3.e_2 {
         AppState state = AppState.INSTANCE;
         state.getClass();
         // Reload the song list, then either reset the search or reapply it
-        W.t_2 songs = AppState.songs;
+        W.t_2 songs = AppState.articles;
         // songs is cleared before the fetch, so it stays empty until addAll runs. If the fetcher
         // leaves d unchanged, the initial o3.t_2.d is what gets sorted in.
         songs.clear();
@@ -50,10 +50,10 @@ public final class SongCacheRefresh extends t3.i_2 implements B3.e_2 {
         // cleared.
         songs.addAll(o3.l_2.n0((List) songsData.d, SpanUtils.defaultComparator()));
         if ($clearFirst) {
-            AppState.cache.clear();
-            AppState.searchText.setValue("");
+            AppState.filteredArticles.clear();
+            AppState.articleQuery.setValue("");
         } else {
-            AppState.update(state);
+            AppState.filterArticles(state);
         }
         return n3.y_2.a;
     }

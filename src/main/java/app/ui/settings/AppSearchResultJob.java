@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The end of a garleza score search, run on the main thread: the scores that AppSearchFilterJob kept
- * for query become AppState.cache, unless searchText has changed since (a newer search follows).
+ * for query become AppState.filteredArticles, unless articleQuery has changed since (a newer search
+ * follows).
  */
 public final class AppSearchResultJob extends t3.i_2 implements B3.e_2 {
     public final List<?> songs;
@@ -29,9 +30,9 @@ public final class AppSearchResultJob extends t3.i_2 implements B3.e_2 {
     @Override
     public Object o(Object result) {
         n3.a_2.f(result);
-        if (query.equals(AppState.searchText.getValue())) {
-            AppState.cache.clear();
-            AppState.cache.addAll(songs);
+        if (query.equals(AppState.articleQuery.getValue())) {
+            AppState.filteredArticles.clear();
+            AppState.filteredArticles.addAll(songs);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,8 +6,6 @@ package app.ui.settings;
  */
 public final class AppState {
     public static final AppState INSTANCE = new AppState();
-    /** The same object under the name Kotlin's companion access gives it. */
-    public static final AppState Companion = INSTANCE;
 
     /** The search text of the belveto score list. */
     public static final M.b0_2 channelQuery = new M.b0_2("");
@@ -43,10 +41,7 @@ public final class AppState {
     /** Whether the add-score dialog of the garleza and of the belveto score list shows. */
     public static final M.b0_2 articleAddVisible = new M.b0_2(Boolean.FALSE);
     public static final M.b0_2 channelAddVisible = new M.b0_2(Boolean.FALSE);
-    /** The garleza score list and its search under the names the refresh and the search jobs use. */
-    public static final W.t_2 songs = articles;
-    public static final W.t_2 cache = filteredArticles;
-    public static final M.b0_2 searchText = articleQuery;
+    /** The garleza score list under the name its search job uses. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final java.util.List<entity.ArticleItem> searchItems = (java.util.List) articles;
     /** The belveto score list under the name its search job uses. */
@@ -66,11 +61,6 @@ public final class AppState {
     public static void filterChannels(AppState state) {
         N3.B_2.y(kotlinx.coroutines.GlobalScope.INSTANCE, S3.m_2.a, null,
                 new SettingsSearchFilterJob((String) channelQuery.getValue(), null), 2);
-    }
-
-    /** The garleza score search under the name the refresh calls it. */
-    public static void update(AppState state) {
-        filterArticles(state);
     }
 
     public static u.N_2 getInsets() {
