@@ -14,7 +14,7 @@ public final class CommonUtils {
     }
 
     /** The id of the first belveto song titled title (the jacket's key), or "" when none has that title. */
-    public static String normalizeId(String title) {
+    public static String songIdOf(String title) {
         int id = app.util.BelvetoSongIds.fromTitle(title);
         return id < 0 ? "" : String.valueOf(id);
     }

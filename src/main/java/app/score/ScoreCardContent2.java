@@ -201,7 +201,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             String id = this.songId;
             // The image address puts the normalized id between a fixed prefix and ".png". The
             // title and the rating lookup still use the raw id.
-            requestBuilder.c = ComposeHelpers.surround(CommonUtils.normalizeId(id), "https://assets2.lxns.net/belveto/jacket/", ".png");
+            requestBuilder.c = ComposeHelpers.surround(CommonUtils.songIdOf(id), "https://assets2.lxns.net/belveto/jacket/", ".png");
             N1.h_2.a(requestBuilder);
             requestBuilder.j = requestBuilder.i = N1.b_2.ENABLED;
             N1.g coverRequest = requestBuilder.a();
@@ -298,7 +298,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             androidx.compose.animation.a_2.c(canScrollForward, boxScope.a(modifier, endAlignment), forwardEnter, forwardExit, null, ScoreCardSingletons.scrollForwardHint, composer, 200064, 16);
             // Closes the title box.
             composer.p(true);
-            Z1_2.b(ComposeHelpers.concat("曲目 ID: ", CommonUtils.normalizeId(id)), null, 0L, E3.a_2.A(10), null, K0.k_2.i, null, 0L, null,
+            Z1_2.b(ComposeHelpers.concat("曲目 ID: ", CommonUtils.songIdOf(id)), null, 0L, E3.a_2.A(10), null, K0.k_2.i, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             T_2 badgePolicy = S_2.a(rowArrangement, rowAlignment, composer, 0);
             int hash8 = composer.P;

@@ -23,6 +23,6 @@ public final class Assets {
 
     /** The key of the jacket image of the song titled title: its song id. */
     public static String jacketKey(String title) {
-        return CommonUtils.normalizeId(title);
+        return CommonUtils.songIdOf(title);
     }
 }
