@@ -1,11 +1,11 @@
 package app.ui.settings
 
-import entity.ArticleItem as GarlezaSong
+import entity.ArticleItem
 import app.belveto.util.SpanUtils as GarlezaSongOrder
 import app.util.GarlezaSongIds
 
 /**
- * Filters and orders the songs for query, then hands the result with the query to
+ * Filters and orders the garleza scores for query, then hands the result with the query to
  * AppSearchResultJob through N3.B_2.I with S3.m_2.a.
  */
 class AppSearchFilterJob(
@@ -30,18 +30,18 @@ class AppSearchFilterJob(
         val state = label
         if (state == 0) {
             n3.a_2.f(result)
-            // Keep songs whose title or one of its aliases matches the query.
-            val filtered = AppState.searchItems.filter { song: GarlezaSong ->
-                if (K3.p_2.q0(song.title, query, true)) {
+            // Keep scores whose song title or one of its aliases matches the query.
+            val filtered = AppState.searchItems.filter { score: ArticleItem ->
+                if (K3.p_2.q0(score.title, query, true)) {
                     true
                 } else {
                     val aliasMap = AppState.aliasMap.getValue() as Map<Int, List<String>>
-                    var id = song.id
+                    var id = score.id
                     // Songs without an id get one derived from their title.
                     if (id == -1) {
-                        id = GarlezaSongIds.fromTitle(song.title)
+                        id = GarlezaSongIds.fromTitle(score.title)
                     }
-                    // An id missing from aliasMap gives null and drops the song; an empty alias
+                    // An id missing from aliasMap gives null and drops the score; an empty alias
                     // list drops it as well.
                     val aliases = aliasMap[id]
                     aliases != null && aliases.any { K3.p_2.q0(it, query, true) }

@@ -1,6 +1,6 @@
 package app.ui.settings
 
-import entity.ChannelItem as BelvetoSong
+import entity.ChannelItem
 import app.belveto.util.MathUtils as BelvetoSongOrder
 import app.util.BelvetoSongIds
 
@@ -30,15 +30,15 @@ class SettingsSearchFilterJob(
         val state = label
         if (state == 0) {
             n3.a_2.f(result)
-            // Keep songs whose title or one of its aliases matches the query.
-            val filtered = AppState.songList.filter { song: BelvetoSong ->
-                if (K3.p_2.q0(song.title, query, true)) {
+            // Keep scores whose song title or one of its aliases matches the query.
+            val filtered = AppState.songList.filter { score: ChannelItem ->
+                if (K3.p_2.q0(score.title, query, true)) {
                     true
                 } else {
                     val tagMap = AppState.tagMap.getValue() as Map<Int, List<String>>
                     // The lookup id always comes from the title, never from a stored id as in
-                    // AppSearchFilterJob; a missing id or empty list drops the song.
-                    val id = BelvetoSongIds.fromTitle(song.title)
+                    // AppSearchFilterJob; a missing id or empty list drops the score.
+                    val id = BelvetoSongIds.fromTitle(score.title)
                     val aliases = tagMap[id]
                     aliases != null && aliases.any { K3.p_2.q0(it, query, true) }
                 }
