@@ -1,7 +1,7 @@
 package ui;
 
 import app.theme.ThemeContent;
-import app.ui.score.ScoreDetailPage;
+import app.ui.score.MainPages;
 
 import platform.Ui;
 
@@ -9,7 +9,7 @@ import platform.Ui;
 public final class ComposableSingletons {
     /** The main screen: a scaffold whose content, given its padding, is the navigation and its pages. */
     public static final U.a_2 content = new U.a_2(-1195331946, (functions.Function2) (composer, changed) -> {
-        Ui.container(composer, "Scaffold", null, new u.N_2(0, 0, 0, 0), ScoreDetailPage.mainScreen());
+        Ui.container(composer, "Scaffold", null, new u.N_2(0, 0, 0, 0), MainPages.mainScreen());
         return kotlin.Unit.INSTANCE;
     }, false);
 

@@ -659,8 +659,8 @@ public final class ScoreDetailContent implements ComposableBlock {
                         List navActions = (List) extraValue;
                         List pages = (List) stateValue;
                         // navItems, navIcons and navActions are passed as separate lists to the
-                        // rail or bar content. They are presumably read index by index, so they
-                        // should stay the same length.
+                        // rail or bar content. They are read index by index, so they must stay the
+                        // same length.
                         if (landscape) {
                             // Landscape: navigation rail beside the pages
                             composer.startReplaceGroup(-1986966291);
@@ -683,7 +683,7 @@ public final class ScoreDetailContent implements ComposableBlock {
                             ComposeUtils.setNodeValue(setModifier, composer, rowModifier);
                             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                             SideRails.sideRail(null, ColorSchemes.toneColor(37, composer), 0L, null, null,
-                                    TextFactory.lambda(-613973082, new ScoreDetailBody(navItems, navIcons, navActions, 0), composer), composer, 196608);
+                                    TextFactory.lambda(-613973082, new NavigationItems(navItems, navIcons, navActions, 0), composer), composer, 196608);
                             // Reading currentPage here ties this composition to the page state, so
                             // a page change recomposes and the crossfade animates over 500 ms.
                             int currentPage = AppState.currentPage.getIntValue();
@@ -715,8 +715,8 @@ public final class ScoreDetailContent implements ComposableBlock {
                             // Insets are applied only horizontally. Top and bottom stay 0 here.
                             ModifierChain responsiveModifier = androidx.compose.foundation.layout.a_2.l(pagerModifier, startPadding, 0.0F, endPadding, 0.0F, 10);
                             // The crossfade is keyed by the current page index. pages is handed to
-                            // ScoreDetailPage, which presumably picks the content for that index.
-                            CommonWidgets.crossfade(currentPage, responsiveModifier, animationSpec, "pageCross", TextFactory.lambda(-2026931256, new ScoreDetailPage(0, pages), composer), composer, 28032, 0);
+                            // MainPages, which composes the page of that index.
+                            CommonWidgets.crossfade(currentPage, responsiveModifier, animationSpec, "pageCross", TextFactory.lambda(-2026931256, new MainPages(0, pages), composer), composer, 28032, 0);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
@@ -764,8 +764,8 @@ public final class ScoreDetailContent implements ComposableBlock {
                             float endPadding = androidx.compose.foundation.layout.a_2.d(insets, Application.layoutDirection(composer));
                             composer.endGroup(false);
                             ModifierChain responsiveModifier = androidx.compose.foundation.layout.a_2.l(pagerModifier, startPadding, 0.0F, endPadding, 0.0F, 10);
-                            CommonWidgets.crossfade(currentPage, responsiveModifier, animationSpec, "pageCross", TextFactory.lambda(-947530547, new ScoreDetailPage(1, pages), composer), composer, 28032, 0);
-                            BottomBars.bottomBar(null, 0L, 0L, 0.0F, null, TextFactory.lambda(-1259278772, new ScoreDetailBody(navItems, navIcons, navActions, 1), composer),
+                            CommonWidgets.crossfade(currentPage, responsiveModifier, animationSpec, "pageCross", TextFactory.lambda(-947530547, new MainPages(1, pages), composer), composer, 28032, 0);
+                            BottomBars.bottomBar(null, 0L, 0L, 0.0F, null, TextFactory.lambda(-1259278772, new NavigationItems(navItems, navIcons, navActions, 1), composer),
                                     composer, 196608);
                             composer.endGroup(true);
                             composer.endGroup(false);

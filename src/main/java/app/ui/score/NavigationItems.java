@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function2;
  * icon (drawable id) and action (Function0, which switches the page). Kind 0 draws them as rail
  * items, kind 1 as bottom bar items; the item of AppState.currentPage is the selected one.
  */
-public final class ScoreDetailBody implements ComposableBlock {
+public final class NavigationItems implements ComposableBlock {
     public final List navItems;
     public final List navIcons;
     public final List navActions;
     public final int kind;
 
-    public ScoreDetailBody(List navItems, List navIcons, List navActions, int kind) {
+    public NavigationItems(List navItems, List navIcons, List navActions, int kind) {
         this.navItems = navItems;
         this.navIcons = navIcons;
         this.navActions = navActions;

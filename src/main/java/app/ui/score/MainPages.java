@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * The main screen's page for the crossfade's target index: composes pages[index] (kind 0 beside
  * the rail in landscape, kind 1 above the bottom bar in portrait). Also the main screen's lists.
  */
-public final class ScoreDetailPage implements ComposableBlock {
+public final class MainPages implements ComposableBlock {
     /** The pages' names, which label their navigation items. */
     public static final List<String> NAV_ITEMS = List.of("抓取", "成绩", "成绩图片", "设置");
     public static final List<Integer> NAV_ICONS =
@@ -24,7 +24,7 @@ public final class ScoreDetailPage implements ComposableBlock {
     public final int kind;
     public final List pages;
 
-    public ScoreDetailPage(int kind, List pages) {
+    public MainPages(int kind, List pages) {
         this.kind = kind;
         this.pages = pages;
     }
