@@ -10,10 +10,14 @@ import screen.ScreenState;
 
 import app.core.AppDispatchers;
 
-/** Clears the toggle flag and launches the save or generate task in the view model scope. */
+/**
+ * Disables generating and launches the generate task (for variant 0 under the name SaveImageTask)
+ * in the view model scope.
+ */
 public final class ActionLauncher implements B3.a_2 {
     /**
-     * Selects the task: 0 launches SaveImageTask, any other value launches GenerateTask.
+     * Selects the task: 0 (the B30 button) launches SaveImageTask, any other value (the B50 button)
+     * GenerateTask; both make the image of the game chosen on the page.
      */
     public final int variant;
     public final B3.c_2 handler;
@@ -32,8 +36,8 @@ public final class ActionLauncher implements B3.a_2 {
         ScreenState screenState = this.source;
         switch (this.variant) {
             case 0:
-                // The flag is set to false before the task is launched, so it is already false
-                // when the task starts.
+                // generateEnabled is set to false before the task is launched, so it is already
+                // false when the task starts.
                 ToggleViewModel.instance.getClass();
                 ToggleViewModel.setGenerateEnabled(false);
                 // Both branches launch into the same scope and differ only in the task object.

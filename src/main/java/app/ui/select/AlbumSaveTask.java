@@ -16,7 +16,7 @@ import java.io.OutputStream;
 
 /**
  * The save button's task (saveB50Image): inserts the image into the album (MediaStore.Images) as a
- * PNG and says how it went; the flag is set again when done.
+ * PNG and says how it went; generating is enabled again when done.
  */
 public final class AlbumSaveTask extends t3.i_2 implements B3.e_2 {
     public final Bitmap image;

@@ -50,8 +50,8 @@ import style.TextStroke;
  * page, from the chosen data source, with the image settings of the config it was given: for
  * BelvetoDX the best 50, for garleza the best 30, by rating. A data source yields the game's
  * scores (belvetoScores, garlezaScores); drawing them is separate (generate, draw). The image goes
- * to the callback; with no scores the app says so and draws nothing. The flag is set again when
- * done.
+ * to the callback; with no scores the app says so and draws nothing. Generating is enabled again
+ * when done.
  */
 public class GenerateTask extends t3.i_2 implements B3.e_2 {
     private static final int COLUMNS = 5;

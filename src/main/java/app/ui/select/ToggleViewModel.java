@@ -25,7 +25,7 @@ public final class ToggleViewModel extends G {
     }
 
     /**
-     * ActionLauncher sets the flag to false before each task it launches.
+     * ActionLauncher sets it to false before each task it launches.
      */
     public static void setGenerateEnabled(boolean enabled) {
         generateEnabled.setValue(Boolean.valueOf(enabled));
