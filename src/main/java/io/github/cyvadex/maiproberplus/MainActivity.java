@@ -33,7 +33,7 @@ import collection.ObserverNode;
 
 import content.ContentLayoutDefaults;
 
-import lambda.MergedLambda;
+import lambda.SnackToast;
 
 import platform.ComposeView;
 
@@ -115,7 +115,7 @@ public final class MainActivity extends ComponentActivity {
 
       // Observe the snack messages; registers the wrapper unless the observer is already present
       LiveData snack = DefaultDispatchers.snack;
-      MergedLambda onSnack = new MergedLambda(14);
+      SnackToast onSnack = new SnackToast(14);
       FunctionWrapper observer = new FunctionWrapper(onSnack);
       // The observer is wired in place rather than through a helper; the order below must be kept.
       LiveData.assertMainThread("observe");

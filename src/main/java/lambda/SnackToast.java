@@ -4,11 +4,11 @@ import android.widget.Toast;
 
 import io.github.cyvadex.maiproberplus.Application;
 
-/** The app's small lambdas, chosen by kind. Kind 14 shows a snack message as a toast. */
-public final class MergedLambda implements B3.c_2 {
+/** Shows a snack message as a toast (kind 14), as MainActivity observes them. */
+public final class SnackToast implements B3.c_2 {
     public final int kind;
 
-    public MergedLambda(int kind) {
+    public SnackToast(int kind) {
         this.kind = kind;
     }
 
