@@ -3,7 +3,7 @@ package app.score.ui2;
 import J.Z1_2;
 import J.l0_2;
 import J.n1_2;
-import actions.IntLambda;
+import actions.ScoreListAction;
 import app.ui.settings.AppState;
 
 /**
@@ -96,10 +96,10 @@ public final class SearchLambdas implements B3.e_2 {
                         composer.U(150499208);
                         // Click handler is remembered so it is created only once
                         Object onClick = composer.K();
-                        // A new IntLambda(19) is built and stored through d0 only when the slot
+                        // A new ScoreListAction(19) is built and stored through d0 only when the slot
                         // still holds M.l_2.a. Later passes cast whatever the slot returns.
                         if (onClick == M.l_2.a) {
-                            onClick = new IntLambda(19);
+                            onClick = new ScoreListAction(19);
                             composer.d0(onClick);
                         }
                         B3.a_2 clearSearch = (B3.a_2) onClick;

@@ -2,7 +2,7 @@ package app.ui.settings
 
 import garleza.data.ClearType2 as SongDifficultyType
 import app.ui.action.StateSetter
-import actions.IntLambda
+import actions.ScoreListAction
 import app.ui.list.ListComposables
 import app.ui.option.OptionLabel
 import app.ui.search.SearchComposables
@@ -190,8 +190,8 @@ class SegmentedChoiceContent(
                     composer.U(-1867532858)
                     var onValueChange = composer.K()
                     // SearchTextChange(5) takes nothing from this call, so it is built once, only
-                    // when K returns the empty marker, with no change check; IntLambda(15) below
-                    // follows the same rule.
+                    // when K returns the empty marker, with no change check; ScoreListAction(15)
+                    // below follows the same rule.
                     if (onValueChange === empty) {
                         onValueChange = SearchTextChange(5)
                         composer.d0(onValueChange)
@@ -203,7 +203,7 @@ class SegmentedChoiceContent(
                     composer.U(-1867485960)
                     var onClick = composer.K()
                     if (onClick === empty) {
-                        onClick = IntLambda(15)
+                        onClick = ScoreListAction(15)
                         composer.d0(onClick)
                     }
                     composer.p(false)
@@ -213,9 +213,9 @@ class SegmentedChoiceContent(
                     composer.p(true)
                 }
             }
-            // Case 5 and the else branch share this layout and differ only in the IntLambda and
-            // SettingsActions codes (16 and 14 here, 24 and 25 there) and in taking button content
-            // from SearchComposables or ListComposables.
+            // Case 5 and the else branch share this layout and differ only in the ScoreListAction
+            // and SettingsActions codes (16 and 14 here, 24 and 25 there) and in taking button
+            // content from SearchComposables or ListComposables.
             5 -> {
                 val composer = composerArg as M.p_2
                 val changed = (flags as Number).toInt()
@@ -246,7 +246,7 @@ class SegmentedChoiceContent(
                     composer.U(-1867456276)
                     var firstClick = composer.K()
                     if (firstClick === empty) {
-                        firstClick = IntLambda(16)
+                        firstClick = ScoreListAction(16)
                         composer.d0(firstClick)
                     }
                     composer.p(false)
@@ -322,7 +322,7 @@ class SegmentedChoiceContent(
                     composer.U(78749735)
                     var firstClick = composer.K()
                     if (firstClick === empty) {
-                        firstClick = IntLambda(24)
+                        firstClick = ScoreListAction(24)
                         composer.d0(firstClick)
                     }
                     composer.p(false)

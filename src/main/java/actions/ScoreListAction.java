@@ -9,10 +9,10 @@ import app.ui.settings.AppState;
  * 15 refreshes the garleza list (its search runs again), 16 and 24 open the add-score dialog of the
  * garleza and the belveto list.
  */
-public final class IntLambda implements B3.a_2 {
+public final class ScoreListAction implements B3.a_2 {
     public final int kind;
 
-    public IntLambda(int kind) {
+    public ScoreListAction(int kind) {
         this.kind = kind;
     }
 
@@ -32,7 +32,7 @@ public final class IntLambda implements B3.a_2 {
                 AppState.channelAddVisible.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("no IntLambda action of kind " + kind);
+                throw new IllegalStateException("no ScoreListAction of kind " + kind);
         }
     }
 }
