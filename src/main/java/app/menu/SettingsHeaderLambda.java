@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import C3.k_2;
 
-import app.action.ActionLambda;
+import app.action.SettingsItemAction;
 import app.score.ui.PaddedContent;
 
 import io.github.cyvadex.maiproberplus.Application;
@@ -75,7 +75,7 @@ public final class SettingsHeaderLambda implements B3.f_2 {
                     // The lambda is built only while the slot holds the empty marker. It is then
                     // stored with d0, so later passes reuse the same instance.
                     if (clearCacheAction == emptySlot) {
-                        clearCacheAction = new ActionLambda(27);
+                        clearCacheAction = new SettingsItemAction(27);
                         composer.d0(clearCacheAction);
                     }
                     composer.p(false);
@@ -106,7 +106,7 @@ public final class SettingsHeaderLambda implements B3.f_2 {
                     // Same create-once pattern as above. Each row keeps its own U key, so the two
                     // cached lambdas never collide.
                     if (repositoryAction == emptySlot) {
-                        repositoryAction = new ActionLambda(28);
+                        repositoryAction = new SettingsItemAction(28);
                         composer.d0(repositoryAction);
                     }
                     composer.p(false);
@@ -116,7 +116,7 @@ public final class SettingsHeaderLambda implements B3.f_2 {
                     Object feedbackAction;
                     feedbackAction = composer.K();
                     if (feedbackAction == emptySlot) {
-                        feedbackAction = new ActionLambda(29);
+                        feedbackAction = new SettingsItemAction(29);
                         composer.d0(feedbackAction);
                     }
                     composer.p(false);

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.runtime.ComposeHelpers;
 
-import callbacks.ValueAdapter;
+import callbacks.ClearTextAction;
 
 import checks.Intrinsics;
 
@@ -93,7 +93,7 @@ public final class TextFieldContent implements Function2 {
                 boolean onChangeChanged = composer.changed(onChange);
                 Object rememberedClear = composer.rememberedValue();
                 if (onChangeChanged || rememberedClear == EmptySlot.EMPTY) {
-                    rememberedClear = new ValueAdapter(16, onChange);
+                    rememberedClear = new ClearTextAction(16, onChange);
                     composer.updateRememberedValue(rememberedClear);
                 }
                 Callback callback = (Callback) rememberedClear;

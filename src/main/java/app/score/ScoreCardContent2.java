@@ -14,9 +14,9 @@ import app.score.ui.CardContent;
 
 import app.score.ui2.ClientConfigLambda;
 
-import app.ui.score.StateLambda;
+import app.ui.score.BooleanToggle;
 
-import app.ui.score.TextLambda;
+import app.ui.score.CardTitleText;
 
 import belveto.data.SongCategory;
 
@@ -283,9 +283,9 @@ public final class ScoreCardContent2 implements B3.f_2 {
                 ComposeHelpers.updateKeyHash(hash7, composer, hash7, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier7);
-            // TextLambda gets the raw songId, not the normalized form shown in the ID line below.
+            // CardTitleText gets the raw songId, not the normalized form shown in the ID line below.
             j0_2.c(UiHelpers.withScrollState(androidx.compose.foundation.layout.c_2.o(modifier).h(fillMaxWidth), scrollState),
-                    U.f_2.b(299623255, new TextLambda(id, 3), composer), composer, 48);
+                    U.f_2.b(299623255, new CardTitleText(id, 3), composer), composer, 48);
             // The start-edge hint follows c() and the end-edge hint follows a(), both read from
             // the scroll state attached to the title.
             boolean canScrollBack = scrollState.c();
@@ -464,7 +464,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             Object cachedOnClick = composer.K();
             if (cachedOnClick == empty) {
                 b0_2 state = visibleState;
-                cachedOnClick = new StateLambda(state, 21);
+                cachedOnClick = new BooleanToggle(state, 21);
                 composer.d0(cachedOnClick);
             }
             B3.a_2 onClick = (B3.a_2) cachedOnClick;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.menu.ComposableLambdas;
 import app.menu.FormComponents;
 import app.menu.MenuCallback;
-import app.menu.MenuFunction;
+import app.menu.TokenTextChange;
 import app.score.ui.ItemLabel;
 import garleza.data.GarlezaDifficulty;
 import garleza.data.SongDifficulty;
@@ -149,7 +149,7 @@ public final class MenuContent implements Function3 {
                 boolean configChanged = groupComposer.h(appConfig);
                 Object rememberedFirstChange = groupComposer.K();
                 if (configChanged || rememberedFirstChange == empty) {
-                    rememberedFirstChange = new MenuFunction(appConfig, firstText, 1);
+                    rememberedFirstChange = new TokenTextChange(appConfig, firstText, 1);
                     groupComposer.d0(rememberedFirstChange);
                 }
                 Function1 onFirstChange = (Function1) rememberedFirstChange;
@@ -172,11 +172,11 @@ public final class MenuContent implements Function3 {
                 groupComposer.p(false);
                 groupComposer.U(-1465633796);
                 // The same key check is repeated for the second field's callback, which uses
-                // MenuFunction kind 2 with fourthState.
+                // TokenTextChange kind 2 with fourthState.
                 boolean configChangedAgain = groupComposer.h(appConfig);
                 Object rememberedSecondChange = groupComposer.K();
                 if (configChangedAgain || rememberedSecondChange == empty) {
-                    rememberedSecondChange = new MenuFunction(appConfig, secondText, 2);
+                    rememberedSecondChange = new TokenTextChange(appConfig, secondText, 2);
                     groupComposer.d0(rememberedSecondChange);
                 }
                 Function1 onSecondChange = (Function1) rememberedSecondChange;

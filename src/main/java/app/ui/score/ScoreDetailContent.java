@@ -409,7 +409,7 @@ public final class ScoreDetailContent implements ComposableBlock {
             // The title scrolls horizontally inside a full-width box, so long names are not
             // wrapped or cut. The scroll position is remembered per composition.
             ContentBox.show(ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.c_2.o(arrangement).then(fillMaxWidth), scrollPosition),
-                    TextFactory.lambda(-1227469104, new TextLambda(songName = (String) this.extra, 2), composer), composer, 48);
+                    TextFactory.lambda(-1227469104, new CardTitleText(songName = (String) this.extra, 2), composer), composer, 48);
             // Fade hints at the edges while the title can still scroll
             boolean canScrollBackward = scrollPosition.canScrollBackward();
             // Each fade appears only while the title can scroll in that direction. At the start of
@@ -585,7 +585,7 @@ public final class ScoreDetailContent implements ComposableBlock {
             // The close action is created once for this slot and holds the state value from the
             // first pass. Later passes reuse it without checking state again.
             if (closeValue == emptySlot) {
-                closeValue = new StateLambda((StateHolder) state, 10);
+                closeValue = new BooleanToggle((StateHolder) state, 10);
                 composer.updateRememberedValue(closeValue);
             }
             Callback onClose = (Callback) closeValue;

@@ -6,11 +6,11 @@ import app.material.TextLabels;
  * The title line of a score detail card, in one line that its box scrolls sideways: the song name
  * (kind 2, garleza card) or the song id (kind 3, belveto card).
  */
-public final class TextLambda implements B3.e_2 {
+public final class CardTitleText implements B3.e_2 {
     public final String text;
     public final int kind;
 
-    public TextLambda(String text, int kind) {
+    public CardTitleText(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

@@ -8,12 +8,12 @@ import core.config.AppConfig;
  * Text change of a prober token field, chosen by kind: 1 is the DivingFish token, 2 the Lxns
  * token. The new text is shown in the state, written to the config and the config is saved.
  */
-public final class MenuFunction implements B3.c_2 {
+public final class TokenTextChange implements B3.c_2 {
     public final AppConfig config;
     public final MutableState text;
     public final int kind;
 
-    public MenuFunction(AppConfig config, MutableState text, int kind) {
+    public TokenTextChange(AppConfig config, MutableState text, int kind) {
         this.config = config;
         this.text = text;
         this.kind = kind;

@@ -5,11 +5,11 @@ import functions.Callback;
 /**
  * A text field's clear button (kind 16): sets the field's value to "".
  */
-public final class ValueAdapter implements Callback {
+public final class ClearTextAction implements Callback {
     private final int kind;
     private final kotlin.jvm.functions.Function1 onValueChange;
 
-    public ValueAdapter(int kind, kotlin.jvm.functions.Function1 onValueChange) {
+    public ClearTextAction(int kind, kotlin.jvm.functions.Function1 onValueChange) {
         this.kind = kind;
         this.onValueChange = onValueChange;
     }

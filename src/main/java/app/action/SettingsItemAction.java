@@ -11,10 +11,10 @@ import java.io.File;
  * Click actions of the settings screen, chosen by kind: 27 clears the app's cache, 28 opens the
  * project's repository page and 29 its issues page.
  */
-public final class ActionLambda implements B3.a_2 {
+public final class SettingsItemAction implements B3.a_2 {
     public final int kind;
 
-    public ActionLambda(int kind) {
+    public SettingsItemAction(int kind) {
         this.kind = kind;
     }
 
