@@ -1,6 +1,6 @@
 package app.ui.settings
 
-import garleza.data.ClearType2 as SongDifficultyType
+import garleza.data.ClearType2 as GarlezaFullComboType
 import app.ui.action.StateSetter
 import actions.ScoreListAction
 import app.ui.list.ListComposables
@@ -9,16 +9,15 @@ import app.ui.search.SearchComposables
 import app.score.ui2.ToolbarLambda as SearchFieldIcon
 import app.score.ui2.ClientConfigLambda as SearchTextChange
 import app.menu.SettingsActions
-import garleza.data.FullChainType as GarlezaOption
+import garleza.data.FullChainType
 import garleza.data.ClearType
-import garleza.data.ClearType2 as FullChainType
 import java.util.Locale
-import belveto.data.FullComboType as SongTypeName
+import belveto.data.FullComboType
 
 /**
- * One class serves several contents chosen by caseIndex: 0, 2, 3 and 6 draw one entry per value of
- * SongDifficultyType, FullChainType, GarlezaOption and SongTypeName; 1 shows the chosen clear type
- * or a prompt; 4 a text field with a button; 5 and every other value two buttons.
+ * One class serves several contents chosen by caseIndex: 0 and 2 draw one entry per garleza full
+ * combo type, 3 per garleza full chain type and 6 per belveto full combo type; 1 shows the chosen
+ * clear type or a prompt; 4 a text field with a button; 5 and every other value two buttons.
  */
 class SegmentedChoiceContent(
     val selectedState: M.b0_2,
@@ -49,8 +48,8 @@ class SegmentedChoiceContent(
                 } else {
                     // option.ordinal equals the option's index in entries, so with n entries the
                     // first gets 0 and the last n - 1, passed along with n.
-                    for (option in SongDifficultyType.entries) {
-                        val itemShape = J.z1_2.c(option.ordinal, SongDifficultyType.entries.size, composer)
+                    for (option in GarlezaFullComboType.entries) {
+                        val itemShape = J.z1_2.c(option.ordinal, GarlezaFullComboType.entries.size, composer)
                         val selected = selectedState.getValue() == option
                         // In every case each U call is followed by exactly one p(false) before
                         // anything else is drawn.
@@ -110,8 +109,8 @@ class SegmentedChoiceContent(
                 } else {
                     // Same pattern as case 0, with StateSetter code 7 and OptionLabel 2; the
                     // forEachIndexed index is unused because ordinal gives the position.
-                    FullChainType.entries.forEachIndexed { _, option ->
-                        val itemShape = J.z1_2.c(option.ordinal, FullChainType.entries.size, composer)
+                    GarlezaFullComboType.entries.forEachIndexed { _, option ->
+                        val itemShape = J.z1_2.c(option.ordinal, GarlezaFullComboType.entries.size, composer)
                         val selected = selectedState.getValue() == option
                         composer.U(191531787)
                         val optionChanged = composer.f(option)
@@ -137,8 +136,8 @@ class SegmentedChoiceContent(
                     composer.P()
                 } else {
                     // Same pattern again, with StateSetter code 8 and OptionLabel 3.
-                    GarlezaOption.entries.forEachIndexed { _, option ->
-                        val itemShape = J.z1_2.c(option.ordinal, GarlezaOption.entries.size, composer)
+                    FullChainType.entries.forEachIndexed { _, option ->
+                        val itemShape = J.z1_2.c(option.ordinal, FullChainType.entries.size, composer)
                         val selected = selectedState.getValue() == option
                         composer.U(191572107)
                         val optionChanged = composer.f(option)
@@ -276,8 +275,8 @@ class SegmentedChoiceContent(
                     composer.P()
                 } else {
                     // Same pattern as case 0, with StateSetter code 10 and OptionLabel 5.
-                    SongTypeName.entries.forEachIndexed { _, option ->
-                        val itemShape = J.z1_2.c(option.ordinal, SongTypeName.entries.size, composer)
+                    FullComboType.entries.forEachIndexed { _, option ->
+                        val itemShape = J.z1_2.c(option.ordinal, FullComboType.entries.size, composer)
                         val selected = selectedState.getValue() == option
                         composer.U(-141590203)
                         val optionChanged = composer.f(option)
