@@ -7,27 +7,27 @@ import U.a_2;
  */
 public abstract class ComposableLambdas {
     public static final a_2 ABOUT_GROUP_ITEM;
-    public static final a_2 ACTION_BUTTON_A_ITEM;
-    public static final a_2 ACTION_BUTTON_B_ITEM;
+    public static final a_2 DIVING_FISH_TOKEN_ICON_ITEM;
+    public static final a_2 LXNS_TOKEN_ICON_ITEM;
     public static final a_2 CACHE_ITEM_LAMBDA;
     public static final a_2 CLEAR_CACHE_GROUP_ITEM;
     public static final a_2 DX_AVATAR_ITEM;
     public static final a_2 DX_NAME_ITEM;
     public static final a_2 HEADER_ITEM;
-    public static final a_2 LUO_XUE_TOKEN_ITEM;
+    public static final a_2 LXNS_TOKEN_ITEM;
     public static final a_2 USERNAME_ITEM;
     public static final a_2 WARNING_ONE_ITEM;
     public static final a_2 WARNING_TWO_ITEM;
-    public static final a_2 WATER_TOKEN_ITEM;
+    public static final a_2 DIVING_FISH_TOKEN_ITEM;
 
     static {
         // Every integer key is distinct, here and in SettingsFooterLambdas. Keep each key with its
         // own lambda when reordering lines.
         HEADER_ITEM = new a_2(-2071257292, SettingsHeaderLambda.ITEM_HEADER, false);
-        WATER_TOKEN_ITEM = new a_2(-222968740, SettingsDialogLambda.WATER_FISH_TOKEN, false);
-        ACTION_BUTTON_A_ITEM = new a_2(1694406685, SettingsDialogLambda.ACTION_BUTTON_A, false);
-        LUO_XUE_TOKEN_ITEM = new a_2(1718119813, SettingsDialogLambda.LUO_XUE_TOKEN, false);
-        ACTION_BUTTON_B_ITEM = new a_2(1774933254, SettingsDialogLambda.ACTION_BUTTON_B, false);
+        DIVING_FISH_TOKEN_ITEM = new a_2(-222968740, SettingsDialogLambda.DIVING_FISH_TOKEN, false);
+        DIVING_FISH_TOKEN_ICON_ITEM = new a_2(1694406685, SettingsDialogLambda.DIVING_FISH_TOKEN_ICON, false);
+        LXNS_TOKEN_ITEM = new a_2(1718119813, SettingsDialogLambda.LXNS_TOKEN, false);
+        LXNS_TOKEN_ICON_ITEM = new a_2(1774933254, SettingsDialogLambda.LXNS_TOKEN_ICON, false);
         USERNAME_ITEM = new a_2(-1814975334, SettingsDialogLambda.USERNAME_FIELD, false);
         DX_AVATAR_ITEM = new a_2(278261571, SettingsDialogLambda.DX_AVATAR_FIELD, false);
         WARNING_TWO_ITEM = new a_2(-1219494378, SettingsDialogLambda.WARNING_TWO, false);

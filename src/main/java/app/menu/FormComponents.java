@@ -64,7 +64,7 @@ import widgets.TextFieldKt;
  */
 public abstract class FormComponents {
 
-    public static final ComposableLambda placeholderContent = SettingsFooterLambdas.DIVIDER_ITEM;
+    public static final ComposableLambda dividerContent = SettingsFooterLambdas.DIVIDER_ITEM;
 
     /**
      * Column with the title at 18sp and, only when non-empty, the subtitle at 12sp. defaults bit 1
@@ -158,7 +158,7 @@ public abstract class FormComponents {
 
     /**
      * password switches on password masking and also selects the trailing icon. enabled and
-     * divider default to true through defaults bits 128 and 256. divider adds placeholderContent
+     * divider default to true through defaults bits 128 and 256. divider adds dividerContent
      * below the field.
      */
     public static void outlinedTextField(Modifier modifier, ComposableLambda label, ComposableLambda leadingIcon, boolean password, String value, kotlin.jvm.functions.Function0 onTrailingIconClick, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, boolean divider, Composer composer, int changed, int defaults) {
@@ -227,7 +227,7 @@ public abstract class FormComponents {
             // textField's.
             TextFieldKt.textField(value, onValueChange, modifier, enabled, false, null, label, null, leadingIcon, trailingIcon, null, null, null, false, visualTransformation, null, null, true, 0, 0, null, null, null, composer, ((dirty >> 12) & 7168) | ((dirty >> 12) & 14) | 805306368 | ((dirty >> 15) & 112) | ((dirty << 6) & 896) | ((dirty << 15) & 3670016) | ((dirty << 18) & 234881024), 12582912, 0, 8240304);
             if (divider) {
-                placeholderContent.invoke(composer, 6);
+                dividerContent.invoke(composer, 6);
             }
         }
         ScopeUpdate it = composer.endRestartGroup();
@@ -238,7 +238,7 @@ public abstract class FormComponents {
 
     /**
      * Row with title and subtitle on the left and a switch on the right, followed by
-     * placeholderContent.
+     * dividerContent.
      */
     public static void toggleItem(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
@@ -315,9 +315,9 @@ public abstract class FormComponents {
             Function1 checkedChangeHandler = (Function1) rememberedHandler;
             composer.end(false);
             // Thumb content is passed only while the state is checked.
-            androidx.compose.material3.a_2.a(isChecked, checkedChangeHandler, null, ((Boolean) checkedState.getValue()).booleanValue() ? SettingsFooterLambdas.ACTION_BUTTON_D_ITEM : null, false, null, null, composer, 0);
+            androidx.compose.material3.a_2.a(isChecked, checkedChangeHandler, null, ((Boolean) checkedState.getValue()).booleanValue() ? SettingsFooterLambdas.SWITCH_THUMB_ICON_ITEM : null, false, null, null, composer, 0);
             composer.end(true);
-            placeholderContent.invoke(composer, 6);
+            dividerContent.invoke(composer, 6);
         }
         ScopeUpdate it = composer.endRestartGroup();
         if (it != null) {
@@ -328,7 +328,7 @@ public abstract class FormComponents {
     }
 
     /**
-     * Clickable box holding title and subtitle, then placeholderContent. The modifier has no
+     * Clickable box holding title and subtitle, then dividerContent. The modifier has no
      * default and is always compared. defaults bit 4 defaults the subtitle to "".
      */
     public static void clickableItem(Modifier modifier, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
@@ -389,7 +389,7 @@ public abstract class FormComponents {
             // slots.
             titleWithSubtitle(null, title, resolvedSubtitle, composer, dirty & 1008, 1);
             composer.end(true);
-            placeholderContent.invoke(composer, 6);
+            dividerContent.invoke(composer, 6);
         }
         ScopeUpdate it = composer.endRestartGroup();
         if (it != null) {

@@ -18,18 +18,18 @@ import n3.y_2;
  * to kinds.
  */
 public final class SettingsDialogLambda implements e_2 {
-    public static final SettingsDialogLambda ACTION_BUTTON_A = new SettingsDialogLambda(2);
-    public static final SettingsDialogLambda ACTION_BUTTON_B = new SettingsDialogLambda(4);
-    public static final SettingsDialogLambda ACTION_BUTTON_C = new SettingsDialogLambda(10);
-    public static final SettingsDialogLambda ACTION_BUTTON_D = new SettingsDialogLambda(11);
+    public static final SettingsDialogLambda DIVING_FISH_TOKEN_ICON = new SettingsDialogLambda(2);
+    public static final SettingsDialogLambda LXNS_TOKEN_ICON = new SettingsDialogLambda(4);
+    public static final SettingsDialogLambda CLEAR_ICON = new SettingsDialogLambda(10);
+    public static final SettingsDialogLambda SWITCH_THUMB_ICON = new SettingsDialogLambda(11);
     public static final SettingsDialogLambda DIVIDER = new SettingsDialogLambda(9);
     public static final SettingsDialogLambda DX_AVATAR_FIELD = new SettingsDialogLambda(6);
     public static final SettingsDialogLambda DX_NAME_FIELD = new SettingsDialogLambda(8);
-    public static final SettingsDialogLambda LUO_XUE_TOKEN = new SettingsDialogLambda(3);
+    public static final SettingsDialogLambda LXNS_TOKEN = new SettingsDialogLambda(3);
     public static final SettingsDialogLambda USERNAME_FIELD = new SettingsDialogLambda(5);
     public static final SettingsDialogLambda WARNING_ONE = new SettingsDialogLambda(0);
     public static final SettingsDialogLambda WARNING_TWO = new SettingsDialogLambda(7);
-    public static final SettingsDialogLambda WATER_FISH_TOKEN = new SettingsDialogLambda(1);
+    public static final SettingsDialogLambda DIVING_FISH_TOKEN = new SettingsDialogLambda(1);
     public final int kind;
 
     @Override

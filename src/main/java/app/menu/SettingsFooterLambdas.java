@@ -7,13 +7,13 @@ import U.a_2;
  * these keys repeats one used there.
  */
 public abstract class SettingsFooterLambdas {
-    public static final a_2 ACTION_BUTTON_C_ITEM;
-    public static final a_2 ACTION_BUTTON_D_ITEM;
+    public static final a_2 CLEAR_ICON_ITEM;
+    public static final a_2 SWITCH_THUMB_ICON_ITEM;
     public static final a_2 DIVIDER_ITEM;
 
     static {
         DIVIDER_ITEM = new a_2(174039877, SettingsDialogLambda.DIVIDER, false);
-        ACTION_BUTTON_C_ITEM = new a_2(-2052891034, SettingsDialogLambda.ACTION_BUTTON_C, false);
-        ACTION_BUTTON_D_ITEM = new a_2(-1603691499, SettingsDialogLambda.ACTION_BUTTON_D, false);
+        CLEAR_ICON_ITEM = new a_2(-2052891034, SettingsDialogLambda.CLEAR_ICON, false);
+        SWITCH_THUMB_ICON_ITEM = new a_2(-1603691499, SettingsDialogLambda.SWITCH_THUMB_ICON, false);
     }
 }

@@ -98,7 +98,7 @@ public final class TextFieldContent implements Function2 {
                 }
                 Callback callback = (Callback) rememberedClear;
                 composer.end(false);
-                ComposeUi.iconButton(callback, null, false, null, null, SettingsFooterLambdas.ACTION_BUTTON_C_ITEM, composer, 196608, 30);
+                ComposeUi.iconButton(callback, null, false, null, null, SettingsFooterLambdas.CLEAR_ICON_ITEM, composer, 196608, 30);
             }
             composer.end(false);
             ComposableLambda content = ComposableLambdaKt.composableLambda(494824993, new IconSlot(this.password), composer);

@@ -123,8 +123,8 @@ public final class MenuContent implements Function3 {
                 Y.q_2 filled = padded.h(fillElement);
                 float height = 60;
                 Y.q_2 firstFieldModifier = androidx.compose.foundation.layout.c_2.d(filled, height);
-                U.a_2 firstLabel = ComposableLambdas.WATER_TOKEN_ITEM;
-                U.a_2 firstPlaceholder = ComposableLambdas.ACTION_BUTTON_A_ITEM;
+                U.a_2 firstLabel = ComposableLambdas.DIVING_FISH_TOKEN_ITEM;
+                U.a_2 firstPlaceholder = ComposableLambdas.DIVING_FISH_TOKEN_ICON_ITEM;
                 // The first field pairs the boolean in firstState with the text in secondState,
                 // and the second pairs thirdState with fourthState. Both fields are 60 high with
                 // 15 padding on every side.
@@ -156,8 +156,8 @@ public final class MenuContent implements Function3 {
                 groupComposer.p(false);
                 FormComponents.outlinedTextField(firstFieldModifier, firstLabel, firstPlaceholder, firstChecked, firstValue, onFirstToggle, onFirstChange, false, false, groupComposer, 197046, 384);
                 Y.q_2 secondFieldModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.h(base, padding).h(fillElement), height);
-                U.a_2 secondLabel = ComposableLambdas.LUO_XUE_TOKEN_ITEM;
-                U.a_2 secondPlaceholder = ComposableLambdas.ACTION_BUTTON_B_ITEM;
+                U.a_2 secondLabel = ComposableLambdas.LXNS_TOKEN_ITEM;
+                U.a_2 secondPlaceholder = ComposableLambdas.LXNS_TOKEN_ICON_ITEM;
                 MutableState secondToggle = this.thirdState;
                 boolean secondChecked = ((Boolean) secondToggle.getValue()).booleanValue();
                 MutableState secondText = this.fourthState;
