@@ -30,7 +30,7 @@ public final class ConfigToggleAction implements B3.a_2 {
             state.setValue(style);
             config.scoreStyleType = style;
         }
-        app.SongAliasSerializer.getInstance().getConfigManager().save();
+        app.RunningApplication.getInstance().getConfigManager().save();
         return kotlin.Unit.INSTANCE;
     }
 }

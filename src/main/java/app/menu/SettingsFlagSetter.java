@@ -41,7 +41,7 @@ public final class SettingsFlagSetter implements c_2 {
                 syncConfig.belvetoSyncDifficulty = belvetoDifficulties;
                 // Every branch saves right after its write. A failing save leaves the in-memory
                 // value already changed.
-                app.SongAliasSerializer.getInstance().getConfigManager().save();
+                app.RunningApplication.getInstance().getConfigManager().save();
                 return unit;
             case 1:
                 List garlezaDifficulties = (List) value;
@@ -49,17 +49,17 @@ public final class SettingsFlagSetter implements c_2 {
                 SyncConfig syncConfig2 = appConfig.syncConfig;
                 syncConfig2.getClass();
                 syncConfig2.garlezaSyncDifficulty = garlezaDifficulties;
-                app.SongAliasSerializer.getInstance().getConfigManager().save();
+                app.RunningApplication.getInstance().getConfigManager().save();
                 return unit;
             case 2:
                 boolean cacheScoresLocally = ((Boolean) value).booleanValue();
                 appConfig.settings.cacheScoresLocally = cacheScoresLocally;
-                app.SongAliasSerializer.getInstance().getConfigManager().save();
+                app.RunningApplication.getInstance().getConfigManager().save();
                 return unit;
             default:
                 boolean parseBelvetoUserInfo = ((Boolean) value).booleanValue();
                 appConfig.settings.parseBelvetoUserInfo = parseBelvetoUserInfo;
-                app.SongAliasSerializer.getInstance().getConfigManager().save();
+                app.RunningApplication.getInstance().getConfigManager().save();
                 return unit;
         }
     }

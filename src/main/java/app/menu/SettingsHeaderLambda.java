@@ -134,7 +134,7 @@ public final class SettingsHeaderLambda implements B3.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    app.SongAliasSerializer.getInstance();
+                    app.RunningApplication.getInstance();
                     // Content is drawn only when shouldShowContent returns true. Otherwise this
                     // item renders nothing.
                     if (Application.shouldShowContent(composer)) {

@@ -28,7 +28,7 @@ public final class TokenTextChange implements B3.c_2 {
         } else {
             config.lxnsToken = token;
         }
-        app.SongAliasSerializer.getInstance().getConfigManager().save();
+        app.RunningApplication.getInstance().getConfigManager().save();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app;
 import io.github.cyvadex.maiproberplus.Application;
 
 /**
- * Another name under which the code reaches the running Application.
+ * The running Application, as the settings actions reach it to save the config.
  */
-public final class SongAliasSerializer {
-    private SongAliasSerializer() {
+public final class RunningApplication {
+    private RunningApplication() {
     }
 
     public static Application getInstance() {
