@@ -7,8 +7,6 @@ import B3.c_2;
 import core.config.AppConfig;
 import core.config.SyncConfig;
 
-import io.github.cyvadex.maiproberplus.Application;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -26,7 +24,7 @@ public final class SettingsFlagSetter implements c_2 {
     }
 
     @Override
-    public Object j(Object obj) {
+    public Object j(Object value) {
         kotlin.Unit unit = Unit.INSTANCE;
         AppConfig appConfig = this.config;
         // Kinds 0 and 1 expect a List, other kinds a Boolean. A wrong type throws
@@ -34,38 +32,34 @@ public final class SettingsFlagSetter implements c_2 {
         // when unboxed.
         switch (this.kind) {
             case 0:
-                List it = (List) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
+                List belvetoDifficulties = (List) value;
+                Intrinsics.checkNotNullParameter(belvetoDifficulties, "it");
                 SyncConfig syncConfig = appConfig.syncConfig;
                 syncConfig.getClass();
                 // The list is assigned, not copied, so later changes the caller makes to it reach
                 // the config.
-                syncConfig.belvetoSyncDifficulty = it;
-                Application application = Application.instance;
+                syncConfig.belvetoSyncDifficulty = belvetoDifficulties;
                 // Every branch saves right after its write. A failing save leaves the in-memory
                 // value already changed.
-                app.SongAliasSerializer.getInstance().getConfigManager().save();
+                app.RunningApplication.getInstance().getConfigManager().save();
                 return unit;
             case 1:
-                List it2 = (List) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
+                List garlezaDifficulties = (List) value;
+                Intrinsics.checkNotNullParameter(garlezaDifficulties, "it");
                 SyncConfig syncConfig2 = appConfig.syncConfig;
                 syncConfig2.getClass();
-                syncConfig2.garlezaSyncDifficulty = it2;
-                Application application2 = Application.instance;
-                app.SongAliasSerializer.getInstance().getConfigManager().save();
+                syncConfig2.garlezaSyncDifficulty = garlezaDifficulties;
+                app.RunningApplication.getInstance().getConfigManager().save();
                 return unit;
             case 2:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                appConfig.settings.cacheScoresLocally = booleanValue;
-                Application application3 = Application.instance;
-                app.SongAliasSerializer.getInstance().getConfigManager().save();
+                boolean cacheScoresLocally = ((Boolean) value).booleanValue();
+                appConfig.settings.cacheScoresLocally = cacheScoresLocally;
+                app.RunningApplication.getInstance().getConfigManager().save();
                 return unit;
             default:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                appConfig.settings.parseBelvetoUserInfo = booleanValue2;
-                Application application4 = Application.instance;
-                app.SongAliasSerializer.getInstance().getConfigManager().save();
+                boolean parseBelvetoUserInfo = ((Boolean) value).booleanValue();
+                appConfig.settings.parseBelvetoUserInfo = parseBelvetoUserInfo;
+                app.RunningApplication.getInstance().getConfigManager().save();
                 return unit;
         }
     }

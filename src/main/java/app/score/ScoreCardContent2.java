@@ -14,9 +14,9 @@ import app.score.ui.CardContent;
 
 import app.score.ui2.ClientConfigLambda;
 
-import app.ui.score.StateLambda;
+import app.ui.score.BooleanToggle;
 
-import app.ui.score.TextLambda;
+import app.ui.score.CardTitleText;
 
 import belveto.data.SongCategory;
 
@@ -204,7 +204,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             String id = this.songId;
             // The image address puts the normalized id between a fixed prefix and ".png". The
             // title and the rating lookup still use the raw id.
-            requestBuilder.c = ComposeHelpers.surround(CommonUtils.normalizeId(id), "https://assets2.lxns.net/belveto/jacket/", ".png");
+            requestBuilder.c = ComposeHelpers.surround(CommonUtils.songIdOf(id), "https://assets2.lxns.net/belveto/jacket/", ".png");
             N1.h_2.a(requestBuilder);
             requestBuilder.j = requestBuilder.i = N1.b_2.ENABLED;
             N1.g coverRequest = requestBuilder.a();
@@ -286,9 +286,9 @@ public final class ScoreCardContent2 implements B3.f_2 {
                 ComposeHelpers.updateKeyHash(hash7, composer, hash7, setKeyHash);
             }
             M.d_2.R(setModifier, composer, nodeModifier7);
-            // TextLambda gets the raw songId, not the normalized form shown in the ID line below.
+            // CardTitleText gets the raw songId, not the normalized form shown in the ID line below.
             j0_2.c(UiHelpers.withScrollState(androidx.compose.foundation.layout.c_2.o(modifier).h(fillMaxWidth), scrollState),
-                    U.f_2.b(299623255, new TextLambda(id, 3), composer), composer, 48);
+                    U.f_2.b(299623255, new CardTitleText(id, 3), composer), composer, 48);
             // The start-edge hint follows c() and the end-edge hint follows a(), both read from
             // the scroll state attached to the title.
             boolean canScrollBack = scrollState.c();
@@ -301,7 +301,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             androidx.compose.animation.a_2.c(canScrollForward, boxScope.a(modifier, endAlignment), forwardEnter, forwardExit, null, ScoreCardSingletons.scrollForwardHint, composer, 200064, 16);
             // Closes the title box.
             composer.p(true);
-            Z1_2.b(ComposeHelpers.concat("曲目 ID: ", CommonUtils.normalizeId(id)), null, 0L, E3.a_2.A(10), null, K0.k_2.i, null, 0L, null,
+            Z1_2.b(ComposeHelpers.concat("曲目 ID: ", CommonUtils.songIdOf(id)), null, 0L, E3.a_2.A(10), null, K0.k_2.i, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             T_2 badgePolicy = S_2.a(rowArrangement, rowAlignment, composer, 0);
             int hash8 = composer.P;
@@ -467,7 +467,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             Object cachedOnClick = composer.K();
             if (cachedOnClick == empty) {
                 b0_2 state = visibleState;
-                cachedOnClick = new StateLambda(state, 21);
+                cachedOnClick = new BooleanToggle(state, 21);
                 composer.d0(cachedOnClick);
             }
             B3.a_2 onClick = (B3.a_2) cachedOnClick;

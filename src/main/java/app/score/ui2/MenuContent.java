@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.menu.ComposableLambdas;
 import app.menu.FormComponents;
 import app.menu.MenuCallback;
-import app.menu.MenuFunction;
+import app.menu.TokenTextChange;
 import app.score.ui.ItemLabel;
 import garleza.data.GarlezaDifficulty;
 import garleza.data.SongDifficulty;
@@ -124,8 +124,8 @@ public final class MenuContent implements Function3 {
                 Y.q_2 filled = padded.h(fillElement);
                 float height = 60;
                 Y.q_2 firstFieldModifier = androidx.compose.foundation.layout.c_2.d(filled, height);
-                U.a_2 firstLabel = ComposableLambdas.WATER_TOKEN_ITEM;
-                U.a_2 firstPlaceholder = ComposableLambdas.ACTION_BUTTON_A_ITEM;
+                U.a_2 firstLabel = ComposableLambdas.DIVING_FISH_TOKEN_ITEM;
+                U.a_2 firstPlaceholder = ComposableLambdas.DIVING_FISH_TOKEN_ICON_ITEM;
                 // The first field pairs the boolean in firstState with the text in secondState,
                 // and the second pairs thirdState with fourthState. Both fields are 60 high with
                 // 15 padding on every side.
@@ -150,15 +150,15 @@ public final class MenuContent implements Function3 {
                 boolean configChanged = groupComposer.h(appConfig);
                 Object rememberedFirstChange = groupComposer.K();
                 if (configChanged || rememberedFirstChange == empty) {
-                    rememberedFirstChange = new MenuFunction(appConfig, firstText, 1);
+                    rememberedFirstChange = new TokenTextChange(appConfig, firstText, 1);
                     groupComposer.d0(rememberedFirstChange);
                 }
                 Function1 onFirstChange = (Function1) rememberedFirstChange;
                 groupComposer.p(false);
                 FormComponents.outlinedTextField(firstFieldModifier, firstLabel, firstPlaceholder, firstChecked, firstValue, onFirstToggle, onFirstChange, false, false, groupComposer, 197046, 384);
                 Y.q_2 secondFieldModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.h(base, padding).h(fillElement), height);
-                U.a_2 secondLabel = ComposableLambdas.LUO_XUE_TOKEN_ITEM;
-                U.a_2 secondPlaceholder = ComposableLambdas.ACTION_BUTTON_B_ITEM;
+                U.a_2 secondLabel = ComposableLambdas.LXNS_TOKEN_ITEM;
+                U.a_2 secondPlaceholder = ComposableLambdas.LXNS_TOKEN_ICON_ITEM;
                 MutableState secondToggle = this.thirdState;
                 boolean secondChecked = ((Boolean) secondToggle.getValue()).booleanValue();
                 MutableState secondText = this.fourthState;
@@ -173,11 +173,11 @@ public final class MenuContent implements Function3 {
                 groupComposer.p(false);
                 groupComposer.U(-1465633796);
                 // The same key check is repeated for the second field's callback, which uses
-                // MenuFunction kind 2 with fourthState.
+                // TokenTextChange kind 2 with fourthState.
                 boolean configChangedAgain = groupComposer.h(appConfig);
                 Object rememberedSecondChange = groupComposer.K();
                 if (configChangedAgain || rememberedSecondChange == empty) {
-                    rememberedSecondChange = new MenuFunction(appConfig, secondText, 2);
+                    rememberedSecondChange = new TokenTextChange(appConfig, secondText, 2);
                     groupComposer.d0(rememberedSecondChange);
                 }
                 Function1 onSecondChange = (Function1) rememberedSecondChange;

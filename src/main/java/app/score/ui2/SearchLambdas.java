@@ -3,7 +3,7 @@ package app.score.ui2;
 import J.Z1_2;
 import J.l0_2;
 import J.n1_2;
-import actions.IntLambda;
+import actions.ScoreListAction;
 import app.ui.settings.AppState;
 import kotlin.Unit;
 
@@ -90,17 +90,17 @@ public final class SearchLambdas implements B3.e_2 {
                     AppState.INSTANCE.getClass();
                     // The clear button exists only while searchText is non-empty. With an empty
                     // string this branch emits nothing and makes none of the U, K or p calls.
-                    if (((CharSequence) AppState.searchText.getValue()).length() > 0) {
+                    if (((CharSequence) AppState.articleQuery.getValue()).length() > 0) {
                         // U here and p(false) below sit on the same path and must stay paired.
                         // Moving either out of the if would leave them unbalanced whenever the
                         // text is empty.
                         composer.U(150499208);
                         // Click handler is remembered so it is created only once
                         Object onClick = composer.K();
-                        // A new IntLambda(19) is built and stored through d0 only when the slot
+                        // A new ScoreListAction(19) is built and stored through d0 only when the slot
                         // still holds M.l_2.a. Later passes cast whatever the slot returns.
                         if (onClick == M.l_2.a) {
-                            onClick = new IntLambda(19);
+                            onClick = new ScoreListAction(19);
                             composer.d0(onClick);
                         }
                         B3.a_2 clearSearch = (B3.a_2) onClick;

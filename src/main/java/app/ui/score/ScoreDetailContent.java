@@ -120,7 +120,6 @@ import app.material.ColorPalette;
 import app.material.ColorSchemes;
 import app.material.MaterialWidgets;
 import app.material.MenuItems;
-import app.material.RailDefaults;
 import app.material.SideRails;
 import app.material.TextLabels;
 
@@ -135,7 +134,6 @@ import core.config.AppConfig;
 
 import app.text.FontWeights;
 
-import app.tokens.RailTokens;
 
 import app.ui.common.CommonCallbacks;
 import app.ui.common.CommonViews;
@@ -163,6 +161,7 @@ import app.ui.settings.ZoomGesture;
 import app.ui.settings.AppState;
 
 import io.github.cyvadex.maiproberplus.Application;
+import io.github.cyvadex.maiproberplus.R;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -408,7 +407,7 @@ public final class ScoreDetailContent implements ComposableBlock {
             // The title scrolls horizontally inside a full-width box, so long names are not
             // wrapped or cut. The scroll position is remembered per composition.
             ContentBox.show(ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.c_2.o(arrangement).then(fillMaxWidth), scrollPosition),
-                    TextFactory.lambda(-1227469104, new TextLambda(songName = (String) this.extra, 2), composer), composer, 48);
+                    TextFactory.lambda(-1227469104, new CardTitleText(songName = (String) this.extra, 2), composer), composer, 48);
             // Fade hints at the edges while the title can still scroll
             boolean canScrollBackward = scrollPosition.canScrollBackward();
             // Each fade appears only while the title can scroll in that direction. At the start of
@@ -512,7 +511,7 @@ public final class ScoreDetailContent implements ComposableBlock {
             ClearType failed = ClearType.FAILED;
             // The clear badge is one of two resources, chosen only by whether clearType is FAILED.
             // Every other clear type shows the same badge.
-            ImageLoaders.resourceImage(score.clearType != failed ? 2131034126 : 2131034127, null,
+            ImageLoaders.resourceImage(score.clearType != failed ? R.drawable.badge_clear : R.drawable.badge_failed, null,
                     androidx.compose.foundation.layout.c_2.d(arrangement, headerHeight).then(new HorizontalAlignElement()), composer, 48);
             composer.endGroup(true);
             ModifierChain scoreColumnModifier = androidx.compose.foundation.layout.a_2.l(rowScope.weight(arrangement, 0.7F, true), padding, 0.0F, 0.0F, 0.0F, 14);
@@ -584,7 +583,7 @@ public final class ScoreDetailContent implements ComposableBlock {
             // The close action is created once for this slot and holds the state value from the
             // first pass. Later passes reuse it without checking state again.
             if (closeValue == emptySlot) {
-                closeValue = new StateLambda((StateHolder) state, 10);
+                closeValue = new BooleanToggle((StateHolder) state, 10);
                 composer.updateRememberedValue(closeValue);
             }
             Callback onClose = (Callback) closeValue;
@@ -648,7 +647,6 @@ public final class ScoreDetailContent implements ComposableBlock {
                         }
                         NodeUpdater setModifier = ComposeNode.setModifier;
                         ComposeUtils.setNodeValue(setModifier, composer, boxModifier);
-                        Application application = Application.instance;
                         AppHelpers.ensureReady();
                         // Orientation is read once and picks the layout. Each branch uses its own
                         // replace group key, so rotating swaps the subtree instead of reusing
@@ -659,8 +657,8 @@ public final class ScoreDetailContent implements ComposableBlock {
                         List navActions = (List) extraValue;
                         List pages = (List) stateValue;
                         // navItems, navIcons and navActions are passed as separate lists to the
-                        // rail or bar content. They are presumably read index by index, so they
-                        // should stay the same length.
+                        // rail or bar content. They are read index by index, so they must stay the
+                        // same length.
                         if (landscape) {
                             // Landscape: navigation rail beside the pages
                             composer.startReplaceGroup(-1986966291);
@@ -682,10 +680,8 @@ public final class ScoreDetailContent implements ComposableBlock {
                             }
                             ComposeUtils.setNodeValue(setModifier, composer, rowModifier);
                             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                            float railWidth = RailDefaults.width;
-                            float railTokenWidth = RailTokens.width;
                             SideRails.sideRail(null, ColorSchemes.toneColor(37, composer), 0L, null, null,
-                                    TextFactory.lambda(-613973082, new ScoreDetailBody(navItems, navIcons, navActions, 0), composer), composer, 196608);
+                                    TextFactory.lambda(-613973082, new NavigationItems(navItems, navIcons, navActions, 0), composer), composer, 196608);
                             // Reading currentPage here ties this composition to the page state, so
                             // a page change recomposes and the crossfade animates over 500 ms.
                             int currentPage = AppState.currentPage.getIntValue();
@@ -717,8 +713,8 @@ public final class ScoreDetailContent implements ComposableBlock {
                             // Insets are applied only horizontally. Top and bottom stay 0 here.
                             ModifierChain responsiveModifier = androidx.compose.foundation.layout.a_2.l(pagerModifier, startPadding, 0.0F, endPadding, 0.0F, 10);
                             // The crossfade is keyed by the current page index. pages is handed to
-                            // ScoreDetailPage, which presumably picks the content for that index.
-                            CommonWidgets.crossfade(currentPage, responsiveModifier, animationSpec, "pageCross", TextFactory.lambda(-2026931256, new ScoreDetailPage(0, pages), composer), composer, 28032, 0);
+                            // MainPages, which composes the page of that index.
+                            CommonWidgets.crossfade(currentPage, responsiveModifier, animationSpec, "pageCross", TextFactory.lambda(-2026931256, new MainPages(0, pages), composer), composer, 28032, 0);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
@@ -766,8 +762,8 @@ public final class ScoreDetailContent implements ComposableBlock {
                             float endPadding = androidx.compose.foundation.layout.a_2.d(insets, Application.layoutDirection(composer));
                             composer.endGroup(false);
                             ModifierChain responsiveModifier = androidx.compose.foundation.layout.a_2.l(pagerModifier, startPadding, 0.0F, endPadding, 0.0F, 10);
-                            CommonWidgets.crossfade(currentPage, responsiveModifier, animationSpec, "pageCross", TextFactory.lambda(-947530547, new ScoreDetailPage(1, pages), composer), composer, 28032, 0);
-                            BottomBars.bottomBar(null, 0L, 0L, 0.0F, null, TextFactory.lambda(-1259278772, new ScoreDetailBody(navItems, navIcons, navActions, 1), composer),
+                            CommonWidgets.crossfade(currentPage, responsiveModifier, animationSpec, "pageCross", TextFactory.lambda(-947530547, new MainPages(1, pages), composer), composer, 28032, 0);
+                            BottomBars.bottomBar(null, 0L, 0L, 0.0F, null, TextFactory.lambda(-1259278772, new NavigationItems(navItems, navIcons, navActions, 1), composer),
                                     composer, 196608);
                             composer.endGroup(true);
                             composer.endGroup(false);

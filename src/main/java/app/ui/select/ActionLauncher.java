@@ -9,22 +9,25 @@ import kotlin.Unit;
 import screen.ScreenState;
 
 import app.core.AppDispatchers;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-/** Clears the toggle flag and launches the save or generate task in the view model scope. */
+/**
+ * Disables generating and launches the generate task (for variant 0 under the name SaveImageTask)
+ * in the view model scope.
+ */
 public final class ActionLauncher implements B3.a_2 {
     /**
-     * Selects the task: 0 launches SaveImageTask, any other value launches GenerateTask.
+     * Selects the task: 0 (the B30 button) launches SaveImageTask, any other value (the B50 button)
+     * GenerateTask; both make the image of the game chosen on the page.
      */
     public final int variant;
     public final B3.c_2 handler;
     public final ScreenState source;
 
-    public ActionLauncher(ScreenState screenState, B3.c_2 callback, int i) {
-        this.variant = i;
-        this.source = screenState;
-        this.handler = callback;
+    public ActionLauncher(ScreenState source, B3.c_2 handler, int variant) {
+        this.variant = variant;
+        this.source = source;
+        this.handler = handler;
     }
 
     @Override
@@ -34,20 +37,18 @@ public final class ActionLauncher implements B3.a_2 {
         ScreenState screenState = this.source;
         switch (this.variant) {
             case 0:
-                // The flag is set to false before the task is launched, so it is already false
-                // when the task starts.
+                // generateEnabled is set to false before the task is launched, so it is already
+                // false when the task starts.
                 ToggleViewModel.instance.getClass();
-                ToggleViewModel.setFlag(false);
+                ToggleViewModel.setGenerateEnabled(false);
                 // Both branches launch into the same scope and differ only in the task object.
                 n1.a_2 viewModelScope = D_2.c(AppDispatchers.INSTANCE);
-                CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
                 B_2.y(viewModelScope, Dispatchers.getIO(), null, new SaveImageTask(screenState, callback, null), 2);
                 return unit;
             default:
                 ToggleViewModel.instance.getClass();
-                ToggleViewModel.setFlag(false);
+                ToggleViewModel.setGenerateEnabled(false);
                 n1.a_2 viewModelScope2 = D_2.c(AppDispatchers.INSTANCE);
-                CoroutineDispatcher coroutineContext2 = Dispatchers.getDefault();
                 B_2.y(viewModelScope2, Dispatchers.getIO(), null, new GenerateTask(screenState, callback, null), 2);
                 return unit;
         }

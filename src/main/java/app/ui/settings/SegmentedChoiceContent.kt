@@ -1,25 +1,23 @@
 package app.ui.settings
 
-import garleza.data.ClearType2 as SongDifficultyType
+import garleza.data.ClearType2 as GarlezaFullComboType
 import app.ui.action.StateSetter
-import app.ui.option.OptionLabel as DifficultyLabel
-import actions.IntLambda as ClickAction
+import actions.ScoreListAction
 import app.ui.list.ListComposables
 import app.ui.option.OptionLabel
 import app.ui.search.SearchComposables
 import app.score.ui2.ToolbarLambda as SearchFieldIcon
 import app.score.ui2.ClientConfigLambda as SearchTextChange
-import app.menu.SettingsActions as StateAction
-import garleza.data.FullChainType as GarlezaOption
+import app.menu.SettingsActions
+import garleza.data.FullChainType
 import garleza.data.ClearType
-import garleza.data.ClearType2 as FullChainType
 import java.util.Locale
-import belveto.data.FullComboType as SongTypeName
+import belveto.data.FullComboType
 
 /**
- * One class serves several contents chosen by caseIndex: 0, 2, 3 and 6 draw one entry per value of
- * SongDifficultyType, FullChainType, GarlezaOption and SongTypeName; 1 shows the chosen clear type
- * or a prompt; 4 a text field with a button; 5 and every other value two buttons.
+ * One class serves several contents chosen by caseIndex: 0 and 2 draw one entry per garleza full
+ * combo type, 3 per garleza full chain type and 6 per belveto full combo type; 1 shows the chosen
+ * clear type or a prompt; 4 a text field with a button; 5 and every other value two buttons.
  */
 class SegmentedChoiceContent(
     val selectedState: M.b0_2,
@@ -50,8 +48,8 @@ class SegmentedChoiceContent(
                 } else {
                     // option.ordinal equals the option's index in entries, so with n entries the
                     // first gets 0 and the last n - 1, passed along with n.
-                    for (option in SongDifficultyType.entries) {
-                        val itemShape = J.z1_2.c(option.ordinal, SongDifficultyType.entries.size, composer)
+                    for (option in GarlezaFullComboType.entries) {
+                        val itemShape = J.z1_2.c(option.ordinal, GarlezaFullComboType.entries.size, composer)
                         val selected = selectedState.getValue() == option
                         // In every case each U call is followed by exactly one p(false) before
                         // anything else is drawn.
@@ -69,7 +67,7 @@ class SegmentedChoiceContent(
                         // changed and 0xe keeps only bits 1 to 3, the 2 or 4 set above for the
                         // row; for changed = 18 that passes 2.
                         J.H1_2.a(row, selected, onClick as B3.a_2, itemShape, null, false, null, null, null, null,
-                            U.f_2.b(-1189461349, DifficultyLabel(option, 1), composer), composer, changed and 0xe, 6, 504)
+                            U.f_2.b(-1189461349, OptionLabel(1, option), composer), composer, changed and 0xe, 6, 504)
                     }
                 }
             }
@@ -111,8 +109,8 @@ class SegmentedChoiceContent(
                 } else {
                     // Same pattern as case 0, with StateSetter code 7 and OptionLabel 2; the
                     // forEachIndexed index is unused because ordinal gives the position.
-                    FullChainType.entries.forEachIndexed { _, option ->
-                        val itemShape = J.z1_2.c(option.ordinal, FullChainType.entries.size, composer)
+                    GarlezaFullComboType.entries.forEachIndexed { _, option ->
+                        val itemShape = J.z1_2.c(option.ordinal, GarlezaFullComboType.entries.size, composer)
                         val selected = selectedState.getValue() == option
                         composer.U(191531787)
                         val optionChanged = composer.f(option)
@@ -138,8 +136,8 @@ class SegmentedChoiceContent(
                     composer.P()
                 } else {
                     // Same pattern again, with StateSetter code 8 and OptionLabel 3.
-                    GarlezaOption.entries.forEachIndexed { _, option ->
-                        val itemShape = J.z1_2.c(option.ordinal, GarlezaOption.entries.size, composer)
+                    FullChainType.entries.forEachIndexed { _, option ->
+                        val itemShape = J.z1_2.c(option.ordinal, FullChainType.entries.size, composer)
                         val selected = selectedState.getValue() == option
                         composer.U(191572107)
                         val optionChanged = composer.f(option)
@@ -191,8 +189,8 @@ class SegmentedChoiceContent(
                     composer.U(-1867532858)
                     var onValueChange = composer.K()
                     // SearchTextChange(5) takes nothing from this call, so it is built once, only
-                    // when K returns the empty marker, with no change check; ClickAction(15) below
-                    // follows the same rule.
+                    // when K returns the empty marker, with no change check; ScoreListAction(15)
+                    // below follows the same rule.
                     if (onValueChange === empty) {
                         onValueChange = SearchTextChange(5)
                         composer.d0(onValueChange)
@@ -204,7 +202,7 @@ class SegmentedChoiceContent(
                     composer.U(-1867485960)
                     var onClick = composer.K()
                     if (onClick === empty) {
-                        onClick = ClickAction(15)
+                        onClick = ScoreListAction(15)
                         composer.d0(onClick)
                     }
                     composer.p(false)
@@ -214,9 +212,9 @@ class SegmentedChoiceContent(
                     composer.p(true)
                 }
             }
-            // Case 5 and the else branch share this layout and differ only in the ClickAction and
-            // StateAction codes (16 and 14 here, 24 and 25 there) and in taking button content
-            // from SearchComposables or ListComposables.
+            // Case 5 and the else branch share this layout and differ only in the ScoreListAction
+            // and SettingsActions codes (16 and 14 here, 24 and 25 there) and in taking button
+            // content from SearchComposables or ListComposables.
             5 -> {
                 val composer = composerArg as M.p_2
                 val changed = (flags as Number).toInt()
@@ -247,7 +245,7 @@ class SegmentedChoiceContent(
                     composer.U(-1867456276)
                     var firstClick = composer.K()
                     if (firstClick === empty) {
-                        firstClick = ClickAction(16)
+                        firstClick = ScoreListAction(16)
                         composer.d0(firstClick)
                     }
                     composer.p(false)
@@ -258,7 +256,7 @@ class SegmentedChoiceContent(
                     composer.U(-1867445677)
                     var secondClick = composer.K()
                     if (secondClick === empty) {
-                        secondClick = StateAction(selectedState, 14)
+                        secondClick = SettingsActions(selectedState, 14)
                         composer.d0(secondClick)
                     }
                     composer.p(false)
@@ -277,8 +275,8 @@ class SegmentedChoiceContent(
                     composer.P()
                 } else {
                     // Same pattern as case 0, with StateSetter code 10 and OptionLabel 5.
-                    SongTypeName.entries.forEachIndexed { _, option ->
-                        val itemShape = J.z1_2.c(option.ordinal, SongTypeName.entries.size, composer)
+                    FullComboType.entries.forEachIndexed { _, option ->
+                        val itemShape = J.z1_2.c(option.ordinal, FullComboType.entries.size, composer)
                         val selected = selectedState.getValue() == option
                         composer.U(-141590203)
                         val optionChanged = composer.f(option)
@@ -323,7 +321,7 @@ class SegmentedChoiceContent(
                     composer.U(78749735)
                     var firstClick = composer.K()
                     if (firstClick === empty) {
-                        firstClick = ClickAction(24)
+                        firstClick = ScoreListAction(24)
                         composer.d0(firstClick)
                     }
                     composer.p(false)
@@ -333,7 +331,7 @@ class SegmentedChoiceContent(
                     composer.U(78760365)
                     var secondClick = composer.K()
                     if (secondClick === empty) {
-                        secondClick = StateAction(selectedState, 25)
+                        secondClick = SettingsActions(selectedState, 25)
                         composer.d0(secondClick)
                     }
                     composer.p(false)
