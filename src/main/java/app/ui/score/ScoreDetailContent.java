@@ -134,7 +134,6 @@ import core.config.AppConfig;
 
 import app.text.FontWeights;
 
-
 import app.ui.common.CommonCallbacks;
 import app.ui.common.CommonViews;
 import app.ui.common.CommonWidgets;
