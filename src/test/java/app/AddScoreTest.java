@@ -12,7 +12,7 @@ import entity.ArticleItem;
 import entity.ChannelItem;
 
 import garleza.data.ClearType;
-import garleza.data.ClearType2;
+import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import garleza.data.GarlezaDifficulty;
 import garleza.data.Mode;
@@ -116,7 +116,7 @@ public class AddScoreTest {
         assertEquals("成绩添加成功", ShadowToast.getTextOfLatestToast());
         assertEquals(false, dialogShows());
         assertEquals(List.of(new ArticleItem(1, 202, "Delta Song", 0f, 1009500, 2.15f, 1, "", Mode.SSSP, GarlezaDifficulty.WORLDSEND,
-                ClearType2.AJ, ClearType.CLEAR, FullChainType.FC, false)), awaitRow(ScoreData::garlezaRows));
+                GarlezaFullComboType.AJ, ClearType.CLEAR, FullChainType.FC, false)), awaitRow(ScoreData::garlezaRows));
         assertEquals(true, screen.node("Card", "Delta Song").texts().contains("1,009,500"));
     }
 

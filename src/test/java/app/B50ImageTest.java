@@ -33,7 +33,7 @@ import entity.ArticleItem;
 import entity.ChannelItem;
 
 import garleza.data.ClearType;
-import garleza.data.ClearType2;
+import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import garleza.data.GarlezaDifficulty;
 import garleza.data.Mode;
@@ -79,7 +79,7 @@ public class B50ImageTest {
     }
 
     private static ArticleItem garleza(String title, float rating, ClearType clear, FullChainType chain) {
-        return new ArticleItem(0, 1, title, 14.5f, 1007500, rating, 1, "", Mode.SSS, GarlezaDifficulty.MASTER, ClearType2.FC,
+        return new ArticleItem(0, 1, title, 14.5f, 1007500, rating, 1, "", Mode.SSS, GarlezaDifficulty.MASTER, GarlezaFullComboType.FC,
                 clear, chain, false);
     }
 

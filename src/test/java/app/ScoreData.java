@@ -14,7 +14,7 @@ import entity.ArticleItem;
 import entity.ChannelItem;
 
 import garleza.data.ClearType;
-import garleza.data.ClearType2;
+import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import garleza.data.GarlezaDifficulty;
 import garleza.data.Mode;
@@ -79,7 +79,7 @@ final class ScoreData {
 
     static ArticleItem garleza(int songId, String title, int score, String playTime) {
         return new ArticleItem(0, songId, title, 14.0f, score, 16.0f, 1, playTime, Mode.fromScore(score), GarlezaDifficulty.MASTER,
-                ClearType2.NULL, ClearType.CLEAR, FullChainType.NULL, false);
+                GarlezaFullComboType.NULL, ClearType.CLEAR, FullChainType.NULL, false);
     }
 
     static void store(Object... scores) {

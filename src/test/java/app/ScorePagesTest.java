@@ -8,7 +8,7 @@ import belveto.data.ScoreRank;
 import entity.ArticleItem;
 
 import garleza.data.ClearType;
-import garleza.data.ClearType2;
+import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import garleza.data.GarlezaDifficulty;
 import garleza.data.Mode;
@@ -108,7 +108,7 @@ public class ScorePagesTest {
     @Test
     public void garlezaCardAndDetailShowTheRatingAndOverPower() {
         ScoreData.store(new ArticleItem(0, 201, "Low Song", 14.0f, 950000, 15.21f, 1, "", Mode.fromScore(950000),
-                GarlezaDifficulty.MASTER, ClearType2.NULL, ClearType.CLEAR, FullChainType.NULL, false));
+                GarlezaDifficulty.MASTER, GarlezaFullComboType.NULL, ClearType.CLEAR, FullChainType.NULL, false));
         screen.click("SegmentedButton", "Garleza");
         assertTrue(screen.node("Card", "Low Song").texts().contains("Rating: 15.21"));
         screen.click("Card", "Low Song");

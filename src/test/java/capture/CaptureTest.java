@@ -28,7 +28,7 @@ import entity.ArticleItem;
 import entity.ChannelItem;
 
 import garleza.data.ClearType;
-import garleza.data.ClearType2;
+import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import garleza.data.GarlezaDifficulty;
 
@@ -230,7 +230,7 @@ public class CaptureTest {
         assertEquals(List.of(false, true), garleza.stream().map(score -> score.recent).toList());
         assertEquals(GarlezaDifficulty.MASTER, garleza.get(1).difficulty);
         ArticleItem best = garleza.get(0);
-        assertEquals(List.of(ClearType.HARD, ClearType2.AJ, FullChainType.GFC, 14.5f),
+        assertEquals(List.of(ClearType.HARD, GarlezaFullComboType.AJ, FullChainType.GFC, 14.5f),
                 List.of(best.clearType, best.fullComboType, best.fullChainType, best.level));
 
         List<ChannelItem> belveto = stored(true);
@@ -257,7 +257,7 @@ public class CaptureTest {
         throughProxy(pages.url() + "/garleza/record/master");
         List<ArticleItem> garleza = stored(false);
         assertEquals(List.of(990000), garleza.stream().map(score -> score.score).toList());
-        assertEquals(List.of(ClearType.FAILED, ClearType2.NULL, FullChainType.NULL),
+        assertEquals(List.of(ClearType.FAILED, GarlezaFullComboType.NULL, FullChainType.NULL),
                 List.of(garleza.get(0).clearType, garleza.get(0).fullComboType, garleza.get(0).fullChainType));
     }
 

@@ -16,7 +16,7 @@ import entity.ArticleItem;
 import entity.ChannelItem;
 
 import garleza.data.ClearType;
-import garleza.data.ClearType2;
+import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import garleza.data.GarlezaDifficulty;
 import garleza.data.Mode;
@@ -89,7 +89,7 @@ public class ProberClientTest {
 
         List<ArticleItem> scores = LxnsProberUtil.getGarlezaScores(config);
         assertEquals(new ArticleItem(0, 4, "H", 14.5f, 1007600, 16.51f, 21000, "2024-01-02", Mode.SSS, GarlezaDifficulty.MASTER,
-                ClearType2.AJ, ClearType.HARD, FullChainType.GFC, false), scores.get(0));
+                GarlezaFullComboType.AJ, ClearType.HARD, FullChainType.GFC, false), scores.get(0));
         // a chart the song list lacks keeps the number of its level's name
         assertEquals(13f, scores.get(1).level, 0f);
         assertEquals(GarlezaDifficulty.EXPERT, scores.get(1).difficulty);
@@ -106,9 +106,9 @@ public class ProberClientTest {
 
         List<ArticleItem> scores = DivingFishProberUtil.getGarlezaScores(config);
         ArticleItem best = new ArticleItem(0, 4, "H", 14.6f, 1005000, 16.1f, 21000, "", Mode.SSP, GarlezaDifficulty.MASTER,
-                ClearType2.FC, ClearType.FAILED, FullChainType.NULL, false);
+                GarlezaFullComboType.FC, ClearType.FAILED, FullChainType.NULL, false);
         ArticleItem recent = new ArticleItem(0, 4, "H", 14.6f, 1005000, 16.1f, 21000, "", Mode.SSP, GarlezaDifficulty.MASTER,
-                ClearType2.FC, ClearType.FAILED, FullChainType.NULL, true);
+                GarlezaFullComboType.FC, ClearType.FAILED, FullChainType.NULL, true);
         assertEquals(List.of(best, recent), scores);
     }
 

@@ -50,7 +50,7 @@ import garleza.data.GarlezaDifficulty
 import garleza.data.Mode as GarlezaRank
 import garleza.data.ClearType
 import garleza.data.FullChainType
-import garleza.data.ClearType2 as SongDifficultyType
+import garleza.data.GarlezaFullComboType as SongDifficultyType
 import music.SongStore
 import entity.ArticleItem
 import entity.ChannelItem as ScoreDetail

@@ -2,7 +2,7 @@ package app.db.score;
 
 import garleza.data.Mode;
 import garleza.data.ClearType;
-import garleza.data.ClearType2;
+import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 
 import entity.ArticleItem;
@@ -130,7 +130,7 @@ public final class ScoreInsertAdapter extends p1.g {
 				GarlezaDifficulty difficulty = entity.difficulty;
 				java.lang.String diffStr = GarlezaScoreDao.difficultyToString(difficulty);
 				s.C(diffStr, 10);
-				ClearType2 fullComboType = entity.fullComboType;
+				GarlezaFullComboType fullComboType = entity.fullComboType;
 
 				String fullComboStr;
 				// These strings must equal the ones ScoreQueryCallable switches on. A mismatch

@@ -7,7 +7,7 @@ import app.belveto.util.i_2;
 
 import garleza.data.GarlezaDifficulty;
 import garleza.data.ClearType;
-import garleza.data.ClearType2;
+import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import garleza.data.Mode;
 
@@ -132,23 +132,23 @@ public final class ScoreQueryCallable implements Callable {
 						}
 
 						String fullComboStr = c2.getString(fullComboTypeIdx);
-						ClearType2 fullCombo;
+						GarlezaFullComboType fullCombo;
 						// "NULL" is the stored text of the constant, not SQL NULL.
 						switch (fullComboStr) {
 							case "AJ": {
-								fullCombo = ClearType2.AJ;
+								fullCombo = GarlezaFullComboType.AJ;
 								break;
 							}
 							case "NULL": {
-								fullCombo = ClearType2.NULL;
+								fullCombo = GarlezaFullComboType.NULL;
 								break;
 							}
 							case "FC": {
-								fullCombo = ClearType2.FC;
+								fullCombo = GarlezaFullComboType.FC;
 								break;
 							}
 							case "AJC": {
-								fullCombo = ClearType2.AJC;
+								fullCombo = GarlezaFullComboType.AJC;
 								break;
 							}
 							default: {

@@ -6,7 +6,7 @@ import app.core.AppDispatchers;
 import app.util.Toaster;
 import garleza.data.GarlezaDifficulty;
 import garleza.data.ClearType;
-import garleza.data.ClearType2;
+import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,7 @@ public final class AddRecordAction implements B3.a_2 {
             case 0:
                 // All five selections must be set. The typed input fields are not checked here. If
                 // any selection is null, only the warning toast is shown and nothing is launched.
-                if (((garleza.data.SongInfo) this.songState.getValue()) != null && ((GarlezaDifficulty) this.difficultyState.getValue()) != null && ((ClearType) this.firstOptionState.getValue()) != null && ((ClearType2) this.secondOptionState.getValue()) != null && ((FullChainType) this.thirdOptionState.getValue()) != null) {
+                if (((garleza.data.SongInfo) this.songState.getValue()) != null && ((GarlezaDifficulty) this.difficultyState.getValue()) != null && ((ClearType) this.firstOptionState.getValue()) != null && ((GarlezaFullComboType) this.secondOptionState.getValue()) != null && ((FullChainType) this.thirdOptionState.getValue()) != null) {
                     n1.a_2 scope = androidx.lifecycle.D_2.c(AppDispatchers.INSTANCE);
                     U3.e_2 dispatcher = N3.I_2.a;
                     U3.d_2 context = U3.d_2.f;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import checks.Checks;
 
-import garleza.data.ClearType2;
-import garleza.data.ClearTypeList;
+import garleza.data.GarlezaFullComboType;
+import garleza.data.GarlezaFullComboTypeList;
 
 import fonts.FontStyle;
 
@@ -169,14 +169,14 @@ public final class ScoreCard2 implements Function3 {
                     TextFactory.text("Over Power", null, textColor, sP, null, w8, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
                     composer.end(true);
-                    List clearTypes = ClearTypeList.clearTypes;
+                    List clearTypes = GarlezaFullComboTypeList.fullComboTypes;
 
                     // Base rating from level and bonus. Every score branch below adds its offset
                     // to this value.
                     float calculateRating = scoreItem.level;
 
-                    ClearType2 fc = ClearType2.FC;
-                    ClearType2 clearType2 = scoreItem.fullComboType;
+                    GarlezaFullComboType fc = GarlezaFullComboType.FC;
+                    GarlezaFullComboType clearType2 = scoreItem.fullComboType;
                     // From here on, intValue holds the FC flag instead of the change bits, which
                     // are no longer read.
                     if (clearType2 == fc) {
@@ -184,16 +184,16 @@ public final class ScoreCard2 implements Function3 {
                     } else {
                         intValue = 0;
                     }
-                    ClearType2 aj = ClearType2.AJ;
-                    ClearType2 clearType3 = scoreItem.fullComboType;
+                    GarlezaFullComboType aj = GarlezaFullComboType.AJ;
+                    GarlezaFullComboType clearType3 = scoreItem.fullComboType;
                     int clear = 0;
                     // AJ and AJC both set clear, but only AJC sets param. param is tested before
                     // clear, so AJC earns 1.25, not 1.0. FC is tested first and earns 0.5.
-                    if (clearType3 == aj || clearType3 == ClearType2.AJC) {
+                    if (clearType3 == aj || clearType3 == GarlezaFullComboType.AJC) {
                         clear = 1;
                     }
-                    ClearType2 ajc = ClearType2.AJC;
-                    ClearType2 clearType4 = scoreItem.fullComboType;
+                    GarlezaFullComboType ajc = GarlezaFullComboType.AJC;
+                    GarlezaFullComboType clearType4 = scoreItem.fullComboType;
                     int param = 0;
                     if (clearType4 == ajc) {
                         param = 1;

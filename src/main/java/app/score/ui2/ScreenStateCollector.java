@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import garleza.data.GarlezaDifficulty;
 import garleza.data.ClearType;
-import garleza.data.ClearType2;
+import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import garleza.data.Mode;
 import garleza.data.ScreenStateLoader;
@@ -95,7 +95,7 @@ public final class ScreenStateCollector extends SuspendLambda implements Functio
         Intrinsics.checkNotNull(difficulty);
         FullChainType fullChainType = (FullChainType) this.$isScreenshot.getValue();
         Intrinsics.checkNotNull(fullChainType);
-        ClearType2 clearType2 = (ClearType2) this.$ultimateMatch.getValue();
+        GarlezaFullComboType clearType2 = (GarlezaFullComboType) this.$ultimateMatch.getValue();
         Intrinsics.checkNotNull(clearType2);
         ClearType clearType = (ClearType) this.$isSaving.getValue();
         Intrinsics.checkNotNull(clearType);

@@ -95,7 +95,7 @@ import garleza.data.GarlezaDifficulty;
 import garleza.data.SongDataLoader;
 import garleza.data.ClearType;
 import garleza.data.FullChainType;
-import garleza.data.ClearType2;
+import garleza.data.GarlezaFullComboType;
 
 import belveto.data.SongDifficultyTypeCompanion;
 import belveto.data.BelvetoDifficulty;
@@ -428,8 +428,8 @@ public final class ScoreDetailContent implements ComposableBlock {
             TextLabels.text(ComposeHelpers.concat("曲目 ID: ", AppHelpers.songIdOf(songName)), null, 0L, TextUnits.sp(10), null, FontWeights.medium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.startReplaceGroup(-863229910);
-            ClearType2 noFullCombo = ClearType2.NULL;
-            ClearType2 fullCombo = score.fullComboType;
+            GarlezaFullComboType noFullCombo = GarlezaFullComboType.NULL;
+            GarlezaFullComboType fullCombo = score.fullComboType;
             // The full combo and full chain icons are drawn only when their type is not NULL. Each
             // sits in its own replace group so that showing or hiding one does not shift the slots
             // of the other.

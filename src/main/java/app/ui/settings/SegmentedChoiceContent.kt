@@ -1,6 +1,6 @@
 package app.ui.settings
 
-import garleza.data.ClearType2 as SongDifficultyType
+import garleza.data.GarlezaFullComboType as SongDifficultyType
 import app.ui.action.StateSetter
 import app.ui.option.OptionLabel as DifficultyLabel
 import actions.IntLambda as ClickAction
@@ -12,7 +12,7 @@ import app.score.ui2.ClientConfigLambda as SearchTextChange
 import app.menu.SettingsActions as StateAction
 import garleza.data.FullChainType as GarlezaOption
 import garleza.data.ClearType
-import garleza.data.ClearType2 as FullChainType
+import garleza.data.GarlezaFullComboType as FullChainType
 import java.util.Locale
 import belveto.data.FullComboType as SongTypeName
 

@@ -19,7 +19,7 @@ import core.config.AppConfig
 import entity.ArticleItem
 import entity.ChannelItem
 import garleza.data.ClearType
-import garleza.data.ClearType2
+import garleza.data.GarlezaFullComboType
 import garleza.data.FullChainType
 import garleza.data.GarlezaDifficulty
 import garleza.data.Mode
@@ -135,10 +135,10 @@ internal fun garlezaScore(songId: Int, title: String, constant: Float?, level: S
     val song = SongStore.songList.find { it.id == songId }
     val chart = song?.difficulties?.find { it.difficulty == difficulty.id }
     val combo = when (fullCombo) {
-        "fullcombo" -> ClearType2.FC
-        "alljustice" -> ClearType2.AJ
-        "alljusticecritical" -> ClearType2.AJC
-        else -> ClearType2.NULL
+        "fullcombo" -> GarlezaFullComboType.FC
+        "alljustice" -> GarlezaFullComboType.AJ
+        "alljusticecritical" -> GarlezaFullComboType.AJC
+        else -> GarlezaFullComboType.NULL
     }
     val chain = when (fullChain) {
         "fullchain" -> FullChainType.FC

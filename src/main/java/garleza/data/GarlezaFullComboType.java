@@ -1,7 +1,7 @@
 package garleza.data;
 
 /** Garleza full combo status: none, full combo, all justice, all justice critical. */
-public enum ClearType2 {
+public enum GarlezaFullComboType {
     NULL(0),
     FC(io.github.cyvadex.maiproberplus.R.drawable.garleza_combo_fc),
     AJ(io.github.cyvadex.maiproberplus.R.drawable.garleza_combo_aj),
@@ -10,7 +10,7 @@ public enum ClearType2 {
     /** The badge drawn for this value (0 for none). */
     public final int icon;
 
-    ClearType2(int icon) {
+    GarlezaFullComboType(int icon) {
         this.icon = icon;
     }
 }
