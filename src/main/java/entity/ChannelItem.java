@@ -1,7 +1,7 @@
 package entity;
 
 import belveto.data.BelvetoDifficulty;
-import belveto.data.Chart;
+import belveto.data.SyncType;
 import belveto.data.FullComboType;
 import belveto.data.ScoreRank;
 import belveto.data.SongCategory;
@@ -24,10 +24,10 @@ public final class ChannelItem {
     public final SongCategory type;
     public final BelvetoDifficulty diff;
     public final ScoreRank rankType;
-    public final Chart syncType;
+    public final SyncType syncType;
     public final FullComboType fullComboType;
 
-    public ChannelItem(int scoreId, int songId, String title, float level, float achievement, int dxScore, int rating, int version, SongCategory type, BelvetoDifficulty diff, ScoreRank rankType, Chart syncType, FullComboType fullComboType) {
+    public ChannelItem(int scoreId, int songId, String title, float level, float achievement, int dxScore, int rating, int version, SongCategory type, BelvetoDifficulty diff, ScoreRank rankType, SyncType syncType, FullComboType fullComboType) {
         this.scoreId = scoreId;
         this.songId = songId;
         this.title = title;

@@ -3,7 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 
 import belveto.data.BelvetoDifficulty;
-import belveto.data.Chart;
+import belveto.data.SyncType;
 import belveto.data.FullComboType;
 import belveto.data.ScoreRank;
 import belveto.data.SongCategory;
@@ -93,7 +93,7 @@ public class AddScoreTest {
         assertEquals(false, dialogShows());
         // the chart's level 12.4: rating 12.4 x 100.5 x 22.4 / 100, rounded down
         assertEquals(List.of(new ChannelItem(1, 101, "Alpha Song", 12.4f, 100.5f, 2300, 279, 20000, SongCategory.STANDARD,
-                BelvetoDifficulty.MASTER, ScoreRank.SSSP, Chart.FS, FullComboType.FC)), awaitRow(ScoreData::belvetoRows));
+                BelvetoDifficulty.MASTER, ScoreRank.SSSP, SyncType.FS, FullComboType.FC)), awaitRow(ScoreData::belvetoRows));
         assertEquals(true, screen.node("Card", "Alpha Song").texts().contains("DX Rating: 279"));
     }
 

@@ -20,7 +20,7 @@ import app.ui.select.ToggleViewModel;
 import app.ui.settings.AppState;
 
 import belveto.data.BelvetoDifficulty;
-import belveto.data.Chart;
+import belveto.data.SyncType;
 import belveto.data.FullComboType;
 import belveto.data.ScoreRank;
 import belveto.data.SongCategory;
@@ -73,7 +73,7 @@ public class B50ImageTest {
         Application.instance.getConfigManager().config.imageConfig = new ImageConfig();
     }
 
-    private static ChannelItem belveto(String title, int rating, ScoreRank rank, FullComboType fullCombo, Chart sync) {
+    private static ChannelItem belveto(String title, int rating, ScoreRank rank, FullComboType fullCombo, SyncType sync) {
         return new ChannelItem(0, rating, title, 13.5f, 100.25f, 2000, rating, 24, SongCategory.DX, BelvetoDifficulty.MASTER,
                 rank, sync, fullCombo);
     }
@@ -126,8 +126,8 @@ public class B50ImageTest {
 
     @Test
     public void generateB50DrawsTheStoredScoresAtTheConfiguredSizeAndShowsIt() throws Exception {
-        List<ChannelItem> scores = List.of(belveto("Song A", 320, ScoreRank.SSSP, FullComboType.AP, Chart.FSP),
-                belveto("Song B", 300, ScoreRank.SS, FullComboType.NULL, Chart.NULL));
+        List<ChannelItem> scores = List.of(belveto("Song A", 320, ScoreRank.SSSP, FullComboType.AP, SyncType.FSP),
+                belveto("Song B", 300, ScoreRank.SS, FullComboType.NULL, SyncType.NULL));
         ScoreData.store(scores.toArray());
         Application.instance.getConfigManager().config.imageConfig.width = 1000;
         Application.instance.getConfigManager().config.imageConfig.height = 700;
@@ -150,10 +150,10 @@ public class B50ImageTest {
     public void b50TakesTheBest50ByRatingWithHalfWidthTitlesCutToTheCellAndTheirTotal() {
         List<ChannelItem> scores = new ArrayList<>();
         for (int rating = 100; rating < 149; rating++) {
-            scores.add(belveto("Song " + rating, rating, ScoreRank.S, FullComboType.NULL, Chart.NULL));
+            scores.add(belveto("Song " + rating, rating, ScoreRank.S, FullComboType.NULL, SyncType.NULL));
         }
-        scores.add(belveto("ＡＢＣ　Ｄ", 200, ScoreRank.SSS, FullComboType.FC, Chart.SYNC));
-        scores.add(belveto("L".repeat(500), 150, ScoreRank.SSS, FullComboType.NULL, Chart.NULL));
+        scores.add(belveto("ＡＢＣ　Ｄ", 200, ScoreRank.SSS, FullComboType.FC, SyncType.SYNC));
+        scores.add(belveto("L".repeat(500), 150, ScoreRank.SSS, FullComboType.NULL, SyncType.NULL));
         Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
 
         GenerateTask.draw(canvas, Game.BelvetoDX, scores, new ImageConfig());
@@ -241,7 +241,7 @@ public class B50ImageTest {
             config.lxnsApiUrl = lxns.url();
             config.lxnsToken = "lxns-token";
             LxnsProberUtil.uploadBelvetoScores(config, List.of(new ChannelItem(0, 8, "T", 13.7f, 100.6f, 2000, 310, 23000,
-                    SongCategory.DX, BelvetoDifficulty.MASTER, ScoreRank.SSSP, Chart.FDX, FullComboType.AP)));
+                    SongCategory.DX, BelvetoDifficulty.MASTER, ScoreRank.SSSP, SyncType.FDX, FullComboType.AP)));
             AppDispatchers.setSource(DataSource.LXNS);
             Screen screen = openImagePage();
 

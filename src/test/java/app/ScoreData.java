@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.settings.AppState;
 
 import belveto.data.BelvetoDifficulty;
-import belveto.data.Chart;
+import belveto.data.SyncType;
 import belveto.data.FullComboType;
 import belveto.data.ScoreRank;
 import belveto.data.SongCategory;
@@ -74,7 +74,7 @@ final class ScoreData {
 
     static ChannelItem belveto(int songId, String title, float achievement, int rating, ScoreRank rank) {
         return new ChannelItem(0, songId, title, 13.7f, achievement, 2000, rating, 20000, SongCategory.DX, BelvetoDifficulty.MASTER, rank,
-                Chart.NULL, FullComboType.NULL);
+                SyncType.NULL, FullComboType.NULL);
     }
 
     static ArticleItem garleza(int songId, String title, int score, String playTime) {

@@ -18,7 +18,7 @@ import app.ui.settings.AppState;
 import app.vpn.VpnStateHolder;
 
 import belveto.data.BelvetoDifficulty;
-import belveto.data.Chart;
+import belveto.data.SyncType;
 import belveto.data.FullComboType;
 import belveto.data.SongCategory;
 
@@ -236,7 +236,7 @@ public class CaptureTest {
         List<ChannelItem> belveto = stored(true);
         assertEquals(List.of(SongCategory.DX, SongCategory.STANDARD), belveto.stream().map(score -> score.type).toList());
         ChannelItem dx = belveto.get(0);
-        assertEquals(List.of(BelvetoDifficulty.MASTER, 100.6f, 2000, 14.2f, FullComboType.AP, Chart.FDX),
+        assertEquals(List.of(BelvetoDifficulty.MASTER, 100.6f, 2000, 14.2f, FullComboType.AP, SyncType.FDX),
                 List.of(dx.diff, dx.achievement, dx.dxScore, dx.level, dx.fullComboType, dx.syncType));
         List<JSONObject> uploaded = lxns.scores(LxnsServer.BELVETO_SCORES);
         assertEquals(2, uploaded.size());

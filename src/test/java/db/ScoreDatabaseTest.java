@@ -12,7 +12,7 @@ import app.db.score.GarlezaScoreDao;
 import app.runtime.TypedHolder;
 
 import belveto.data.BelvetoDifficulty;
-import belveto.data.Chart;
+import belveto.data.SyncType;
 import belveto.data.FullComboType;
 import belveto.data.ScoreRank;
 import belveto.data.SongCategory;
@@ -62,9 +62,9 @@ public class ScoreDatabaseTest {
     public void belvetoScoreIsStoredFoundAndDeleted() throws Exception {
         BelvetoScoreDao dao = Application.instance.e().getBelvetoScoreDao();
         ChannelItem score = new ChannelItem(0, 11, "Song A", 13.7f, 100.5321f, 2500, 310, 24, SongCategory.DX,
-                BelvetoDifficulty.MASTER, ScoreRank.SSP, Chart.FSP, FullComboType.AP);
+                BelvetoDifficulty.MASTER, ScoreRank.SSP, SyncType.FSP, FullComboType.AP);
         ChannelItem other = new ChannelItem(0, 12, "Song B", 12.0f, 99.0f, 2000, 250, 23, SongCategory.STANDARD,
-                BelvetoDifficulty.EXPERT, ScoreRank.SS, Chart.NULL, FullComboType.NULL);
+                BelvetoDifficulty.EXPERT, ScoreRank.SS, SyncType.NULL, FullComboType.NULL);
         run((s, c) -> dao.insertBelvetoScore(score, c));
         run((s, c) -> dao.insertBelvetoScore(other, c));
 

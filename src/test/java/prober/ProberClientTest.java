@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import belveto.data.BelvetoDifficulty;
-import belveto.data.Chart;
+import belveto.data.SyncType;
 import belveto.data.FullComboType;
 import belveto.data.ScoreRank;
 import belveto.data.SongCategory;
@@ -69,7 +69,7 @@ public class ProberClientTest {
     @Test
     public void belvetoScoresUploadedToLxnsComeBackAsTheSameEntities() throws Exception {
         ChannelItem score = new ChannelItem(0, 8, "T", 13.7f, 100.6f, 2000, 310, 23000, SongCategory.DX, BelvetoDifficulty.MASTER,
-                ScoreRank.SSSP, Chart.FDX, FullComboType.AP);
+                ScoreRank.SSSP, SyncType.FDX, FullComboType.AP);
         LxnsProberUtil.uploadBelvetoScores(config, List.of(score));
 
         JSONObject sent = lxns.scores(LxnsServer.BELVETO_SCORES).get(0);

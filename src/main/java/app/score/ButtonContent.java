@@ -6,7 +6,7 @@ import M.b0_2;
 
 import app.theme.ThemeColors;
 
-import belveto.data.Chart;
+import belveto.data.SyncType;
 
 import u.U_2;
 
@@ -16,10 +16,10 @@ import u.U_2;
  */
 public final class ButtonContent implements B3.f_2 {
     public final int variant;
-    public final Chart chart;
+    public final SyncType chart;
     public final b0_2 selectedChart;
 
-    public ButtonContent(Chart chart, b0_2 selectedChart, int variant) {
+    public ButtonContent(SyncType chart, b0_2 selectedChart, int variant) {
         this.variant = variant;
         this.chart = chart;
         this.selectedChart = selectedChart;
@@ -39,10 +39,10 @@ public final class ButtonContent implements B3.f_2 {
                     composer.P();
                 } else {
                     long contentColor = ThemeColors.contentColor(composer);
-                    // The comparison is by reference, so only this same Chart instance is
+                    // The comparison is by reference, so only this same SyncType instance is
                     // highlighted, not an equal copy.
-                    Chart selected = (Chart) selectedChart.getValue();
-                    Chart chart = this.chart;
+                    SyncType selected = (SyncType) selectedChart.getValue();
+                    SyncType chart = this.chart;
                     // The currently selected chart gets a fixed highlight colour
                     long textColor = selected == chart ? f0.s.d : contentColor;
                     Z1_2.b(chart.name(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -58,8 +58,8 @@ public final class ButtonContent implements B3.f_2 {
                     composer2.P();
                 } else {
                     long contentColor2 = ThemeColors.contentColor(composer2);
-                    Chart selected2 = (Chart) selectedChart.getValue();
-                    Chart chart2 = this.chart;
+                    SyncType selected2 = (SyncType) selectedChart.getValue();
+                    SyncType chart2 = this.chart;
                     long textColor2 = selected2 == chart2 ? f0.s.d : contentColor2;
                     Z1_2.b(chart2.name(), null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }

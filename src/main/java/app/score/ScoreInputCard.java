@@ -13,7 +13,7 @@ import M.V_2;
 import M.b0_2;
 import M.m0_2;
 
-import belveto.data.Chart;
+import belveto.data.SyncType;
 import belveto.data.SongCategory;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -454,8 +454,8 @@ public final class ScoreInputCard implements B3.f_2 {
             M.d_2.R(w0.j_2.d(), composer, syncColumnMaterialized);
             Z1_2.b("Full Sync", null, 0L, E3.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             // The options are split into two rows of equal size
-            Iterable firstRowOptions = o3.l_2.o0(Chart.entries, Chart.entries.size() / 2);
-            Iterable secondRowOptions = o3.l_2.U(Chart.entries, Chart.entries.size() / 2);
+            Iterable firstRowOptions = o3.l_2.o0(SyncType.entries, SyncType.entries.size() / 2);
+            Iterable secondRowOptions = o3.l_2.U(SyncType.entries, SyncType.entries.size() / 2);
             Y.q_2 firstRowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier), controlHeight);
             T_2 firstRowPolicy = S_2.a(u.j_2.e, rowAlignment, composer, 6);
             int firstRowKeyHash = M.d_2.E(composer);
@@ -487,7 +487,7 @@ public final class ScoreInputCard implements B3.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                Chart option = (Chart) iterator.next();
+                SyncType option = (SyncType) iterator.next();
                 composer.U(-141552976);
                 // The click handler is rebuilt whenever the option at this position differs from
                 // the one stored last time, not only on first use. Otherwise a button could keep
@@ -503,12 +503,12 @@ public final class ScoreInputCard implements B3.f_2 {
                 Y.q_2 optionModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(modifier, 4, 0.0f, 2), 80);
                 z1_2 segmentDefaults = z1_2.a;
                 // The first row passes the raw ordinal as the segment index, together with the
-                // half count. This assumes Chart.entries lists its options in ordinal order starting at 0.
-                f0.N_2 optionShape = z1_2.c(option.ordinal(), Chart.entries.size() / 2, composer);
+                // half count. This assumes SyncType.entries lists its options in ordinal order starting at 0.
+                f0.N_2 optionShape = z1_2.c(option.ordinal(), SyncType.entries.size() / 2, composer);
                 N_2 optionContentPadding = J.h_2.a;
                 // The highlight compares the selection with this option by reference. A null
                 // selection highlights no option.
-                n1_2.a(onOptionClick, optionModifier, false, optionShape, J.h_2.a(p2.c_2.b((Chart) selectedType.getValue() == option, composer), composer), null, null, null, null, U.f_2.b(1335527030, new ButtonContent(option, selectedType, 0), composer), composer, 805306416, 484);
+                n1_2.a(onOptionClick, optionModifier, false, optionShape, J.h_2.a(p2.c_2.b((SyncType) selectedType.getValue() == option, composer), composer), null, null, null, null, U.f_2.b(1335527030, new ButtonContent(option, selectedType, 0), composer), composer, 805306416, 484);
             }
             composer.s();
             composer.r();
@@ -536,7 +536,7 @@ public final class ScoreInputCard implements B3.f_2 {
             }
             M.d_2.R(w0.j_2.d(), composer, secondRowMaterialized);
             composer.U(1884472686);
-            for (Chart option : (Iterable<Chart>) secondRowOptions) {
+            for (SyncType option : (Iterable<SyncType>) secondRowOptions) {
                 composer.U(-141504880);
                 boolean optionChanged = composer.f(option);
                 Object cachedOptionClick = composer.K();
@@ -549,12 +549,12 @@ public final class ScoreInputCard implements B3.f_2 {
                 Y.q_2 optionModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(modifier, rowGap, 0.0f, 2), 80);
                 z1_2 segmentDefaults = z1_2.a;
                 // The second row's segment index is the ordinal minus 3. That lines up only when
-                // the first row holds exactly three options, that is when Chart.entries.size() / 2 is 3.
+                // the first row holds exactly three options, that is when SyncType.entries.size() / 2 is 3.
                 // With six options, ordinals 3, 4 and 5 become indices 0, 1 and 2. With eight,
                 // ordinals 4 to 7 would give 1 to 4 against a count of 4.
-                f0.N_2 optionShape = z1_2.c(option.ordinal() - 3, Chart.entries.size() / 2, composer);
+                f0.N_2 optionShape = z1_2.c(option.ordinal() - 3, SyncType.entries.size() / 2, composer);
                 N_2 optionContentPadding = J.h_2.a;
-                n1_2.a(onOptionClick, optionModifier, false, optionShape, J.h_2.a(p2.c_2.b((Chart) selectedType.getValue() == option, composer), composer), null, null, null, null, U.f_2.b(-2127094561, new ButtonContent(option, selectedType, 1), composer), composer, 805306416, 484);
+                n1_2.a(onOptionClick, optionModifier, false, optionShape, J.h_2.a(p2.c_2.b((SyncType) selectedType.getValue() == option, composer), composer), null, null, null, null, U.f_2.b(-2127094561, new ButtonContent(option, selectedType, 1), composer), composer, 805306416, 484);
             }
             composer.s();
             composer.r();

@@ -6,7 +6,7 @@ import androidx.lifecycle.D_2;
 import app.core.AppDispatchers;
 import app.belveto.util.MathUtils;
 import entity.ChannelItem;
-import belveto.data.Chart;
+import belveto.data.SyncType;
 import belveto.data.BelvetoDifficulty;
 import belveto.data.ScoreRank;
 import belveto.data.RatingCompanion;
@@ -109,7 +109,7 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
         float rankAchievement = Float.parseFloat((String) this.achievementText.getValue());
         ratingCompanion.getClass();
         ScoreRank ratingRank = RatingCompanion.fromAchievement(rankAchievement);
-        Chart chart = (Chart) this.selectedSong.getValue();
+        SyncType chart = (SyncType) this.selectedSong.getValue();
         C3.k_2.b(chart);
         FullComboType table = (FullComboType) this.ratingTable.getValue();
         C3.k_2.b(table);

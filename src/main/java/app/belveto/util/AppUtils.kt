@@ -920,11 +920,11 @@ abstract class AppUtils {
                 val achievement = highscore.text().replace(Regex("[^0-9.]"), "")
                 val dxScore = music.getElementsByClass("play_musicdata_dxscore").text().replace(Regex("[^0-9]"), "").toIntOrNull() ?: 0
                 var fullCombo = belveto.data.FullComboType.NULL
-                var sync = belveto.data.Chart.NULL
+                var sync = belveto.data.SyncType.NULL
                 for (img in music.getElementsByClass("play_musicdata_icon").select("img")) {
                     val typeName = Regex("icon_(\\w+)\\.png").find(img.attr("src"))?.groupValues?.get(1)?.uppercase(Locale.ROOT)
                     belveto.data.FullComboType.values().find { it.name == typeName }?.let { fullCombo = it }
-                    belveto.data.Chart.values().find { it.name == typeName }?.let { sync = it }
+                    belveto.data.SyncType.values().find { it.name == typeName }?.let { sync = it }
                 }
                 resultList.add(
                     ScoreDetail(

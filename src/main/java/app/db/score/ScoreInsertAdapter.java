@@ -12,7 +12,7 @@ import t1.i_2;
 
 import garleza.data.GarlezaDifficulty;
 import belveto.data.FullComboType;
-import belveto.data.Chart;
+import belveto.data.SyncType;
 import belveto.data.ScoreRank;
 
 import io.github.cyvadex.maiproberplus.core.database.AppDatabase_Impl;
@@ -302,10 +302,10 @@ public final class ScoreInsertAdapter extends p1.g {
 				}
 
 				s.C(rankStr, 11);
-				Chart syncType = entity.syncType;
+				SyncType syncType = entity.syncType;
 
 				java.lang.String syncStr;
-				// Keyed by ordinal, like the rank, so reordering Chart changes the stored text.
+				// Keyed by ordinal, like the rank, so reordering SyncType changes the stored text.
 				// "NULL" here is text, not SQL NULL.
 				switch (syncType.ordinal()) {
 					case 0: {

@@ -10,7 +10,7 @@ import entity.ChannelItem;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import belveto.data.Chart;
+import belveto.data.SyncType;
 import belveto.data.FullComboType;
 import belveto.data.BelvetoDifficulty;
 import belveto.data.ScoreRank;
@@ -114,27 +114,27 @@ public final class ScoreQueryCallable2 implements Callable {
                // The DAO's parseRank throws on unknown text, like the switches here.
                ScoreRank rowRank = BelvetoScoreDao.parseRank(dao, _cursor.getString(rankType));
                String syncText = _cursor.getString(syncType);
-               Chart rowSync;
+               SyncType rowSync;
                switch (syncText) {
                case "FDX":
-                  rowSync = Chart.FDX;
+                  rowSync = SyncType.FDX;
                   break;
                case "FDXP":
-                  rowSync = Chart.FDXP;
+                  rowSync = SyncType.FDXP;
                   break;
                case "FS":
-                  rowSync = Chart.FS;
+                  rowSync = SyncType.FS;
                   break;
                case "FSP":
-                  rowSync = Chart.FSP;
+                  rowSync = SyncType.FSP;
                   break;
                // "NULL" is stored text and is distinct from a SQL NULL, which throws before
                // reaching this case.
                case "NULL":
-                  rowSync = Chart.NULL;
+                  rowSync = SyncType.NULL;
                   break;
                case "SYNC":
-                  rowSync = Chart.SYNC;
+                  rowSync = SyncType.SYNC;
                   break;
                default:
                   throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + syncText);

@@ -10,7 +10,7 @@ import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import belveto.data.Chart;
+import belveto.data.SyncType;
 import belveto.data.BelvetoDifficulty;
 import belveto.data.FullComboType;
 import belveto.data.SongCategory;
@@ -88,7 +88,7 @@ public final class AddRecordAction implements B3.a_2 {
                 Toaster.show("请检查完整信息是否完整");
                 return unit;
             default:
-                if (((belveto.data.SongInfo) this.songState.getValue()) != null && ((BelvetoDifficulty) this.difficultyState.getValue()) != null && ((SongCategory) this.firstOptionState.getValue()) != null && ((FullComboType) this.secondOptionState.getValue()) != null && ((Chart) this.thirdOptionState.getValue()) != null) {
+                if (((belveto.data.SongInfo) this.songState.getValue()) != null && ((BelvetoDifficulty) this.difficultyState.getValue()) != null && ((SongCategory) this.firstOptionState.getValue()) != null && ((FullComboType) this.secondOptionState.getValue()) != null && ((SyncType) this.thirdOptionState.getValue()) != null) {
                     n1.a_2 recordScope = androidx.lifecycle.D_2.c(AppDispatchers.INSTANCE);
                     U3.e_2 recordDispatcher = N3.I_2.a;
                     U3.d_2 recordContext = U3.d_2.f;

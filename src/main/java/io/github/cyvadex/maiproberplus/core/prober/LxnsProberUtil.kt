@@ -7,7 +7,7 @@ import app.prober.LxnsGetBelvetoScoreResponse
 import app.prober.LxnsGetGarlezaScoreBestsResponse
 import app.prober.LxnsGetGarlezaScoreResponse
 import belveto.data.BelvetoDifficulty
-import belveto.data.Chart
+import belveto.data.SyncType
 import belveto.data.RatingCompanion
 import belveto.data.SongDiffculty
 import belveto.data.SongInfo
@@ -93,7 +93,7 @@ object LxnsProberUtil {
 
     private fun toLxnsScore(score: ChannelItem): LxnsBelvetoScore {
         val fc = SongTypeName.entries[score.fullComboType.ordinal].typeName.ifEmpty { null }
-        val fs = if (score.syncType == Chart.NULL) null else score.syncType.name.lowercase().replace("fdx", "fsd")
+        val fs = if (score.syncType == SyncType.NULL) null else score.syncType.name.lowercase().replace("fdx", "fsd")
         // seen 0x7FB: every element but level (bit 2: the app keeps the constant, not the level's name) and play_time (bit 11)
         return LxnsBelvetoScore(0x7FB, score.songId, score.title, null, score.diff.index, score.achievement,
             fc, fs, score.dxScore, score.rating.toFloat(), score.rankType.name.lowercase(), score.type, null)
@@ -119,7 +119,7 @@ internal fun belvetoScore(songId: Int, title: String, constant: Float?, level: S
         0, songId, title.ifEmpty { song?.title ?: "" }, constant ?: chart?.levelValue ?: levelNumber(level),
         achievements, dxScore, rating, chart?.version ?: 0, type,
         BelvetoDifficulty.values()[levelIndex], RatingCompanion.fromAchievement(achievements),
-        Chart.values().find { it.name.equals(fullSync?.replace("fsd", "fdx"), true) } ?: Chart.NULL,
+        SyncType.values().find { it.name.equals(fullSync?.replace("fsd", "fdx"), true) } ?: SyncType.NULL,
         SongTypeNameCompanion.findByTypeName(fullCombo).fullComboType()
     )
 }

@@ -1,7 +1,7 @@
 package belveto.data;
 
 /** Belveto sync status (none, sync play, full sync ...); ScoreInsertAdapter writes it by this order. */
-public enum Chart {
+public enum SyncType {
     NULL(0),
     SYNC(io.github.cyvadex.maiproberplus.R.drawable.belveto_sync_sync),
     FS(io.github.cyvadex.maiproberplus.R.drawable.belveto_sync_fs),
@@ -12,9 +12,9 @@ public enum Chart {
     /** The badge drawn for this value (0 for none). */
     public final int icon;
 
-    public static final u3.a_2<Chart> entries = new u3.a_2<>(values());
+    public static final u3.a_2<SyncType> entries = new u3.a_2<>(values());
 
-    Chart(int icon) {
+    SyncType(int icon) {
         this.icon = icon;
     }
 }
