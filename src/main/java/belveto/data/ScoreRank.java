@@ -20,7 +20,7 @@ public enum ScoreRank {
     /** The badge drawn for this value (0 for none). */
     public final int icon;
 
-    public static final RatingCompanion Companion = new RatingCompanion();
+    public static final ScoreRankCompanion Companion = new ScoreRankCompanion();
 
     ScoreRank(int icon) {
         this.icon = icon;

@@ -938,7 +938,7 @@ abstract class AppUtils {
                         chart.version,
                         type,
                         difficulty,
-                        belveto.data.RatingCompanion.fromAchievement(achievement.toFloat()),
+                        belveto.data.ScoreRankCompanion.fromAchievement(achievement.toFloat()),
                         sync,
                         fullCombo
                     )

@@ -8,7 +8,7 @@ import app.prober.LxnsGetGarlezaScoreBestsResponse
 import app.prober.LxnsGetGarlezaScoreResponse
 import belveto.data.BelvetoDifficulty
 import belveto.data.SyncType
-import belveto.data.RatingCompanion
+import belveto.data.ScoreRankCompanion
 import belveto.data.SongDiffculty
 import belveto.data.SongInfo
 import belveto.data.JsonHolder
@@ -118,7 +118,7 @@ internal fun belvetoScore(songId: Int, title: String, constant: Float?, level: S
     return ChannelItem(
         0, songId, title.ifEmpty { song?.title ?: "" }, constant ?: chart?.levelValue ?: levelNumber(level),
         achievements, dxScore, rating, chart?.version ?: 0, type,
-        BelvetoDifficulty.values()[levelIndex], RatingCompanion.fromAchievement(achievements),
+        BelvetoDifficulty.values()[levelIndex], ScoreRankCompanion.fromAchievement(achievements),
         SyncType.values().find { it.name.equals(fullSync?.replace("fsd", "fdx"), true) } ?: SyncType.NULL,
         SongTypeNameCompanion.findByTypeName(fullCombo).fullComboType()
     )
