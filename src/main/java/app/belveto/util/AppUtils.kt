@@ -385,7 +385,7 @@ abstract class AppUtils {
             LaunchedEffect(Unit) { ScorePageState.loadScores(true) }
 
             if (showFilterDialog.value) {
-                ChunithmFilterDialog { showFilterDialog.value = false }
+                GarlezaOrderDialog { showFilterDialog.value = false }
             } else if (showDeleteDialog.value) {
                 ConfirmDialog(
                     "\u4f60\u786e\u5b9a\u8981\u5220\u9664\u6240\u6709\u6210\u7ee9\u5417\uff1f\n\u8be5\u64cd\u7eb5\u4e0d\u53ef\u9006!",
@@ -393,7 +393,7 @@ abstract class AppUtils {
                     { showDeleteDialog.value = false }
                 )
             } else if (ScorePageState.showSyncDialog.value) {
-                SyncScoreDialog { ScorePageState.showSyncDialog.value = false }
+                GarlezaAddScoreDialog { ScorePageState.showSyncDialog.value = false }
             } else if (ScorePageState.showScoreDetail.value) {
                 val selectedScore = ScorePageState.selectedScore.value
                 if (selectedScore == null) {

@@ -122,7 +122,7 @@ import theme.WindowMetrics
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @Suppress("FunctionName")
-fun ShowDismissDialog(onDismissRequest: () -> Unit) {
+fun GarlezaScoreInputDialog(onDismissRequest: () -> Unit) {
     // State is held here so the song picker and the score form share it across recompositions.
     val showSongSelect = remember { mutableStateOf(false) }
     val selectedSong = remember { mutableStateOf<SongInfo?>(null) }
@@ -374,7 +374,7 @@ fun ShowSettingsScreen(scope: CoroutineScope) {
 
     // At most one dialog shows at a time. The earlier branches take priority.
     if (showFilterDialog.value) {
-        ScoreFilterDialog(onDismissRequest = { showFilterDialog.value = false })
+        BelvetoOrderDialog(onDismissRequest = { showFilterDialog.value = false })
     } else if (showDeleteConfirm.value) {
         ConfirmDialog(
             "\u4f60\u786e\u5b9a\u8981\u5220\u9664\u6240\u6709\u6210\u7ee9\u5417\uff1f\n\u8be5\u64cd\u7eb5\u4e0d\u53ef\u9006!",
@@ -382,7 +382,7 @@ fun ShowSettingsScreen(scope: CoroutineScope) {
             { showDeleteConfirm.value = false }
         )
     } else if (ScoreViewModel.showSyncDialog.value) {
-        SyncDialog(onDismissRequest = { ScoreViewModel.showSyncDialog.value = false })
+        BelvetoAddScoreDialog(onDismissRequest = { ScoreViewModel.showSyncDialog.value = false })
     } else if (ScoreViewModel.showScoreDetail.value) {
         if (ScoreViewModel.selectedScore.value == null) {
             // A detail request with no selected score is cleared instead of shown.

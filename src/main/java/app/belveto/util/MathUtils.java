@@ -102,7 +102,7 @@ public final class MathUtils {
      * onDismissRequest. Its delete button opens a confirm dialog; confirming deletes the score
      * from the database (ScoreViewModel) and closes the detail dialog.
      */
-    public static void channelItem(entity.ChannelItem score, kotlin.jvm.functions.Function0 onDismissRequest, M.p_2 composer, int changed) {
+    public static void BelvetoScoreDetailDialog(entity.ChannelItem score, kotlin.jvm.functions.Function0 onDismissRequest, M.p_2 composer, int changed) {
         composer.V(-1303372297);
         B3.a_2 onClose = onDismissRequest::invoke;
         // The confirm flag starts false and is created only on the first composition.

@@ -34,13 +34,13 @@ fun LazyGridScope.scoreItems(
 
 /** The 排序 dialog of the garleza score list: the orders of ScoreComparator (by score, rank or date). */
 @Composable
-fun ChunithmFilterDialog(onDismissRequest: () -> Unit) {
+fun GarlezaOrderDialog(onDismissRequest: () -> Unit) {
     OrderDialog(listOf("分数" to 0, "评级" to 2, "日期" to 3), AppState.articleOrder, { ScorePageState.loadScores(false) }, onDismissRequest)
 }
 
 /** The 排序 dialog of the belveto score list: its twin's orders (MathUtils.songComparator). */
 @Composable
-fun ScoreFilterDialog(onDismissRequest: () -> Unit) {
+fun BelvetoOrderDialog(onDismissRequest: () -> Unit) {
     OrderDialog(listOf("达成率" to 0, "评级" to 2), AppState.channelOrder, { ScoreViewModel.loadScores(false) }, onDismissRequest)
 }
 
@@ -50,26 +50,26 @@ private fun OrderDialog(orders: List<Pair<String, Int>>, chosen: M.f0_2, reload:
     SingleSelectDialog({ chosen.intValue = it.toInt(); reload() }, onDismissRequest, orders.map { it.first }, orders.map { "${it.second}" })
 }
 
-/** The detail dialog of a garleza score (UiHelpers.DeleteConfirmDialog), where it can be deleted. */
+/** The detail dialog of a garleza score (UiHelpers.GarlezaScoreDetailDialog), where it can be deleted. */
 @Composable
 fun ScoreDetailDialog(score: ArticleItem, onDismissRequest: () -> Unit) {
-    UiHelpers.DeleteConfirmDialog(score, Callback { onDismissRequest() }, currentComposer as M.p_2, 0)
+    UiHelpers.GarlezaScoreDetailDialog(score, Callback { onDismissRequest() }, currentComposer as M.p_2, 0)
 }
 
-/** The detail dialog of a belveto score (MathUtils.channelItem), where it can be deleted. */
+/** The detail dialog of a belveto score (MathUtils.BelvetoScoreDetailDialog), where it can be deleted. */
 @Composable
 fun ScoreDetailDialog(score: ChannelItem, onDismissRequest: () -> Unit) {
-    MathUtils.channelItem(score, Callback { onDismissRequest() }, currentComposer as M.p_2, 0)
+    MathUtils.BelvetoScoreDetailDialog(score, Callback { onDismissRequest() }, currentComposer as M.p_2, 0)
 }
 
-/** The add-score dialog of the belveto score page: UiHelpers.ResultDialog, the create-score card. */
+/** The add-score dialog of the belveto score page: UiHelpers.BelvetoScoreInputDialog, the create-score card. */
 @Composable
-fun SyncDialog(onDismissRequest: () -> Unit) {
-    UiHelpers.ResultDialog(Callback { onDismissRequest() }, currentComposer as M.p_2, 0)
+fun BelvetoAddScoreDialog(onDismissRequest: () -> Unit) {
+    UiHelpers.BelvetoScoreInputDialog(Callback { onDismissRequest() }, currentComposer as M.p_2, 0)
 }
 
-/** The add-score dialog of the garleza score page: ShowDismissDialog, the create-score card. */
+/** The add-score dialog of the garleza score page: GarlezaScoreInputDialog, the create-score card. */
 @Composable
-fun SyncScoreDialog(onDismissRequest: () -> Unit) {
-    ShowDismissDialog(onDismissRequest)
+fun GarlezaAddScoreDialog(onDismissRequest: () -> Unit) {
+    GarlezaScoreInputDialog(onDismissRequest)
 }

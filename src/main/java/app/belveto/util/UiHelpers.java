@@ -248,7 +248,7 @@ public abstract class UiHelpers {
      * onDismissRequest. Zero slots are filled from the composer's comparison, with 4 meaning
      * changed and 2 unchanged.
      */
-    public static final void DeleteConfirmDialog(ArticleItem item, B3.a_2 onDismissRequest, M.p_2 composer, int changed) {
+    public static final void GarlezaScoreDetailDialog(ArticleItem item, B3.a_2 onDismissRequest, M.p_2 composer, int changed) {
         C3.k_2.e(onDismissRequest, "onDismissRequest");
         composer.V(681256120);
         int dirty;
@@ -453,7 +453,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ResultDialog(B3.a_2 onDismissRequest, M.p_2 composer, int changed) {
+    public static final void BelvetoScoreInputDialog(B3.a_2 onDismissRequest, M.p_2 composer, int changed) {
         int dirty;
         C3.k_2.e(onDismissRequest, "onDismissRequest");
         composer.V(1212697113);

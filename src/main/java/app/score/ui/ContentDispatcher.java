@@ -73,14 +73,14 @@ public final class ContentDispatcher implements Function2 {
                 ArticleItem item = (ArticleItem) value;
                 B3.a_2 callback = (B3.a_2) extra;
                 int $changed = M.d_2.V(changed | 1);
-                UiHelpers.DeleteConfirmDialog(item, callback, $composer, $changed);
+                UiHelpers.GarlezaScoreDetailDialog(item, callback, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ChannelItem channel = (ChannelItem) value;
                 Function0 callback = (Function0) extra;
                 int $changed = M.d_2.V(changed | 1);
-                MathUtils.channelItem(channel, callback, $composer, $changed);
+                MathUtils.BelvetoScoreDetailDialog(channel, callback, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {

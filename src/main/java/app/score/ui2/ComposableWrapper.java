@@ -37,7 +37,7 @@ public final class ComposableWrapper implements B3.e_2 {
                     AppUtils.showDismissDialog((kotlin.jvm.functions.Function0) this.$content, composer, changed);
                 } else {
                     int changed = M.d_2.V(this.$$changed | 1);
-                    UiHelpers.ResultDialog(this.$content, composer, changed);
+                    UiHelpers.BelvetoScoreInputDialog(this.$content, composer, changed);
                 }
             } else {
                 int changed = M.d_2.V(this.$$changed | 1);
@@ -45,7 +45,7 @@ public final class ComposableWrapper implements B3.e_2 {
             }
         } else {
             int changed = M.d_2.V(this.$$changed | 1);
-            ComposeScreens.ShowDismissDialog((kotlin.jvm.functions.Function0) this.$content, composer, changed);
+            ComposeScreens.GarlezaScoreInputDialog((kotlin.jvm.functions.Function0) this.$content, composer, changed);
         }
         return n3.y_2.a;
     }
