@@ -466,7 +466,7 @@ public abstract class UiHelpers {
             composer.P();
         } else {
             // Thirteen states are each created on the first composition and kept afterwards.
-            // mutableState, which shows m_2.H when true, starts false.
+            // showSongPicker, which shows m_2.H when true, starts false.
             composer.U(-1838241069);
             Object remembered = composer.K();
             V_2 empty = M.l_2.a;
@@ -475,114 +475,114 @@ public abstract class UiHelpers {
                 remembered = M.d_2.K(Boolean.FALSE, policy);
                 composer.d0(remembered);
             }
-            b0_2 mutableState = (b0_2) remembered;
+            b0_2 showSongPicker = (b0_2) remembered;
             remembered = k0_2.f(composer, false, -1838239376);
             if (remembered == empty) {
                 remembered = M.d_2.K("", policy);
                 composer.d0(remembered);
             }
-            b0_2 mutableState2 = (b0_2) remembered;
+            b0_2 songTitle = (b0_2) remembered;
             remembered = k0_2.f(composer, false, -1838237006);
             if (remembered == empty) {
                 remembered = M.d_2.K(null, policy);
                 composer.d0(remembered);
             }
-            b0_2 mutableState3 = (b0_2) remembered;
+            b0_2 selectedSong = (b0_2) remembered;
             remembered = k0_2.f(composer, false, -1838234670);
             if (remembered == empty) {
                 remembered = M.d_2.K(null, policy);
                 composer.d0(remembered);
             }
-            b0_2 mutableState4 = (b0_2) remembered;
+            b0_2 category = (b0_2) remembered;
             remembered = k0_2.f(composer, false, -1838231982);
             if (remembered == empty) {
                 remembered = M.d_2.K(null, policy);
                 composer.d0(remembered);
             }
-            b0_2 mutableState5 = (b0_2) remembered;
+            b0_2 difficulty = (b0_2) remembered;
             remembered = k0_2.f(composer, false, -1838230224);
             if (remembered == empty) {
                 remembered = M.d_2.K("", policy);
                 composer.d0(remembered);
             }
-            b0_2 mutableState6 = (b0_2) remembered;
+            b0_2 levelText = (b0_2) remembered;
             remembered = k0_2.f(composer, false, -1838227399);
             if (remembered == empty) {
                 remembered = M.d_2.K(o3.t_2.d, policy);
                 composer.d0(remembered);
             }
-            b0_2 mutableState7 = (b0_2) remembered;
+            b0_2 charts = (b0_2) remembered;
             remembered = k0_2.f(composer, false, -1838225104);
             if (remembered == empty) {
                 remembered = M.d_2.K("", policy);
                 composer.d0(remembered);
             }
-            b0_2 mutableState8 = (b0_2) remembered;
+            b0_2 achievementText = (b0_2) remembered;
             remembered = k0_2.f(composer, false, -1838222382);
             if (remembered == empty) {
                 remembered = M.d_2.K(null, policy);
                 composer.d0(remembered);
             }
-            b0_2 mutableState9 = (b0_2) remembered;
+            b0_2 fullCombo = (b0_2) remembered;
             remembered = k0_2.f(composer, false, -1838219790);
             if (remembered == empty) {
                 remembered = M.d_2.K(null, policy);
                 composer.d0(remembered);
             }
-            b0_2 mutableState10 = (b0_2) remembered;
+            b0_2 sync = (b0_2) remembered;
             remembered = k0_2.f(composer, false, -1838217840);
             if (remembered == empty) {
                 remembered = M.d_2.K("", policy);
                 composer.d0(remembered);
             }
-            b0_2 mutableState11 = (b0_2) remembered;
+            b0_2 dxScoreText = (b0_2) remembered;
             remembered = k0_2.f(composer, false, -1838216142);
             if (remembered == empty) {
                 remembered = M.d_2.K(Boolean.FALSE, policy);
                 composer.d0(remembered);
             }
-            b0_2 mutableState12 = (b0_2) remembered;
+            b0_2 showDifficultyMenu = (b0_2) remembered;
             remembered = k0_2.f(composer, false, -1838214285);
             if (remembered == empty) {
                 remembered = M.d_2.K(Boolean.FALSE, policy);
                 composer.d0(remembered);
             }
-            b0_2 mutableState13 = (b0_2) remembered;
+            b0_2 achievementError = (b0_2) remembered;
             composer.p(false);
             composer.U(-1838212349);
-            if ((Boolean) mutableState.getValue()) {
+            if ((Boolean) showSongPicker.getValue()) {
                 composer.U(-1838209581);
                 Object selectAction = composer.K();
                 if (selectAction == empty) {
-                    selectAction = new app.score.ui2.ScoreInputHandler(mutableState3, mutableState2, 1);
+                    selectAction = new app.score.ui2.ScoreInputHandler(selectedSong, songTitle, 1);
                     composer.d0(selectAction);
                 }
                 B3.c_2 onSelect = (B3.c_2) selectAction;
                 Object dismissAction = k0_2.f(composer, false, -1838205291);
                 if (dismissAction == empty) {
-                    dismissAction = new app.menu.MenuCallback(mutableState, 16);
+                    dismissAction = new app.menu.MenuCallback(showSongPicker, 16);
                     composer.d0(dismissAction);
                 }
                 B3.a_2 onPickerDismiss = (B3.a_2) dismissAction;
                 composer.p(false);
                 m_2.H(onSelect, onPickerDismiss, composer, 54);
-            } else if (((SongCategory) mutableState4.getValue()) == SongCategory.STANDARD) {
+            } else if (((SongCategory) category.getValue()) == SongCategory.STANDARD) {
                 // These branches run on every composition while the picker is closed and the
-                // category is STANDARD or DX. Each time they clear mutableState6 and mutableState5
-                // and copy the matching chart list into mutableState7.
-                mutableState6.setValue("");
-                mutableState5.setValue(null);
-                SongInfo songInfo = (SongInfo) mutableState3.getValue();
-                // mutableState3 has to hold a song whenever a category is set, because songInfo is
+                // category is STANDARD or DX. Each time they clear levelText and difficulty
+                // and copy the matching chart list into charts.
+                levelText.setValue("");
+                difficulty.setValue(null);
+                SongInfo songInfo = (SongInfo) selectedSong.getValue();
+                // selectedSong has to hold a song whenever a category is set, because songInfo is
                 // dereferenced next.
                 C3.k_2.b(songInfo);
-                mutableState7.setValue(songInfo.difficulties.standard);
-            } else if (((SongCategory) mutableState4.getValue()) == SongCategory.DX) {
-                mutableState6.setValue("");
-                mutableState5.setValue(null);
-                SongInfo songInfo2 = (SongInfo) mutableState3.getValue();
+                charts.setValue(songInfo.difficulties.standard);
+            } else if (((SongCategory) category.getValue()) == SongCategory.DX) {
+                levelText.setValue("");
+                difficulty.setValue(null);
+                SongInfo songInfo2 = (SongInfo) selectedSong.getValue();
                 C3.k_2.b(songInfo2);
-                mutableState7.setValue(songInfo2.difficulties.dx);
+                charts.setValue(songInfo2.difficulties.dx);
             }
             composer.p(false);
             Y.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 630);
@@ -590,8 +590,8 @@ public abstract class UiHelpers {
             // dirty & 14 forwards only the slot of onDismissRequest.
             J.a_2.a(onDismissRequest, androidx.compose.foundation.layout.a_2.l(sizeModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10),
                     null, U.f_2.b(91592275,
-                    new app.score.ProfileScreenContent(onDismissRequest, mutableState2, mutableState, mutableState4, mutableState5, mutableState12, mutableState6,
-                            mutableState7, mutableState8, mutableState13, mutableState9, mutableState10, mutableState11, mutableState3),
+                    new app.score.ProfileScreenContent(onDismissRequest, songTitle, showSongPicker, category, difficulty, showDifficultyMenu, levelText,
+                            charts, achievementText, achievementError, fullCombo, sync, dxScoreText, selectedSong),
                     composer), composer, dirty & 14 | 3120);
         }
         M.q0_2 scope = composer.t();
