@@ -392,8 +392,8 @@ abstract class AppUtils {
                     { deleteAllChunithmScores() },
                     { showDeleteDialog.value = false }
                 )
-            } else if (ScorePageState.showSyncDialog.value) {
-                GarlezaAddScoreDialog { ScorePageState.showSyncDialog.value = false }
+            } else if (ScorePageState.showAddDialog.value) {
+                GarlezaAddScoreDialog { ScorePageState.showAddDialog.value = false }
             } else if (ScorePageState.showScoreDetail.value) {
                 val selectedScore = ScorePageState.selectedScore.value
                 if (selectedScore == null) {

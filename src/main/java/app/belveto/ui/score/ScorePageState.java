@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ScorePageState {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final MutableState<Boolean> showSyncDialog = (MutableState) AppState.articleAddVisible;
+    public static final MutableState<Boolean> showAddDialog = (MutableState) AppState.articleAddVisible;
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final MutableState<Boolean> showScoreDetail = (MutableState) AppState.articleDialogVisible;
     @SuppressWarnings({"unchecked", "rawtypes"})
