@@ -6,7 +6,7 @@ import app.search.SongSearchState;
 
 import N3.B_2;
 
-import belveto.data.LoadSongsTask;
+import belveto.data.LoadBelvetoScoresTask;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class RefreshCacheAction extends t3.i_2 implements B3.e_2 {
         C3.v_2 songsRef = new C3.v_2();
         songsRef.d = o3.t_2.d;
         // Loads the song list synchronously into songsRef
-        B_2.D(new LoadSongsTask(songsRef, null));
+        B_2.D(new LoadBelvetoScoresTask(songsRef, null));
         // The list is sorted by songComparator, so result order depends on that comparator alone.
         results.addAll(o3.l_2.n0((List) songsRef.d, MathUtils.songComparator()));
         if (reset) {

@@ -11,7 +11,7 @@ import belveto.data.BelvetoDifficulty;
 import belveto.data.ScoreRank;
 import belveto.data.ScoreRankCompanion;
 import belveto.data.FullComboType;
-import belveto.data.SongAliasFetcher;
+import belveto.data.InsertBelvetoScoreTask;
 import belveto.data.SongCategory;
 import belveto.data.SongDiffculty;
 import belveto.data.SongInfo;
@@ -131,7 +131,7 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
         n1.a_2 scope = D_2.c(AppDispatchers.INSTANCE);
         U3.e_2 defaultDispatcher = I_2.a;
         // Saving runs in the background, detached from this coroutine
-        N3.B_2.y(scope, U3.d_2.f, null, new SongAliasFetcher(channelItem, null), 2);
+        N3.B_2.y(scope, U3.d_2.f, null, new InsertBelvetoScoreTask(channelItem, null), 2);
         return n3.y_2.a;
     }
 }

@@ -10,23 +10,23 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine body that stores one belveto score made in the app; it gives Unit once it is stored,
  * and the score page reads its list again.
  */
-public final class SongAliasFetcher extends t3.i_2 implements B3.e_2 {
+public final class InsertBelvetoScoreTask extends t3.i_2 implements B3.e_2 {
     public final ChannelItem item;
     private int label;
 
-    public SongAliasFetcher(ChannelItem item, r3.d_2 completion) {
+    public InsertBelvetoScoreTask(ChannelItem item, r3.d_2 completion) {
         super(2, completion);
         this.item = item;
     }
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((SongAliasFetcher) k(scope, (r3.d_2) continuation)).o(n3.y_2.a);
+        return ((InsertBelvetoScoreTask) k(scope, (r3.d_2) continuation)).o(n3.y_2.a);
     }
 
     @Override
     public r3.d_2 k(Object value, r3.d_2 completion) {
-        return new SongAliasFetcher(item, completion);
+        return new InsertBelvetoScoreTask(item, completion);
     }
 
     @Override

@@ -15,22 +15,22 @@ import kotlin.coroutines.Continuation;
  * list's refresh (RefreshCacheAction) runs it with runBlocking. Once the song update has written
  * the song files, it also puts their aliases, by song id, into AppState.tagMap for the score search.
  */
-public final class LoadSongsTask extends t3.i_2 implements B3.e_2 {
+public final class LoadBelvetoScoresTask extends t3.i_2 implements B3.e_2 {
     public final C3.v_2 target;
 
-    public LoadSongsTask(C3.v_2 target, r3.d_2 completion) {
+    public LoadBelvetoScoresTask(C3.v_2 target, r3.d_2 completion) {
         super(2, completion);
         this.target = target;
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((LoadSongsTask) k(scope, (r3.d_2) completion)).o(n3.y_2.a);
+        return ((LoadBelvetoScoresTask) k(scope, (r3.d_2) completion)).o(n3.y_2.a);
     }
 
     @Override
     public r3.d_2 k(Object value, r3.d_2 completion) {
-        return new LoadSongsTask(target, completion);
+        return new LoadBelvetoScoresTask(target, completion);
     }
 
     @Override

@@ -9,17 +9,17 @@ import io.github.cyvadex.maiproberplus.core.database.AppDatabase;
  * Same flow as DeleteAllContinuation, but it runs deleteStatement for the single ArticleItem held
  * in key.
  */
-public final class DeleteSongContinuation extends t3.i_2 implements B3.e_2 {
+public final class DeleteScoreContinuation extends t3.i_2 implements B3.e_2 {
     public final ArticleItem key;
 
-    public DeleteSongContinuation(ArticleItem key, r3.d_2 completion) {
+    public DeleteScoreContinuation(ArticleItem key, r3.d_2 completion) {
         super(2, completion);
         this.key = key;
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        DeleteSongContinuation created = (DeleteSongContinuation)this.k((N3.z_2)scope, (r3.d_2)continuation);
+        DeleteScoreContinuation created = (DeleteScoreContinuation)this.k((N3.z_2)scope, (r3.d_2)continuation);
         kotlin.Unit unit = n3.y_2.a;
         created.o(unit);
         return unit;
@@ -28,7 +28,7 @@ public final class DeleteSongContinuation extends t3.i_2 implements B3.e_2 {
     @Override
     public final r3.d_2 k(Object value, r3.d_2 completion) {
         // Copies key so the fresh instance targets the same item. The arity is fixed at 2.
-        return new DeleteSongContinuation(this.key, completion);
+        return new DeleteScoreContinuation(this.key, completion);
     }
 
     @Override

@@ -9,18 +9,18 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Stores a garleza score in the database unless a score with the same title, difficulty and score
- * is there already. fetch is a suspend function whose state lives in FetchContinuation; it gives
+ * is there already. saveIfNew is a suspend function whose state lives in SaveIfNewContinuation; it gives
  * Unit.
  */
-public final class SongAliasFetcher {
-    public final Object fetch(ArticleItem request, Continuation continuation) {
-        FetchContinuation state;
-        if (continuation instanceof FetchContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
-            // Re-entered from FetchContinuation.o: the request comes from the saved state.
+public final class GarlezaScoreSaver {
+    public final Object saveIfNew(ArticleItem request, Continuation continuation) {
+        SaveIfNewContinuation state;
+        if (continuation instanceof SaveIfNewContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
+            // Re-entered from SaveIfNewContinuation.o: the request comes from the saved state.
             state = resumed;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new FetchContinuation(this, continuation);
+            state = new SaveIfNewContinuation(this, continuation);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object result = state.result;
@@ -28,7 +28,7 @@ public final class SongAliasFetcher {
             case 0: {
                 n3.a_2.f(result);
                 GarlezaScoreDao dao = a.a_2.u().e().d();
-                state.savedFirst = dao;
+                state.savedDao = dao;
                 state.savedRequest = request;
                 state.label = 1;
                 result = dao.existsGarlezaScore(request.title, request.difficulty, request.score, state);
@@ -43,7 +43,7 @@ public final class SongAliasFetcher {
                     return n3.y_2.a;
                 }
                 state.label = 2;
-                result = ((GarlezaScoreDao) state.savedFirst).insertGarlezaScore(state.savedRequest, state);
+                result = ((GarlezaScoreDao) state.savedDao).insertGarlezaScore(state.savedRequest, state);
                 if (result == suspended) {
                     return suspended;
                 }

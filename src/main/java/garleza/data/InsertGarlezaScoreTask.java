@@ -10,23 +10,23 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine body that stores one garleza score made in the app; it gives Unit once it is stored,
  * and the score page reads its list again.
  */
-public final class ScreenStateLoader extends t3.i_2 implements B3.e_2 {
+public final class InsertGarlezaScoreTask extends t3.i_2 implements B3.e_2 {
     public final ArticleItem item;
     private int label;
 
-    public ScreenStateLoader(ArticleItem item, r3.d_2 completion) {
+    public InsertGarlezaScoreTask(ArticleItem item, r3.d_2 completion) {
         super(2, completion);
         this.item = item;
     }
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((ScreenStateLoader) k(scope, (r3.d_2) continuation)).o(n3.y_2.a);
+        return ((InsertGarlezaScoreTask) k(scope, (r3.d_2) continuation)).o(n3.y_2.a);
     }
 
     @Override
     public r3.d_2 k(Object value, r3.d_2 completion) {
-        return new ScreenStateLoader(item, completion);
+        return new InsertGarlezaScoreTask(item, completion);
     }
 
     @Override

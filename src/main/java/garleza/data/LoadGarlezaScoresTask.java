@@ -13,22 +13,22 @@ import kotlin.coroutines.Continuation;
  * list's refresh (SongCacheRefresh) runs it with runBlocking. Once the song update has written the
  * song files, it also puts their aliases, by song id, into AppState.aliasMap for the score search.
  */
-public final class SongFetcher extends t3.i_2 implements B3.e_2 {
+public final class LoadGarlezaScoresTask extends t3.i_2 implements B3.e_2 {
     public final C3.v_2 target;
 
-    public SongFetcher(C3.v_2 target, r3.d_2 completion) {
+    public LoadGarlezaScoresTask(C3.v_2 target, r3.d_2 completion) {
         super(2, completion);
         this.target = target;
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((SongFetcher) k(scope, (r3.d_2) completion)).o(n3.y_2.a);
+        return ((LoadGarlezaScoresTask) k(scope, (r3.d_2) completion)).o(n3.y_2.a);
     }
 
     @Override
     public r3.d_2 k(Object value, r3.d_2 completion) {
-        return new SongFetcher(target, completion);
+        return new LoadGarlezaScoresTask(target, completion);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.os.CancellationSignal;
 import entity.ArticleItem;
 
 import garleza.data.DeleteAllContinuation;
-import garleza.data.DeleteSongContinuation;
+import garleza.data.DeleteScoreContinuation;
 
 import io.github.cyvadex.maiproberplus.core.database.AppDatabase_Impl;
 
@@ -107,11 +107,11 @@ public final class GarlezaScoreDao {
    }
 
    /**
-    * Runs DeleteSongContinuation (on the application's database) on the IO dispatcher for this
+    * Runs DeleteScoreContinuation (on the application's database) on the IO dispatcher for this
     * score's scoreId. Suspends until it is done, gives Unit.
     */
    public final Object deleteGarlezaScore(ArticleItem score, Continuation continuation) {
-      return BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteSongContinuation(score, null)).await(continuation);
+      return BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteScoreContinuation(score, null)).await(continuation);
    }
 
    /** Runs DeleteAllContinuation on the IO dispatcher. Suspends until it is done, gives Unit. */

@@ -20,7 +20,7 @@ import garleza.data.ClearType;
 import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import garleza.data.Mode;
-import garleza.data.ScreenStateLoader;
+import garleza.data.InsertGarlezaScoreTask;
 import garleza.data.SongDifficulty;
 import garleza.data.SongInfo;
 import app.belveto.util.MathUtils;
@@ -28,7 +28,7 @@ import app.core.AppDispatchers;
 
 /**
  * Coroutine body that reads the captured values once, builds an ArticleItem from them and hands it
- * to ScreenStateLoader. It has no suspension point, so it finishes in one pass.
+ * to InsertGarlezaScoreTask. It has no suspension point, so it finishes in one pass.
  */
 public final class ScreenStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -103,7 +103,7 @@ public final class ScreenStateCollector extends SuspendLambda implements Functio
         ArticleItem item = new ArticleItem(songInfo.id, title, clearTypeValue, threshold, calculated, version, null, mode, difficulty, clearType2, clearType, fullChainType, false, 8321);
         // Runs the loader on the IO dispatcher in a separately launched job. This body returns
         // without waiting for it, and the job's failures do not reach this caller.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(AppDispatchers.INSTANCE), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScreenStateLoader(item, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(AppDispatchers.INSTANCE), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertGarlezaScoreTask(item, null));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.belveto.util.SpanUtils;
 import app.ui.settings.AppState;
-import garleza.data.SongFetcher;
+import garleza.data.LoadGarlezaScoresTask;
 
 /**
  * This coroutine body rebuilds AppState.songs. $clearFirst decides whether to reset the cache and
@@ -45,7 +45,7 @@ public final class SongCacheRefresh extends t3.i_2 implements B3.e_2 {
         songs.clear();
         C3.v_2 songsData = new C3.v_2();
         songsData.d = o3.t_2.d;
-        N3.B_2.D(new SongFetcher(songsData, null));
+        N3.B_2.D(new LoadGarlezaScoresTask(songsData, null));
         // d must hold a List by now. Otherwise the cast throws after songs has already been
         // cleared.
         songs.addAll(o3.l_2.n0((List) songsData.d, SpanUtils.defaultComparator()));

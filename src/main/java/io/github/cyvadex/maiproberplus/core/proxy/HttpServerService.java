@@ -228,7 +228,7 @@ public final class HttpServerService extends Service {
                 log("Garleza " + difficulty + ": 解析到 " + scores.size() + " 条成绩");
                 if (config.settings.cacheScoresLocally) {
                     for (ArticleItem score : scores) {
-                        N3.B_2.D((scope, continuation) -> new garleza.data.SongAliasFetcher().fetch(score, (Continuation) continuation));
+                        N3.B_2.D((scope, continuation) -> new garleza.data.GarlezaScoreSaver().saveIfNew(score, (Continuation) continuation));
                     }
                     log("Garleza " + difficulty + ": 已缓存到本地");
                 }
@@ -274,7 +274,7 @@ public final class HttpServerService extends Service {
         if (Boolean.TRUE.equals(exists)) {
             return false;
         }
-        N3.B_2.D(new belveto.data.SongAliasFetcher(score, null));
+        N3.B_2.D(new belveto.data.InsertBelvetoScoreTask(score, null));
         return true;
     }
 
