@@ -1,7 +1,7 @@
 package app.score;
 
 import belveto.data.BelvetoDifficulty;
-import belveto.data.SongDifficultyTypeCompanion;
+import belveto.data.BelvetoDifficultyCompanion;
 
 public abstract class EnumIndexMap {
     public static final int[] $SwitchMap$belveto$type$SongDifficultyType;
@@ -10,7 +10,7 @@ public abstract class EnumIndexMap {
         // Sized to the number of values, so any ordinal indexes within range.
         int[] mapping = new int[BelvetoDifficulty.values().length];
         try {
-            SongDifficultyTypeCompanion companion = BelvetoDifficulty.Companion;
+            BelvetoDifficultyCompanion companion = BelvetoDifficulty.Companion;
             // Only slot 2 is mapped, to 1; every other slot stays 0. The catch still lets the
             // table be assigned.
             mapping[2] = 1;

@@ -15,7 +15,7 @@ public enum BelvetoDifficulty {
     REMASTER(4, f0.I_2.d(0xDB, 0xAA, 0xFF, 255));
 
     public static final u3.a_2<BelvetoDifficulty> entries = new u3.a_2<>(values());
-    public static final SongDifficultyTypeCompanion Companion = new SongDifficultyTypeCompanion();
+    public static final BelvetoDifficultyCompanion Companion = new BelvetoDifficultyCompanion();
     public static final n3.f_2 serializerLazy = new n3.f_2<>(() -> new Z3.a_2.Delegate(
             EnumsKt.createSimpleEnumSerializer("belveto.data.BelvetoDifficulty", values())));
 

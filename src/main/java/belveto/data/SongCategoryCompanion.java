@@ -5,6 +5,6 @@ public final class SongCategoryCompanion {
      * Returns the one enum serializer, the same object on every call.
      */
     public final Z3.a_2 serializer() {
-        return (Z3.a_2)((n3.f_2)SongCategory.serializerLazy).getValue();
+        return (Z3.a_2)SongCategory.serializerLazy.getValue();
     }
 }

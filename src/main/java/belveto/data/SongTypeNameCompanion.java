@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class SongTypeNameCompanion {
     public final Z3.a_2 serializer() {
-        return (Z3.a_2)((n3.f_2)SongTypeName.serializerLazy).getValue();
+        return (Z3.a_2)SongTypeName.serializerLazy.getValue();
     }
 
     /**

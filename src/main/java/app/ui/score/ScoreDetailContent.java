@@ -97,7 +97,7 @@ import garleza.data.ClearType;
 import garleza.data.FullChainType;
 import garleza.data.GarlezaFullComboType;
 
-import belveto.data.SongDifficultyTypeCompanion;
+import belveto.data.BelvetoDifficultyCompanion;
 import belveto.data.BelvetoDifficulty;
 import belveto.data.SongDiffculty;
 
@@ -1112,13 +1112,13 @@ public final class ScoreDetailContent implements ComposableBlock {
                                 throw null;
                             }
                             SongDiffculty entry = (SongDiffculty) next;
-                            SongDifficultyTypeCompanion companion = BelvetoDifficulty.Companion;
+                            BelvetoDifficultyCompanion companion = BelvetoDifficulty.Companion;
                             int code = entry.difficulty;
                             companion.getClass();
                             // Each entry's numeric difficulty code is mapped to a
                             // BelvetoDifficulty. That value both labels the entry and is passed to
                             // the select action.
-                            BelvetoDifficulty difficulty = SongDifficultyTypeCompanion.findByCode(code);
+                            BelvetoDifficulty difficulty = BelvetoDifficultyCompanion.findByCode(code);
                             LambdaBlock itemText = TextFactory.lambda(1701263654, new DifficultyLabel(difficulty, 3, entry), composer);
                             composer.startReplaceGroup(-1555502452);
                             // The select action is keyed on difficulty and entry only. The three

@@ -2,9 +2,9 @@ package belveto.data;
 
 import java.util.ArrayList;
 
-public final class SongDifficultyTypeCompanion {
+public final class BelvetoDifficultyCompanion {
     public final Z3.a_2 serializer() {
-        return (Z3.a_2)((n3.f_2)BelvetoDifficulty.serializerLazy).getValue();
+        return (Z3.a_2)BelvetoDifficulty.serializerLazy.getValue();
     }
 
     /**
