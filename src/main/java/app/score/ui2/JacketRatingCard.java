@@ -5,7 +5,7 @@ import android.icu.text.DecimalFormat;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.belveto.util.MathUtils;
-import app.belveto.util.OffsetFunction;
+import app.belveto.util.ImageErrorLogger;
 import app.prober.CardShape;
 import app.render.ImageRender;
 
@@ -136,12 +136,12 @@ public final class JacketRatingCard implements Function3 {
             // The image address is built straight from jacketId. Any int, negative ones included,
             // goes into the path unchecked.
             Painter asyncImagePainter4 = ImageLoader.rememberPainter("https://assets2.lxns.net/chunithm/jacket/" + jacketId + ".png", composer);
-            // The OffsetFunction is created once, on the first pass that finds the slot empty.
+            // The ImageErrorLogger is created once, on the first pass that finds the slot empty.
             // Later passes reuse it. The start here and the end(false) after it must stay paired.
             composer.startReplaceGroup(-304731944);
             Object it2 = composer.rememberedValue();
             if (it2 == EmptySlot.value) {
-                it2 = new OffsetFunction(28);
+                it2 = new ImageErrorLogger(28);
                 composer.updateRememberedValue(it2);
             }
             Function1 modifier5 = (Function1) it2;

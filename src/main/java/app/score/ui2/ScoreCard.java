@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.score.actions.StateActions;
 import app.score.ui.DelegatingAction;
-import app.belveto.util.OffsetFunction;
+import app.belveto.util.ImageErrorLogger;
 import app.ui.settings.SegmentedChoiceContent;
 import garleza.data.GarlezaDifficulty;
 import garleza.data.SongDataLoader;
@@ -248,7 +248,7 @@ public final class ScoreCard implements B3.f_2 {
             // and is stored with d0 for later passes.
             Object imageCallback = composer.K();
             if (imageCallback == empty) {
-                imageCallback = new OffsetFunction(27);
+                imageCallback = new ImageErrorLogger(27);
                 composer.d0(imageCallback);
             }
             B3.c_2 onImageState = (B3.c_2) imageCallback;

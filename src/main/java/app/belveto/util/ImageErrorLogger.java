@@ -4,10 +4,10 @@ package app.belveto.util;
  * Callbacks of one argument, chosen by kind. Kinds 27 and 28 are the onError of a garleza jacket
  * image (27 on the add-score card, 28 on the score card): they log why the image did not load.
  */
-public final class OffsetFunction implements functions.Function1 {
+public final class ImageErrorLogger implements functions.Function1 {
     public final int kind;
 
-    public OffsetFunction(int kind) {
+    public ImageErrorLogger(int kind) {
         this.kind = kind;
     }
 
@@ -22,7 +22,7 @@ public final class OffsetFunction implements functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("no OffsetFunction of kind " + kind);
+                throw new IllegalStateException("no ImageErrorLogger of kind " + kind);
         }
     }
 }
