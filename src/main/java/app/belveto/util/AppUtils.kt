@@ -842,7 +842,7 @@ abstract class AppUtils {
                 } else {
                     song.difficulties[0].levelValue
                 }
-                val ra = MathUtils.calculate(constant, achievementPercentage)
+                val ra = MathUtils.garlezaRating(constant, achievementPercentage)
                 var clearTag = ClearType.FAILED
                 var ajTag = SongDifficultyType.NULL
                 var fcDiffTag = FullChainType.NULL

@@ -39,7 +39,7 @@ public final class MathUtils {
     }
 
     /** Garleza rating of a chart of the given level (constant) for a score, to two decimals (rounded down). */
-    public static float calculate(float level, int score) {
+    public static float garlezaRating(float level, int score) {
         double c = new java.math.BigDecimal(Float.toString(level)).doubleValue();
         double rating;
         if (score >= 1009000) {

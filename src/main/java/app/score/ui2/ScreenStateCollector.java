@@ -84,7 +84,7 @@ public final class ScreenStateCollector extends SuspendLambda implements Functio
         // built.
         int threshold = Integer.parseInt((String) this.$constantThreshold.getValue());
         int thresholdForCalculation = Integer.parseInt((String) this.$constantThreshold.getValue());
-        float calculated = MathUtils.calculate(this.$clearType.g(), thresholdForCalculation);
+        float calculated = MathUtils.garlezaRating(this.$clearType.g(), thresholdForCalculation);
         List difficulties = (List) this.$scoreStr.getValue();
         GarlezaDifficulty selected = (GarlezaDifficulty) this.$difficulty.getValue();
         Intrinsics.checkNotNull(selected);
