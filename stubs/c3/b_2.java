@@ -17,9 +17,9 @@ public class b_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    /** The belveto score page (its coroutine scope given), as ComposeScreens.ShowSettingsScreen draws it. */
+    /** The belveto score page (its coroutine scope given), as ComposeScreens.BelvetoScorePage draws it. */
     public static void d(N3.z_2 scope, M.p_2 composer, int changed) {
-        app.belveto.util.ComposeScreens.ShowSettingsScreen(scope, composer, changed);
+        app.belveto.util.ComposeScreens.BelvetoScorePage(scope, composer, changed);
     }
 
     /** Compose's CornerRadius(x, y): x in the high 32 bits, y in the low, as float bits. */

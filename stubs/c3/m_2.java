@@ -23,9 +23,9 @@ public final class m_2 {
         return currentLineSpan;
     }
 
-    /** The belveto song picker dialog (ScoreForms.ShowBelvetoFilterList). */
+    /** The belveto song picker dialog (ScoreForms.BelvetoSongPicker). */
     public static void H(B3.c_2 onSelect, B3.a_2 onDismissRequest, M.p_2 composer, int changed) {
-        app.belveto.util.ScoreForms.ShowBelvetoFilterList((kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismissRequest, composer, changed);
+        app.belveto.util.ScoreForms.BelvetoSongPicker((kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismissRequest, composer, changed);
     }
 
     /**

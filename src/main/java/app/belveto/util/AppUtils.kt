@@ -334,7 +334,7 @@ abstract class AppUtils {
                 if (showContent.value) {
                     ConfigState.setGame(selectedGame.value)
                     when (selectedGame.value) {
-                        GameVersion.BelvetoDX -> ShowSettingsScreen(scope)
+                        GameVersion.BelvetoDX -> BelvetoScorePage(scope)
                         GameVersion.Chunithm -> ChunithmScorePage(scope)
                     }
                 }

@@ -140,7 +140,7 @@ fun GarlezaScoreInputDialog(onDismissRequest: () -> Unit) {
     val showFcMenu = remember { mutableStateOf(false) }
 
     if (showSongSelect.value) {
-        ShowFilterList(
+        GarlezaSongPicker(
             onConfirm = { song ->
                 selectedSong.value = song
                 songTitle.value = song.title
@@ -176,7 +176,7 @@ fun GarlezaScoreInputDialog(onDismissRequest: () -> Unit) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @Suppress("FunctionName")
-fun ShowFilterList(
+fun GarlezaSongPicker(
     onConfirm: (SongInfo) -> Unit,
     onDismissRequest: () -> Unit
 ) {
@@ -348,7 +348,7 @@ fun ShowSongList(
 
 @Composable
 @Suppress("FunctionName")
-fun ShowSettingsScreen(scope: CoroutineScope) {
+fun BelvetoScorePage(scope: CoroutineScope) {
     val showDeleteConfirm = remember { mutableStateOf(false) }
     val showFilterDialog = remember { mutableStateOf(false) }
     val gridState = rememberLazyGridState()

@@ -81,13 +81,13 @@ fun SongSelectContent(
 }
 
 /**
- * The belveto song picker of the create-score card (c3.m_2.H), the twin of ShowFilterList: the
+ * The belveto song picker of the create-score card (c3.m_2.H), the twin of GarlezaSongPicker: the
  * belveto songs whose title, alias (AppState.tagMap) or artist has the search text; a marked song
  * is handed to onConfirm with 确定.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ShowBelvetoFilterList(onConfirm: (BelvetoSong) -> Unit, onDismissRequest: () -> Unit) {
+fun BelvetoSongPicker(onConfirm: (BelvetoSong) -> Unit, onDismissRequest: () -> Unit) {
     val selectedSong = remember { mutableStateOf<BelvetoSong?>(null) }
     val searchText = remember { mutableStateOf("") }
     @Suppress("UNCHECKED_CAST")
