@@ -74,7 +74,7 @@ import app.belveto.ui.image.BitmapImage
 import app.belveto.ui.score.GameSwitchBar
 import app.belveto.ui.score.ScorePageState
 import app.belveto.vpn.ip.PacketBuffer
-import app.belveto.vpn.tcp.PseudoHeader
+import app.belveto.vpn.tcp.TcpHeader
 import app.ui.select.ComposableCache
 import io.github.cyvadex.maiproberplus.Application
 import io.ktor.util.AttributeKey
@@ -450,37 +450,37 @@ abstract class AppUtils {
             }
         }
 
-        fun fillPseudoHeaderChecksum(packet: PacketBuffer, ph: PseudoHeader) {
-            recalculateChecksum(packet)
+        fun fillTcpChecksum(packet: PacketBuffer, tcp: TcpHeader) {
+            recalculateIpChecksum(packet)
             val tcpLen = packet.totalLength() - packet.headerLength()
             if (tcpLen < 0) {
                 return
             }
 
             // Pseudo header: source and destination address, protocol and TCP length
-            var checksum = sumChecksumWords(packet.data as ByteArray, 12, 8)
+            var checksum = sumChecksumWords(packet.data, 12, 8)
 
-            checksum += (packet.data as ByteArray)[9].toInt() and 0xFF
+            checksum += packet.data[9].toInt() and 0xFF
 
             checksum += tcpLen
 
-            val data = ph.data
-            AppUtils.readShort(ph.offset + 16, data)
-            AppUtils.writeShort(ph.data, ph.offset + 16, 0)
+            val data = tcp.data
+            AppUtils.readShort(tcp.offset + 16, data)
+            AppUtils.writeShort(tcp.data, tcp.offset + 16, 0)
 
-            val pseudoHeaderChecksum: Short =
-                AppUtils.foldChecksum(checksum, data, ph.offset, tcpLen)
+            val tcpChecksum: Short =
+                AppUtils.foldChecksum(checksum, data, tcp.offset, tcpLen)
 
-            AppUtils.writeShort(ph.data, ph.offset + 16, pseudoHeaderChecksum)
+            AppUtils.writeShort(tcp.data, tcp.offset + 16, tcpChecksum)
         }
 
-        fun recalculateChecksum(ip: PacketBuffer) {
-            val data = ip.data as ByteArray
+        fun recalculateIpChecksum(ip: PacketBuffer) {
+            val data = ip.data
             AppUtils.readShort(10, data)
             // 先计算校验和，再写入校验和
-            AppUtils.writeShort((ip.data as ByteArray), 10, 0)
+            AppUtils.writeShort(ip.data, 10, 0)
             val currentChecksum = AppUtils.foldChecksum(0, data, 0, ip.headerLength())
-            AppUtils.writeShort((ip.data as ByteArray), 10, currentChecksum)
+            AppUtils.writeShort(ip.data, 10, currentChecksum)
         }
 
         @Composable

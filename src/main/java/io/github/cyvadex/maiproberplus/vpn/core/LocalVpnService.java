@@ -10,7 +10,7 @@ import android.util.Log;
 
 import app.belveto.util.AppUtils;
 import app.belveto.vpn.ip.PacketBuffer;
-import app.belveto.vpn.tcp.PseudoHeader;
+import app.belveto.vpn.tcp.TcpHeader;
 import app.core.AppDispatchers;
 
 import io.github.cyvadex.maiproberplus.Application;
@@ -174,7 +174,7 @@ public final class LocalVpnService extends VpnService {
             AppUtils.Companion.writeInt(data, 16, ADDRESS_INT);
             AppUtils.Companion.writeShort(data, tcp + 2, (short) HttpServerService.PORT);
         }
-        AppUtils.Companion.fillPseudoHeaderChecksum(packet, new PseudoHeader(data, tcp));
+        AppUtils.Companion.fillTcpChecksum(packet, new TcpHeader(data, tcp));
         return true;
     }
 
