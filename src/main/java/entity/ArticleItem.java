@@ -4,7 +4,7 @@ import garleza.data.ClearType;
 import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import garleza.data.GarlezaDifficulty;
-import garleza.data.Mode;
+import garleza.data.GarlezaRank;
 
 import java.util.Arrays;
 
@@ -21,14 +21,14 @@ public final class ArticleItem {
     public final float rating;
     public final int version;
     public final String playTime;
-    public final Mode rankType;
+    public final GarlezaRank rankType;
     public final GarlezaDifficulty difficulty;
     public final GarlezaFullComboType fullComboType;
     public final ClearType clearType;
     public final FullChainType fullChainType;
     public final boolean recent;
 
-    public ArticleItem(int scoreId, int songId, String title, float level, int score, float rating, int version, String playTime, Mode rankType, GarlezaDifficulty difficulty, GarlezaFullComboType fullComboType, ClearType clearType, FullChainType fullChainType, boolean recent) {
+    public ArticleItem(int scoreId, int songId, String title, float level, int score, float rating, int version, String playTime, GarlezaRank rankType, GarlezaDifficulty difficulty, GarlezaFullComboType fullComboType, ClearType clearType, FullChainType fullChainType, boolean recent) {
         this.scoreId = scoreId;
         this.songId = songId;
         this.title = title;
@@ -49,7 +49,7 @@ public final class ArticleItem {
      * The constructor with defaults, for a score made in the app: scoreId is always 0 (the database
      * chooses it); defaults bit 7 leaves playTime "" and bit 13 leaves recent false.
      */
-    public ArticleItem(int songId, String title, float level, int score, float rating, int version, String playTime, Mode rankType, GarlezaDifficulty difficulty, GarlezaFullComboType fullComboType, ClearType clearType, FullChainType fullChainType, boolean recent, int defaults) {
+    public ArticleItem(int songId, String title, float level, int score, float rating, int version, String playTime, GarlezaRank rankType, GarlezaDifficulty difficulty, GarlezaFullComboType fullComboType, ClearType clearType, FullChainType fullChainType, boolean recent, int defaults) {
         this(0, songId, title, level, score, rating, version, (defaults & 128) != 0 ? "" : playTime, rankType, difficulty, fullComboType, clearType, fullChainType, (defaults & 8192) == 0 && recent);
     }
 

@@ -15,7 +15,7 @@ import garleza.data.ClearType;
 import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import garleza.data.GarlezaDifficulty;
-import garleza.data.Mode;
+import garleza.data.GarlezaRank;
 
 import java.util.List;
 import java.util.function.Supplier;
@@ -115,7 +115,7 @@ public class AddScoreTest {
 
         assertEquals("成绩添加成功", ShadowToast.getTextOfLatestToast());
         assertEquals(false, dialogShows());
-        assertEquals(List.of(new ArticleItem(1, 202, "Delta Song", 0f, 1009500, 2.15f, 1, "", Mode.SSSP, GarlezaDifficulty.WORLDSEND,
+        assertEquals(List.of(new ArticleItem(1, 202, "Delta Song", 0f, 1009500, 2.15f, 1, "", GarlezaRank.SSSP, GarlezaDifficulty.WORLDSEND,
                 GarlezaFullComboType.AJ, ClearType.CLEAR, FullChainType.FC, false)), awaitRow(ScoreData::garlezaRows));
         assertEquals(true, screen.node("Card", "Delta Song").texts().contains("1,009,500"));
     }

@@ -36,7 +36,7 @@ import garleza.data.ClearType;
 import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import garleza.data.GarlezaDifficulty;
-import garleza.data.Mode;
+import garleza.data.GarlezaRank;
 
 import io.github.cyvadex.maiproberplus.Application;
 import io.github.cyvadex.maiproberplus.core.prober.LxnsProberUtil;
@@ -79,7 +79,7 @@ public class B50ImageTest {
     }
 
     private static ArticleItem garleza(String title, float rating, ClearType clear, FullChainType chain) {
-        return new ArticleItem(0, 1, title, 14.5f, 1007500, rating, 1, "", Mode.SSS, GarlezaDifficulty.MASTER, GarlezaFullComboType.FC,
+        return new ArticleItem(0, 1, title, 14.5f, 1007500, rating, 1, "", GarlezaRank.SSS, GarlezaDifficulty.MASTER, GarlezaFullComboType.FC,
                 clear, chain, false);
     }
 

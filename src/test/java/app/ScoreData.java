@@ -17,7 +17,7 @@ import garleza.data.ClearType;
 import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import garleza.data.GarlezaDifficulty;
-import garleza.data.Mode;
+import garleza.data.GarlezaRank;
 
 import io.github.cyvadex.maiproberplus.Application;
 
@@ -78,7 +78,7 @@ final class ScoreData {
     }
 
     static ArticleItem garleza(int songId, String title, int score, String playTime) {
-        return new ArticleItem(0, songId, title, 14.0f, score, 16.0f, 1, playTime, Mode.fromScore(score), GarlezaDifficulty.MASTER,
+        return new ArticleItem(0, songId, title, 14.0f, score, 16.0f, 1, playTime, GarlezaRank.fromScore(score), GarlezaDifficulty.MASTER,
                 GarlezaFullComboType.NULL, ClearType.CLEAR, FullChainType.NULL, false);
     }
 

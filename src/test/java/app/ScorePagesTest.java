@@ -11,7 +11,7 @@ import garleza.data.ClearType;
 import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import garleza.data.GarlezaDifficulty;
-import garleza.data.Mode;
+import garleza.data.GarlezaRank;
 
 import java.util.List;
 
@@ -107,7 +107,7 @@ public class ScorePagesTest {
     /** A garleza card and its detail show a two-decimal rating as stored, and the detail the over power of a score under 975000. */
     @Test
     public void garlezaCardAndDetailShowTheRatingAndOverPower() {
-        ScoreData.store(new ArticleItem(0, 201, "Low Song", 14.0f, 950000, 15.21f, 1, "", Mode.fromScore(950000),
+        ScoreData.store(new ArticleItem(0, 201, "Low Song", 14.0f, 950000, 15.21f, 1, "", GarlezaRank.fromScore(950000),
                 GarlezaDifficulty.MASTER, GarlezaFullComboType.NULL, ClearType.CLEAR, FullChainType.NULL, false));
         screen.click("SegmentedButton", "Garleza");
         assertTrue(screen.node("Card", "Low Song").texts().contains("Rating: 15.21"));

@@ -24,7 +24,7 @@ import garleza.data.ClearType;
 import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import garleza.data.GarlezaDifficulty;
-import garleza.data.Mode;
+import garleza.data.GarlezaRank;
 
 import io.github.cyvadex.maiproberplus.Application;
 import io.github.cyvadex.maiproberplus.core.database.AppDatabase_Impl;
@@ -88,11 +88,11 @@ public class ScoreDatabaseTest {
     @Test
     public void garlezaScoreIsStoredFoundAndDeleted() throws Exception {
         GarlezaScoreDao dao = Application.instance.e().d();
-        ArticleItem score = new ArticleItem(0, 7, "Song G", 14.5f, 1007500, 16.85f, 3, "2024-01-02 10:00", Mode.SSP,
+        ArticleItem score = new ArticleItem(0, 7, "Song G", 14.5f, 1007500, 16.85f, 3, "2024-01-02 10:00", GarlezaRank.SSP,
                 GarlezaDifficulty.ULTIMA, GarlezaFullComboType.AJ, ClearType.ABSOLUTEP, FullChainType.GFC, true);
         run((s, c) -> dao.insertGarlezaScore(score, c));
         run((s, c) -> dao.insertGarlezaScore(new ArticleItem(0, 8, "Song H", 12.0f, 990000, 12.5f, 3, "2024-01-03 10:00",
-                Mode.S, GarlezaDifficulty.EXPERT, GarlezaFullComboType.NULL, ClearType.CLEAR, FullChainType.NULL, false), c));
+                GarlezaRank.S, GarlezaDifficulty.EXPERT, GarlezaFullComboType.NULL, ClearType.CLEAR, FullChainType.NULL, false), c));
 
         List<?> all = (List<?>) run((s, c) -> dao.getAllGarlezaScores(c));
         ArticleItem stored = (ArticleItem) all.stream().filter(item -> ((ArticleItem) item).title.equals("Song G")).findFirst().get();

@@ -19,7 +19,7 @@ import garleza.data.ClearType;
 import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import garleza.data.GarlezaDifficulty;
-import garleza.data.Mode;
+import garleza.data.GarlezaRank;
 
 import io.github.cyvadex.maiproberplus.core.prober.DivingFishProberUtil;
 import io.github.cyvadex.maiproberplus.core.prober.LxnsProberUtil;
@@ -88,7 +88,7 @@ public class ProberClientTest {
                 + "," + garlezaScore(99, "X", "13+", 2, 990000, 14.0, null) + "]");
 
         List<ArticleItem> scores = LxnsProberUtil.getGarlezaScores(config);
-        assertEquals(new ArticleItem(0, 4, "H", 14.5f, 1007600, 16.51f, 21000, "2024-01-02", Mode.SSS, GarlezaDifficulty.MASTER,
+        assertEquals(new ArticleItem(0, 4, "H", 14.5f, 1007600, 16.51f, 21000, "2024-01-02", GarlezaRank.SSS, GarlezaDifficulty.MASTER,
                 GarlezaFullComboType.AJ, ClearType.HARD, FullChainType.GFC, false), scores.get(0));
         // a chart the song list lacks keeps the number of its level's name
         assertEquals(13f, scores.get(1).level, 0f);
@@ -105,9 +105,9 @@ public class ProberClientTest {
                 + "\"level_label\":\"Master\",\"mid\":4,\"ra\":16.1,\"score\":1005000,\"title\":\"H\"}]");
 
         List<ArticleItem> scores = DivingFishProberUtil.getGarlezaScores(config);
-        ArticleItem best = new ArticleItem(0, 4, "H", 14.6f, 1005000, 16.1f, 21000, "", Mode.SSP, GarlezaDifficulty.MASTER,
+        ArticleItem best = new ArticleItem(0, 4, "H", 14.6f, 1005000, 16.1f, 21000, "", GarlezaRank.SSP, GarlezaDifficulty.MASTER,
                 GarlezaFullComboType.FC, ClearType.FAILED, FullChainType.NULL, false);
-        ArticleItem recent = new ArticleItem(0, 4, "H", 14.6f, 1005000, 16.1f, 21000, "", Mode.SSP, GarlezaDifficulty.MASTER,
+        ArticleItem recent = new ArticleItem(0, 4, "H", 14.6f, 1005000, 16.1f, 21000, "", GarlezaRank.SSP, GarlezaDifficulty.MASTER,
                 GarlezaFullComboType.FC, ClearType.FAILED, FullChainType.NULL, true);
         assertEquals(List.of(best, recent), scores);
     }

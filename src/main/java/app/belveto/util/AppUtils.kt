@@ -47,7 +47,7 @@ import core.config.ScoreDisplayType
 import core.config.ScoreStyleType
 import model.Game as GameVersion
 import garleza.data.GarlezaDifficulty
-import garleza.data.Mode as GarlezaRank
+import garleza.data.GarlezaRank
 import garleza.data.ClearType
 import garleza.data.FullChainType
 import garleza.data.GarlezaFullComboType as SongDifficultyType

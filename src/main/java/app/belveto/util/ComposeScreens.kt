@@ -105,7 +105,6 @@ import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 import loader.LoadResult
 import garleza.data.GarlezaDifficulty as DifficultyType
-import garleza.data.Mode as RankType
 import garleza.data.SongInfo
 import garleza.data.SongDifficulty
 import music.SongStore

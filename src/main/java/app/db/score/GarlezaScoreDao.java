@@ -1,7 +1,7 @@
 package app.db.score;
 
 import garleza.data.GarlezaDifficulty;
-import garleza.data.Mode;
+import garleza.data.GarlezaRank;
 
 import android.os.CancellationSignal;
 
@@ -37,26 +37,26 @@ public final class GarlezaScoreDao {
    }
 
    /**
-    * Maps stored rank text to Mode by exact, case-sensitive match. Any other text, including
+    * Maps stored rank text to GarlezaRank by exact, case-sensitive match. Any other text, including
     * lowercase, throws IllegalArgumentException. A null string throws NullPointerException from
     * the switch. The dao argument is not read.
     */
-   public static Mode parseRank(GarlezaScoreDao dao, String it) {
+   public static GarlezaRank parseRank(GarlezaScoreDao dao, String it) {
       switch (it) {
-         case "A": return Mode.A;
-         case "B": return Mode.B;
-         case "C": return Mode.C;
-         case "D": return Mode.D;
-         case "S": return Mode.S;
-         case "AA": return Mode.AA;
-         case "BB": return Mode.BB;
-         case "SP": return Mode.SP;
-         case "SS": return Mode.SS;
-         case "AAA": return Mode.AAA;
-         case "BBB": return Mode.BBB;
-         case "SSP": return Mode.SSP;
-         case "SSS": return Mode.SSS;
-         case "SSSP": return Mode.SSSP;
+         case "A": return GarlezaRank.A;
+         case "B": return GarlezaRank.B;
+         case "C": return GarlezaRank.C;
+         case "D": return GarlezaRank.D;
+         case "S": return GarlezaRank.S;
+         case "AA": return GarlezaRank.AA;
+         case "BB": return GarlezaRank.BB;
+         case "SP": return GarlezaRank.SP;
+         case "SS": return GarlezaRank.SS;
+         case "AAA": return GarlezaRank.AAA;
+         case "BBB": return GarlezaRank.BBB;
+         case "SSP": return GarlezaRank.SSP;
+         case "SSS": return GarlezaRank.SSS;
+         case "SSSP": return GarlezaRank.SSSP;
          default:
             throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + it);
       }

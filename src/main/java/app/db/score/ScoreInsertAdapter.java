@@ -1,6 +1,6 @@
 package app.db.score;
 
-import garleza.data.Mode;
+import garleza.data.GarlezaRank;
 import garleza.data.ClearType;
 import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
@@ -58,8 +58,8 @@ public final class ScoreInsertAdapter extends p1.g {
 				s.Q(entity.version, 7);
 				s.C(entity.playTime, 8);
 				GarlezaScoreDao garlezaScoreDao = (GarlezaScoreDao) dao;
-				Mode mode = entity.rankType;
-				// Keyed by ordinal, so adding or reordering Mode constants silently changes the
+				GarlezaRank mode = entity.rankType;
+				// Keyed by ordinal, so adding or reordering GarlezaRank constants silently changes the
 				// text stored for existing ranks. A constant past index 13 throws. The text is
 				// read back through GarlezaScoreDao.parseRank.
 				String modeStr;

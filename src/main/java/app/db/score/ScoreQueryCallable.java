@@ -9,7 +9,7 @@ import garleza.data.GarlezaDifficulty;
 import garleza.data.ClearType;
 import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
-import garleza.data.Mode;
+import garleza.data.GarlezaRank;
 
 import entity.ArticleItem;
 
@@ -90,7 +90,7 @@ public final class ScoreQueryCallable implements Callable {
 						String rankTypeStr = c2.getString(rankTypeIdx);
 
 						GarlezaScoreDao garlezaScoreDao = dao;
-						Mode mode = GarlezaScoreDao.parseRank(garlezaScoreDao, rankTypeStr);
+						GarlezaRank mode = GarlezaScoreDao.parseRank(garlezaScoreDao, rankTypeStr);
 						String diffStr = c2.getString(diffIdx);
 						GarlezaDifficulty difficulty;
 						// The text must match a constant name exactly, as ScoreInsertAdapter

@@ -19,7 +19,7 @@ import garleza.data.GarlezaDifficulty;
 import garleza.data.ClearType;
 import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
-import garleza.data.Mode;
+import garleza.data.GarlezaRank;
 import garleza.data.InsertGarlezaScoreTask;
 import garleza.data.SongDifficulty;
 import garleza.data.SongInfo;
@@ -80,7 +80,7 @@ public final class ScreenStateCollector extends SuspendLambda implements Functio
         String title = (String) this.$title.getValue();
         float clearTypeValue = this.$clearType.g();
         // The same string is parsed three times: as the threshold, as the calculation input and as
-        // the Mode value. A non-numeric value throws NumberFormatException before any item is
+        // the GarlezaRank value. A non-numeric value throws NumberFormatException before any item is
         // built.
         int threshold = Integer.parseInt((String) this.$constantThreshold.getValue());
         int thresholdForCalculation = Integer.parseInt((String) this.$constantThreshold.getValue());
@@ -90,7 +90,7 @@ public final class ScreenStateCollector extends SuspendLambda implements Functio
         Intrinsics.checkNotNull(selected);
         // The chart is the one with the chosen difficulty's code, as the menu lists them.
         int version = ((SongDifficulty) difficulties.stream().filter(chart -> ((SongDifficulty) chart).difficulty == selected.id).findFirst().get()).version;
-        Mode mode = Mode.Companion.fromValue(Integer.parseInt((String) this.$constantThreshold.getValue()));
+        GarlezaRank mode = GarlezaRank.Companion.fromValue(Integer.parseInt((String) this.$constantThreshold.getValue()));
         GarlezaDifficulty difficulty = (GarlezaDifficulty) this.$difficulty.getValue();
         Intrinsics.checkNotNull(difficulty);
         FullChainType fullChainType = (FullChainType) this.$isScreenshot.getValue();

@@ -22,7 +22,7 @@ import garleza.data.ClearType
 import garleza.data.GarlezaFullComboType
 import garleza.data.FullChainType
 import garleza.data.GarlezaDifficulty
-import garleza.data.Mode
+import garleza.data.GarlezaRank
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.request.header
@@ -146,7 +146,7 @@ internal fun garlezaScore(songId: Int, title: String, constant: Float?, level: S
         else -> FullChainType.NULL
     }
     return ArticleItem(0, songId, title.ifEmpty { song?.title ?: "" }, constant ?: chart?.levelValue ?: levelNumber(level), score, rating,
-        song?.version ?: 0, playTime, Mode.fromScore(score), difficulty, combo,
+        song?.version ?: 0, playTime, GarlezaRank.fromScore(score), difficulty, combo,
         ClearType.values().find { it.label == clear } ?: ClearType.FAILED, chain, recent)
 }
 

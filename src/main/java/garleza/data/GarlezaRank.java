@@ -1,7 +1,7 @@
 package garleza.data;
 
 /** Garleza score rank, lowest first; ScoreInsertAdapter writes the rank by this order. */
-public enum Mode {
+public enum GarlezaRank {
     D(io.github.cyvadex.maiproberplus.R.drawable.garleza_rank_d),
     C(io.github.cyvadex.maiproberplus.R.drawable.garleza_rank_c),
     B(io.github.cyvadex.maiproberplus.R.drawable.garleza_rank_b),
@@ -20,14 +20,14 @@ public enum Mode {
     /** The badge drawn for this value (0 for none). */
     public final int icon;
 
-    Mode(int icon) {
+    GarlezaRank(int icon) {
         this.icon = icon;
     }
 
     public static final Companion Companion = new Companion();
 
     /** The rank a score earns (Companion.fromValue). */
-    public static Mode fromScore(int score) {
+    public static GarlezaRank fromScore(int score) {
         return Companion.fromValue(score);
     }
 
@@ -36,7 +36,7 @@ public enum Mode {
         private static final int[] MIN_SCORES = {500000, 600000, 700000, 800000, 900000, 925000, 950000, 975000, 990000, 1000000, 1005000, 1007500, 1009000};
 
         /** The rank a score earns. */
-        public Mode fromValue(int score) {
+        public GarlezaRank fromValue(int score) {
             int rank = 0;
             while (rank < MIN_SCORES.length && score >= MIN_SCORES[rank]) {
                 rank++;
