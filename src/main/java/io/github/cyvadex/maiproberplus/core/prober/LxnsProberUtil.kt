@@ -13,8 +13,8 @@ import belveto.data.SongDiffculty
 import belveto.data.SongInfo
 import belveto.data.JsonHolder
 import belveto.data.SongCategory
-import belveto.data.SongTypeName
-import belveto.data.SongTypeNameCompanion
+import belveto.data.FullComboTypeName
+import belveto.data.FullComboTypeNameCompanion
 import core.config.AppConfig
 import entity.ArticleItem
 import entity.ChannelItem
@@ -92,7 +92,7 @@ object LxnsProberUtil {
             score.dxRating.toInt(), score.fc, score.fs)
 
     private fun toLxnsScore(score: ChannelItem): LxnsBelvetoScore {
-        val fc = SongTypeName.entries[score.fullComboType.ordinal].typeName.ifEmpty { null }
+        val fc = FullComboTypeName.entries[score.fullComboType.ordinal].typeName.ifEmpty { null }
         val fs = if (score.syncType == SyncType.NULL) null else score.syncType.name.lowercase().replace("fdx", "fsd")
         // seen 0x7FB: every element but level (bit 2: the app keeps the constant, not the level's name) and play_time (bit 11)
         return LxnsBelvetoScore(0x7FB, score.songId, score.title, null, score.diff.index, score.achievement,
@@ -106,7 +106,7 @@ object LxnsProberUtil {
 
 /**
  * A belveto score of a prober as the app keeps it: the rank from the achievement, the version from
- * the song list, full-combo names through SongTypeName ("fc" … "app"), full-sync names "sync" …
+ * the song list, full-combo names through FullComboTypeName ("fc" … "app"), full-sync names "sync" …
  * "fsdp" ("fsd" is FDX). Without a constant given, the chart's comes from the song list, else from
  * the level's name.
  */
@@ -120,7 +120,7 @@ internal fun belvetoScore(songId: Int, title: String, constant: Float?, level: S
         achievements, dxScore, rating, chart?.version ?: 0, type,
         BelvetoDifficulty.values()[levelIndex], ScoreRankCompanion.fromAchievement(achievements),
         SyncType.values().find { it.name.equals(fullSync?.replace("fsd", "fdx"), true) } ?: SyncType.NULL,
-        SongTypeNameCompanion.findByTypeName(fullCombo).fullComboType()
+        FullComboTypeNameCompanion.findByTypeName(fullCombo).fullComboType()
     )
 }
 

@@ -10,11 +10,11 @@ import kotlinx.serialization.internal.EnumsKt;
  * full combo) has the empty name.
  */
 @Z3.f_2
-public enum SongTypeName {
+public enum FullComboTypeName {
     NULL, FC, FCP, AP, APP;
 
-    public static final u3.a_2<SongTypeName> entries = new u3.a_2<>(values());
-    public static final SongTypeNameCompanion Companion = new SongTypeNameCompanion();
+    public static final u3.a_2<FullComboTypeName> entries = new u3.a_2<>(values());
+    public static final FullComboTypeNameCompanion Companion = new FullComboTypeNameCompanion();
     public static final n3.f_2 serializerLazy = new n3.f_2<>(() -> new Z3.a_2.Delegate(
             EnumsKt.createSimpleEnumSerializer("belveto.data.SongTypeName", values())));
 
