@@ -422,7 +422,7 @@ abstract class AppUtils {
 
         @JvmStatic
         @Composable
-        fun ScoreCard(
+        fun BelvetoScoreCard(
             modifier: Modifier,
             scoreDisplayType: ScoreDisplayType,
             scoreStyleType: ScoreStyleType,

@@ -406,7 +406,7 @@ fun BelvetoScorePage(scope: CoroutineScope) {
 
 @Composable
 @Suppress("FunctionName")
-fun DrawInfoCard(modifier: Modifier) {
+fun LargeCardsPreview(modifier: Modifier) {
     Box(
         modifier = modifier
             .clip(MaterialTheme.shapes.small)
@@ -436,7 +436,7 @@ fun DrawInfoCard(modifier: Modifier) {
 
 @Composable
 @Suppress("FunctionName")
-fun DrawInfoGrid(modifier: Modifier) {
+fun MiddleCardsPreview(modifier: Modifier) {
     Box(
         modifier = modifier
             .clip(MaterialTheme.shapes.small)
@@ -474,7 +474,7 @@ fun DrawInfoGrid(modifier: Modifier) {
 
 @Composable
 @Suppress("FunctionName")
-fun DrawRatingPanel(modifier: Modifier) {
+fun SmallCardsPreview(modifier: Modifier) {
     Box(
         modifier = modifier
             .clip(MaterialTheme.shapes.small)
@@ -512,7 +512,7 @@ fun DrawRatingPanel(modifier: Modifier) {
 
 @Composable
 @Suppress("FunctionName")
-fun ShowUpdateScreen() {
+fun SettingsScreen() {
     val frameStyles = listOf("normal", "bronze", "silver", "gold", "rainbow")
     val config = Application.instance.configManager.config
     val divingFishToken = remember { mutableStateOf(config.divingFishToken) }

@@ -43,7 +43,7 @@ public final class SpanUtils {
      * the score's progress towards 1010000. Large cards are square, the others twice as wide as high.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void showArticleItem(ui.ModifierChain modifier, core.config.ScoreDisplayType displayType,
+    public static void GarlezaScoreCard(ui.ModifierChain modifier, core.config.ScoreDisplayType displayType,
             core.config.ScoreStyleType styleType, entity.ArticleItem item, kotlin.jvm.functions.Function0 onClick,
             runtime.Composer composer, int changed) {
         float ratio = displayType == core.config.ScoreDisplayType.Large ? 1f : 2f;

@@ -339,7 +339,7 @@ public final class ScoreSettingsContent implements Function3 {
                     }
                     M.d_2.R(setModifier, composer, smallColumnMaterialized);
                     float previewPadding = 4;
-                    ComposeScreens.DrawRatingPanel(androidx.compose.foundation.layout.a_2.h(baseModifier, previewPadding),
+                    ComposeScreens.SmallCardsPreview(androidx.compose.foundation.layout.a_2.h(baseModifier, previewPadding),
                             composer, 6);
                     u.b_2 rowStart = u.j_2.a;
                     T_2 smallLabelPolicy = S_2.a(rowStart, centerVertically, composer, 48);
@@ -397,7 +397,7 @@ public final class ScoreSettingsContent implements Function3 {
                         k0_2.q(middleColumnHash, composer, middleColumnHash, setKeyHash);
                     }
                     M.d_2.R(setModifier, composer, middleColumnMaterialized);
-                    ComposeScreens.DrawInfoGrid(androidx.compose.foundation.layout.a_2.h(baseModifier, previewPadding),
+                    ComposeScreens.MiddleCardsPreview(androidx.compose.foundation.layout.a_2.h(baseModifier, previewPadding),
                             composer, 6);
                     T_2 middleLabelPolicy = S_2.a(rowStart, centerVertically, composer, 48);
                     int middleLabelHash = composer.P;
@@ -451,7 +451,7 @@ public final class ScoreSettingsContent implements Function3 {
                         k0_2.q(largeColumnHash, composer, largeColumnHash, setKeyHash);
                     }
                     M.d_2.R(setModifier, composer, largeColumnMaterialized);
-                    ComposeScreens.DrawInfoCard(androidx.compose.foundation.layout.a_2.h(baseModifier, previewPadding),
+                    ComposeScreens.LargeCardsPreview(androidx.compose.foundation.layout.a_2.h(baseModifier, previewPadding),
                             composer, 6);
                     T_2 largeLabelPolicy = S_2.a(rowStart, centerVertically, composer, 48);
                     int largeLabelHash = composer.P;

@@ -20,7 +20,7 @@ import runtime.Composer;
 import ui.ModifierChain;
 
 /**
- * Shared lambda for two item kinds. Kind 0 casts data to ArticleItem and calls showArticleItem.
+ * Shared lambda for two item kinds. Kind 0 casts data to ArticleItem and calls GarlezaScoreCard.
  * Any other kind casts it to ChannelItem and calls showScoreItem. If data does not match the kind,
  * the cast throws ClassCastException.
  */
@@ -53,14 +53,14 @@ public final class SwitchedContent implements Function2 {
                 // forward them the same way.
                 int $changed = ComposeUtils.updateChangedFlags(this.flags | 1);
 
-                SpanUtils.showArticleItem(this.modifier, this.itemType, this.colorScheme, (ArticleItem) this.data, this.onClick, $composer2, $changed);
+                SpanUtils.GarlezaScoreCard(this.modifier, this.itemType, this.colorScheme, (ArticleItem) this.data, this.onClick, $composer2, $changed);
                 break;
             }
             default: {
                 Composer $composer3 = (Composer) $composer;
                 int $dirty = ComposeUtils.updateChangedFlags(this.flags | 1);
 
-                AppUtils.ScoreCard(this.modifier, this.itemType, this.colorScheme, (ChannelItem) this.data, (kotlin.jvm.functions.Function0) this.onClick, (androidx.compose.runtime.Composer) $composer3, $dirty);
+                AppUtils.BelvetoScoreCard(this.modifier, this.itemType, this.colorScheme, (ChannelItem) this.data, (kotlin.jvm.functions.Function0) this.onClick, (androidx.compose.runtime.Composer) $composer3, $dirty);
                 break;
             }
         }

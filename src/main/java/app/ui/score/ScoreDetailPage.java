@@ -56,7 +56,7 @@ public final class ScoreDetailPage implements ComposableBlock {
                 case "抓取" -> app.vpn.CapturePageKt.CapturePage((androidx.compose.runtime.Composer) composer, 0);
                 case "成绩" -> AppUtils.Companion.ShowMainContent((androidx.compose.runtime.Composer) composer, 0);
                 case "成绩图片" -> AppUtils.Companion.ShowB50Image((M.p_2) composer, 0);
-                case "设置" -> app.belveto.util.ComposeScreens.ShowUpdateScreen((androidx.compose.runtime.Composer) composer, 0);
+                case "设置" -> app.belveto.util.ComposeScreens.SettingsScreen((androidx.compose.runtime.Composer) composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }).toList();
