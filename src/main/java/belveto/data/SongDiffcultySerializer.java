@@ -116,7 +116,7 @@ public final class SongDiffcultySerializer implements d4.C_2 {
 
     @Override
     public final void c(f4.D_2 encoder, Object value) {
-        SongDiffculty value2 = (SongDiffculty)value;
+        SongDiffculty chart = (SongDiffculty)value;
         b4.g descriptor2 = descriptor;
         f4.D_2 output = encoder.a(descriptor2);
         // Every element is always written, in index order.
@@ -124,17 +124,17 @@ public final class SongDiffcultySerializer implements d4.C_2 {
             descriptor2,
             0,
             SongDiffculty.serializers[0],
-            value2.type);
-        output.m(1, value2.difficulty, descriptor2);
-        output.u(descriptor2, 2, value2.level);
-        output.i(descriptor2, 3, value2.levelValue);
-        output.u(descriptor2, 4, value2.noteDesigner);
-        output.m(5, value2.version, descriptor2);
+            chart.type);
+        output.m(1, chart.difficulty, descriptor2);
+        output.u(descriptor2, 2, chart.level);
+        output.i(descriptor2, 3, chart.levelValue);
+        output.u(descriptor2, 4, chart.noteDesigner);
+        output.m(5, chart.version, descriptor2);
         output.q(
             descriptor2,
             6,
             SongNotesSerializer.instance,
-            value2.notes);
+            chart.notes);
         output.v(descriptor2);
     }
 

@@ -76,12 +76,12 @@ public final class SongDifficultiesSerializer implements d4.C_2 {
 
     @Override
     public final void c(f4.D_2 encoder, Object value) {
-        SongDifficulties value2 = (SongDifficulties)value;
+        SongDifficulties difficulties = (SongDifficulties)value;
         b4.g descriptor2 = descriptor;
         f4.D_2 output = encoder.a(descriptor2);
         // Both lists are always written, standard first.
-        output.q(descriptor2, 0, SongDifficulties.serializers[0], value2.standard);
-        output.q(descriptor2, 1, SongDifficulties.serializers[1], value2.dx);
+        output.q(descriptor2, 0, SongDifficulties.serializers[0], difficulties.standard);
+        output.q(descriptor2, 1, SongDifficulties.serializers[1], difficulties.dx);
         output.v(descriptor2);
     }
 

@@ -119,19 +119,19 @@ public final class SongInfoSerializer implements d4.C_2 {
 
     @Override
     public final void c(f4.D_2 encoder, Object value) {
-        SongInfo value2 = (SongInfo)value;
+        SongInfo song = (SongInfo)value;
         b4.g descriptor2 = descriptor;
         f4.D_2 output = encoder.a(descriptor2);
-        output.m(0, value2.id, descriptor2);
-        output.u(descriptor2, 1, value2.title);
-        output.u(descriptor2, 2, value2.artist);
-        output.u(descriptor2, 3, value2.genre);
-        output.m(4, value2.bpm, descriptor2);
-        output.m(5, value2.version, descriptor2);
-        output.q(descriptor2, 6, SongDifficultiesSerializer.instance, value2.difficulties);
+        output.m(0, song.id, descriptor2);
+        output.u(descriptor2, 1, song.title);
+        output.u(descriptor2, 2, song.artist);
+        output.u(descriptor2, 3, song.genre);
+        output.m(4, song.bpm, descriptor2);
+        output.m(5, song.version, descriptor2);
+        output.q(descriptor2, 6, SongDifficultiesSerializer.instance, song.difficulties);
         // "disabled" is optional: written only when the encoder asks for defaults or it is set
         boolean encodeDefaults = output.w(descriptor2);
-        boolean disabled = value2.disabled;
+        boolean disabled = song.disabled;
         // A false flag is left out unless output.w returns true. Reading that output back relies
         // on the constructor's false default.
         if(encodeDefaults || disabled) {

@@ -64,11 +64,11 @@ public final class SongsAliasesSerializer implements d4.C_2 {
 
     @Override
     public final void c(f4.D_2 encoder, Object value) {
-        SongsAliases value2 = (SongsAliases)value;
+        SongsAliases aliasList = (SongsAliases)value;
         b4.g descriptor2 = descriptor;
         f4.D_2 output = encoder.a(descriptor2);
         // The list is always written, even when it is empty.
-        output.q(descriptor2, 0, SongsAliases.serializers[0], value2.aliases);
+        output.q(descriptor2, 0, SongsAliases.serializers[0], aliasList.aliases);
         output.v(descriptor2);
     }
 
