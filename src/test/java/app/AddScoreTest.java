@@ -3,7 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 
 import belveto.data.BelvetoDifficulty;
-import belveto.data.Chart;
+import belveto.data.SyncType;
 import belveto.data.FullComboType;
 import belveto.data.ScoreRank;
 import belveto.data.SongCategory;
@@ -12,10 +12,10 @@ import entity.ArticleItem;
 import entity.ChannelItem;
 
 import garleza.data.ClearType;
-import garleza.data.ClearType2;
+import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import garleza.data.GarlezaDifficulty;
-import garleza.data.Mode;
+import garleza.data.GarlezaRank;
 
 import java.util.List;
 import java.util.function.Supplier;
@@ -93,7 +93,7 @@ public class AddScoreTest {
         assertEquals(false, dialogShows());
         // the chart's level 12.4: rating 12.4 x 100.5 x 22.4 / 100, rounded down
         assertEquals(List.of(new ChannelItem(1, 101, "Alpha Song", 12.4f, 100.5f, 2300, 279, 20000, SongCategory.STANDARD,
-                BelvetoDifficulty.MASTER, ScoreRank.SSSP, Chart.FS, FullComboType.FC)), awaitRow(ScoreData::belvetoRows));
+                BelvetoDifficulty.MASTER, ScoreRank.SSSP, SyncType.FS, FullComboType.FC)), awaitRow(ScoreData::belvetoRows));
         assertEquals(true, screen.node("Card", "Alpha Song").texts().contains("DX Rating: 279"));
     }
 
@@ -115,8 +115,8 @@ public class AddScoreTest {
 
         assertEquals("成绩添加成功", ShadowToast.getTextOfLatestToast());
         assertEquals(false, dialogShows());
-        assertEquals(List.of(new ArticleItem(1, 202, "Delta Song", 0f, 1009500, 2.15f, 1, "", Mode.SSSP, GarlezaDifficulty.WORLDSEND,
-                ClearType2.AJ, ClearType.CLEAR, FullChainType.FC, false)), awaitRow(ScoreData::garlezaRows));
+        assertEquals(List.of(new ArticleItem(1, 202, "Delta Song", 0f, 1009500, 2.15f, 1, "", GarlezaRank.SSSP, GarlezaDifficulty.WORLDSEND,
+                GarlezaFullComboType.AJ, ClearType.CLEAR, FullChainType.FC, false)), awaitRow(ScoreData::garlezaRows));
         assertEquals(true, screen.node("Card", "Delta Song").texts().contains("1,009,500"));
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.settings.AppState;
 
 import belveto.data.BelvetoDifficulty;
-import belveto.data.Chart;
+import belveto.data.SyncType;
 import belveto.data.FullComboType;
 import belveto.data.ScoreRank;
 import belveto.data.SongCategory;
@@ -14,10 +14,10 @@ import entity.ArticleItem;
 import entity.ChannelItem;
 
 import garleza.data.ClearType;
-import garleza.data.ClearType2;
+import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import garleza.data.GarlezaDifficulty;
-import garleza.data.Mode;
+import garleza.data.GarlezaRank;
 
 import io.github.cyvadex.maiproberplus.Application;
 
@@ -74,12 +74,12 @@ final class ScoreData {
 
     static ChannelItem belveto(int songId, String title, float achievement, int rating, ScoreRank rank) {
         return new ChannelItem(0, songId, title, 13.7f, achievement, 2000, rating, 20000, SongCategory.DX, BelvetoDifficulty.MASTER, rank,
-                Chart.NULL, FullComboType.NULL);
+                SyncType.NULL, FullComboType.NULL);
     }
 
     static ArticleItem garleza(int songId, String title, int score, String playTime) {
-        return new ArticleItem(0, songId, title, 14.0f, score, 16.0f, 1, playTime, Mode.fromScore(score), GarlezaDifficulty.MASTER,
-                ClearType2.NULL, ClearType.CLEAR, FullChainType.NULL, false);
+        return new ArticleItem(0, songId, title, 14.0f, score, 16.0f, 1, playTime, GarlezaRank.fromScore(score), GarlezaDifficulty.MASTER,
+                GarlezaFullComboType.NULL, ClearType.CLEAR, FullChainType.NULL, false);
     }
 
     static void store(Object... scores) {

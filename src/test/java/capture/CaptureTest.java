@@ -18,7 +18,7 @@ import app.ui.settings.AppState;
 import app.vpn.VpnStateHolder;
 
 import belveto.data.BelvetoDifficulty;
-import belveto.data.Chart;
+import belveto.data.SyncType;
 import belveto.data.FullComboType;
 import belveto.data.SongCategory;
 
@@ -28,7 +28,7 @@ import entity.ArticleItem;
 import entity.ChannelItem;
 
 import garleza.data.ClearType;
-import garleza.data.ClearType2;
+import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import garleza.data.GarlezaDifficulty;
 
@@ -230,13 +230,13 @@ public class CaptureTest {
         assertEquals(List.of(false, true), garleza.stream().map(score -> score.recent).toList());
         assertEquals(GarlezaDifficulty.MASTER, garleza.get(1).difficulty);
         ArticleItem best = garleza.get(0);
-        assertEquals(List.of(ClearType.HARD, ClearType2.AJ, FullChainType.GFC, 14.5f),
+        assertEquals(List.of(ClearType.HARD, GarlezaFullComboType.AJ, FullChainType.GFC, 14.5f),
                 List.of(best.clearType, best.fullComboType, best.fullChainType, best.level));
 
         List<ChannelItem> belveto = stored(true);
         assertEquals(List.of(SongCategory.DX, SongCategory.STANDARD), belveto.stream().map(score -> score.type).toList());
         ChannelItem dx = belveto.get(0);
-        assertEquals(List.of(BelvetoDifficulty.MASTER, 100.6f, 2000, 14.2f, FullComboType.AP, Chart.FDX),
+        assertEquals(List.of(BelvetoDifficulty.MASTER, 100.6f, 2000, 14.2f, FullComboType.AP, SyncType.FDX),
                 List.of(dx.diff, dx.achievement, dx.dxScore, dx.level, dx.fullComboType, dx.syncType));
         List<JSONObject> uploaded = lxns.scores(LxnsServer.BELVETO_SCORES);
         assertEquals(2, uploaded.size());
@@ -257,7 +257,7 @@ public class CaptureTest {
         throughProxy(pages.url() + "/garleza/record/master");
         List<ArticleItem> garleza = stored(false);
         assertEquals(List.of(990000), garleza.stream().map(score -> score.score).toList());
-        assertEquals(List.of(ClearType.FAILED, ClearType2.NULL, FullChainType.NULL),
+        assertEquals(List.of(ClearType.FAILED, GarlezaFullComboType.NULL, FullChainType.NULL),
                 List.of(garleza.get(0).clearType, garleza.get(0).fullComboType, garleza.get(0).fullChainType));
     }
 

@@ -12,7 +12,7 @@ import app.db.score.GarlezaScoreDao;
 import app.runtime.TypedHolder;
 
 import belveto.data.BelvetoDifficulty;
-import belveto.data.Chart;
+import belveto.data.SyncType;
 import belveto.data.FullComboType;
 import belveto.data.ScoreRank;
 import belveto.data.SongCategory;
@@ -21,10 +21,10 @@ import entity.ArticleItem;
 import entity.ChannelItem;
 
 import garleza.data.ClearType;
-import garleza.data.ClearType2;
+import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import garleza.data.GarlezaDifficulty;
-import garleza.data.Mode;
+import garleza.data.GarlezaRank;
 
 import io.github.cyvadex.maiproberplus.Application;
 import io.github.cyvadex.maiproberplus.core.database.AppDatabase_Impl;
@@ -62,9 +62,9 @@ public class ScoreDatabaseTest {
     public void belvetoScoreIsStoredFoundAndDeleted() throws Exception {
         BelvetoScoreDao dao = Application.instance.getDatabase().getBelvetoScoreDao();
         ChannelItem score = new ChannelItem(0, 11, "Song A", 13.7f, 100.5321f, 2500, 310, 24, SongCategory.DX,
-                BelvetoDifficulty.MASTER, ScoreRank.SSP, Chart.FSP, FullComboType.AP);
+                BelvetoDifficulty.MASTER, ScoreRank.SSP, SyncType.FSP, FullComboType.AP);
         ChannelItem other = new ChannelItem(0, 12, "Song B", 12.0f, 99.0f, 2000, 250, 23, SongCategory.STANDARD,
-                BelvetoDifficulty.EXPERT, ScoreRank.SS, Chart.NULL, FullComboType.NULL);
+                BelvetoDifficulty.EXPERT, ScoreRank.SS, SyncType.NULL, FullComboType.NULL);
         run((s, c) -> dao.insertBelvetoScore(score, c));
         run((s, c) -> dao.insertBelvetoScore(other, c));
 
@@ -88,11 +88,11 @@ public class ScoreDatabaseTest {
     @Test
     public void garlezaScoreIsStoredFoundAndDeleted() throws Exception {
         GarlezaScoreDao dao = Application.instance.getDatabase().getGarlezaScoreDao();
-        ArticleItem score = new ArticleItem(0, 7, "Song G", 14.5f, 1007500, 16.85f, 3, "2024-01-02 10:00", Mode.SSP,
-                GarlezaDifficulty.ULTIMA, ClearType2.AJ, ClearType.ABSOLUTEP, FullChainType.GFC, true);
+        ArticleItem score = new ArticleItem(0, 7, "Song G", 14.5f, 1007500, 16.85f, 3, "2024-01-02 10:00", GarlezaRank.SSP,
+                GarlezaDifficulty.ULTIMA, GarlezaFullComboType.AJ, ClearType.ABSOLUTEP, FullChainType.GFC, true);
         run((s, c) -> dao.insertGarlezaScore(score, c));
         run((s, c) -> dao.insertGarlezaScore(new ArticleItem(0, 8, "Song H", 12.0f, 990000, 12.5f, 3, "2024-01-03 10:00",
-                Mode.S, GarlezaDifficulty.EXPERT, ClearType2.NULL, ClearType.CLEAR, FullChainType.NULL, false), c));
+                GarlezaRank.S, GarlezaDifficulty.EXPERT, GarlezaFullComboType.NULL, ClearType.CLEAR, FullChainType.NULL, false), c));
 
         List<?> all = (List<?>) run((s, c) -> dao.getAllGarlezaScores(c));
         ArticleItem stored = (ArticleItem) all.stream().filter(item -> ((ArticleItem) item).title.equals("Song G")).findFirst().get();

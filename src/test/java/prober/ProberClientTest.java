@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import belveto.data.BelvetoDifficulty;
-import belveto.data.Chart;
+import belveto.data.SyncType;
 import belveto.data.FullComboType;
 import belveto.data.ScoreRank;
 import belveto.data.SongCategory;
@@ -16,10 +16,10 @@ import entity.ArticleItem;
 import entity.ChannelItem;
 
 import garleza.data.ClearType;
-import garleza.data.ClearType2;
+import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import garleza.data.GarlezaDifficulty;
-import garleza.data.Mode;
+import garleza.data.GarlezaRank;
 
 import io.github.cyvadex.maiproberplus.core.prober.DivingFishProberUtil;
 import io.github.cyvadex.maiproberplus.core.prober.LxnsProberUtil;
@@ -69,7 +69,7 @@ public class ProberClientTest {
     @Test
     public void belvetoScoresUploadedToLxnsComeBackAsTheSameEntities() throws Exception {
         ChannelItem score = new ChannelItem(0, 8, "T", 13.7f, 100.6f, 2000, 310, 23000, SongCategory.DX, BelvetoDifficulty.MASTER,
-                ScoreRank.SSSP, Chart.FDX, FullComboType.AP);
+                ScoreRank.SSSP, SyncType.FDX, FullComboType.AP);
         LxnsProberUtil.uploadBelvetoScores(config, List.of(score));
 
         JSONObject sent = lxns.scores(LxnsServer.BELVETO_SCORES).get(0);
@@ -88,8 +88,8 @@ public class ProberClientTest {
                 + "," + garlezaScore(99, "X", "13+", 2, 990000, 14.0, null) + "]");
 
         List<ArticleItem> scores = LxnsProberUtil.getGarlezaScores(config);
-        assertEquals(new ArticleItem(0, 4, "H", 14.5f, 1007600, 16.51f, 21000, "2024-01-02", Mode.SSS, GarlezaDifficulty.MASTER,
-                ClearType2.AJ, ClearType.HARD, FullChainType.GFC, false), scores.get(0));
+        assertEquals(new ArticleItem(0, 4, "H", 14.5f, 1007600, 16.51f, 21000, "2024-01-02", GarlezaRank.SSS, GarlezaDifficulty.MASTER,
+                GarlezaFullComboType.AJ, ClearType.HARD, FullChainType.GFC, false), scores.get(0));
         // a chart the song list lacks keeps the number of its level's name
         assertEquals(13f, scores.get(1).level, 0f);
         assertEquals(GarlezaDifficulty.EXPERT, scores.get(1).difficulty);
@@ -105,10 +105,10 @@ public class ProberClientTest {
                 + "\"level_label\":\"Master\",\"mid\":4,\"ra\":16.1,\"score\":1005000,\"title\":\"H\"}]");
 
         List<ArticleItem> scores = DivingFishProberUtil.getGarlezaScores(config);
-        ArticleItem best = new ArticleItem(0, 4, "H", 14.6f, 1005000, 16.1f, 21000, "", Mode.SSP, GarlezaDifficulty.MASTER,
-                ClearType2.FC, ClearType.FAILED, FullChainType.NULL, false);
-        ArticleItem recent = new ArticleItem(0, 4, "H", 14.6f, 1005000, 16.1f, 21000, "", Mode.SSP, GarlezaDifficulty.MASTER,
-                ClearType2.FC, ClearType.FAILED, FullChainType.NULL, true);
+        ArticleItem best = new ArticleItem(0, 4, "H", 14.6f, 1005000, 16.1f, 21000, "", GarlezaRank.SSP, GarlezaDifficulty.MASTER,
+                GarlezaFullComboType.FC, ClearType.FAILED, FullChainType.NULL, false);
+        ArticleItem recent = new ArticleItem(0, 4, "H", 14.6f, 1005000, 16.1f, 21000, "", GarlezaRank.SSP, GarlezaDifficulty.MASTER,
+                GarlezaFullComboType.FC, ClearType.FAILED, FullChainType.NULL, true);
         assertEquals(List.of(best, recent), scores);
     }
 

@@ -5,12 +5,12 @@ import androidx.lifecycle.D_2;
 import app.core.AppDispatchers;
 import app.belveto.util.MathUtils;
 import entity.ChannelItem;
-import belveto.data.Chart;
+import belveto.data.SyncType;
 import belveto.data.BelvetoDifficulty;
 import belveto.data.ScoreRank;
-import belveto.data.RatingCompanion;
+import belveto.data.ScoreRankCompanion;
 import belveto.data.FullComboType;
-import belveto.data.SongAliasFetcher;
+import belveto.data.InsertBelvetoScoreTask;
 import belveto.data.SongCategory;
 import belveto.data.SongDiffculty;
 import belveto.data.SongInfo;
@@ -109,11 +109,11 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
         Intrinsics.checkNotNull(songCategory);
         BelvetoDifficulty belvetoDifficulty = (BelvetoDifficulty) this.selectedIndex.getValue();
         Intrinsics.checkNotNull(belvetoDifficulty);
-        RatingCompanion ratingCompanion = ScoreRank.Companion;
+        ScoreRankCompanion ratingCompanion = ScoreRank.Companion;
         float rankAchievement = Float.parseFloat((String) this.achievementText.getValue());
         ratingCompanion.getClass();
-        ScoreRank ratingRank = RatingCompanion.fromAchievement(rankAchievement);
-        Chart chart = (Chart) this.selectedSong.getValue();
+        ScoreRank ratingRank = ScoreRankCompanion.fromAchievement(rankAchievement);
+        SyncType chart = (SyncType) this.selectedSong.getValue();
         Intrinsics.checkNotNull(chart);
         FullComboType table = (FullComboType) this.ratingTable.getValue();
         Intrinsics.checkNotNull(table);
@@ -135,7 +135,7 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
         n1.a_2 scope = D_2.c(AppDispatchers.INSTANCE);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Saving runs in the background, detached from this coroutine
-        N3.B_2.y(scope, Dispatchers.getIO(), null, new SongAliasFetcher(channelItem, null), 2);
+        N3.B_2.y(scope, Dispatchers.getIO(), null, new InsertBelvetoScoreTask(channelItem, null), 2);
         return Unit.INSTANCE;
     }
 }

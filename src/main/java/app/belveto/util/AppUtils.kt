@@ -47,10 +47,10 @@ import core.config.ScoreDisplayType
 import core.config.ScoreStyleType
 import model.Game as GameVersion
 import garleza.data.GarlezaDifficulty
-import garleza.data.Mode as GarlezaRank
+import garleza.data.GarlezaRank
 import garleza.data.ClearType
 import garleza.data.FullChainType
-import garleza.data.ClearType2 as SongDifficultyType
+import garleza.data.GarlezaFullComboType as SongDifficultyType
 import music.SongStore
 import entity.ArticleItem
 import entity.ChannelItem as ScoreDetail
@@ -74,7 +74,7 @@ import app.belveto.ui.image.BitmapImage
 import app.belveto.ui.score.GameSwitchBar
 import app.belveto.ui.score.ScorePageState
 import app.belveto.vpn.ip.PacketBuffer
-import app.belveto.vpn.tcp.PseudoHeader
+import app.belveto.vpn.tcp.TcpHeader
 import app.ui.select.ComposableCache
 import io.github.cyvadex.maiproberplus.Application
 import io.ktor.util.AttributeKey
@@ -338,7 +338,7 @@ abstract class AppUtils {
                 if (showContent.value) {
                     ConfigState.setGame(selectedGame.value)
                     when (selectedGame.value) {
-                        GameVersion.BelvetoDX -> ShowSettingsScreen(scope)
+                        GameVersion.BelvetoDX -> BelvetoScorePage(scope)
                         GameVersion.Chunithm -> ChunithmScorePage(scope)
                     }
                 }
@@ -389,15 +389,15 @@ abstract class AppUtils {
             LaunchedEffect(Unit) { ScorePageState.loadScores(true) }
 
             if (showFilterDialog.value) {
-                ChunithmFilterDialog { showFilterDialog.value = false }
+                GarlezaOrderDialog { showFilterDialog.value = false }
             } else if (showDeleteDialog.value) {
                 ConfirmDialog(
                     "\u4f60\u786e\u5b9a\u8981\u5220\u9664\u6240\u6709\u6210\u7ee9\u5417\uff1f\n\u8be5\u64cd\u7eb5\u4e0d\u53ef\u9006!",
                     { deleteAllChunithmScores() },
                     { showDeleteDialog.value = false }
                 )
-            } else if (ScorePageState.showSyncDialog.value) {
-                SyncScoreDialog { ScorePageState.showSyncDialog.value = false }
+            } else if (ScorePageState.showAddDialog.value) {
+                GarlezaAddScoreDialog { ScorePageState.showAddDialog.value = false }
             } else if (ScorePageState.showScoreDetail.value) {
                 val selectedScore = ScorePageState.selectedScore.value
                 if (selectedScore == null) {
@@ -426,7 +426,7 @@ abstract class AppUtils {
 
         @JvmStatic
         @Composable
-        fun ScoreCard(
+        fun BelvetoScoreCard(
             modifier: Modifier,
             scoreDisplayType: ScoreDisplayType,
             scoreStyleType: ScoreStyleType,
@@ -454,37 +454,37 @@ abstract class AppUtils {
             }
         }
 
-        fun fillPseudoHeaderChecksum(packet: PacketBuffer, ph: PseudoHeader) {
-            recalculateChecksum(packet)
+        fun fillTcpChecksum(packet: PacketBuffer, tcp: TcpHeader) {
+            recalculateIpChecksum(packet)
             val tcpLen = packet.totalLength() - packet.headerLength()
             if (tcpLen < 0) {
                 return
             }
 
             // Pseudo header: source and destination address, protocol and TCP length
-            var checksum = sumChecksumWords(packet.data as ByteArray, 12, 8)
+            var checksum = sumChecksumWords(packet.data, 12, 8)
 
-            checksum += (packet.data as ByteArray)[9].toInt() and 0xFF
+            checksum += packet.data[9].toInt() and 0xFF
 
             checksum += tcpLen
 
-            val data = ph.data
-            AppUtils.readShort(ph.offset + 16, data)
-            AppUtils.writeShort(ph.data, ph.offset + 16, 0)
+            val data = tcp.data
+            AppUtils.readShort(tcp.offset + 16, data)
+            AppUtils.writeShort(tcp.data, tcp.offset + 16, 0)
 
-            val pseudoHeaderChecksum: Short =
-                AppUtils.foldChecksum(checksum, data, ph.offset, tcpLen)
+            val tcpChecksum: Short =
+                AppUtils.foldChecksum(checksum, data, tcp.offset, tcpLen)
 
-            AppUtils.writeShort(ph.data, ph.offset + 16, pseudoHeaderChecksum)
+            AppUtils.writeShort(tcp.data, tcp.offset + 16, tcpChecksum)
         }
 
-        fun recalculateChecksum(ip: PacketBuffer) {
-            val data = ip.data as ByteArray
+        fun recalculateIpChecksum(ip: PacketBuffer) {
+            val data = ip.data
             AppUtils.readShort(10, data)
             // 先计算校验和，再写入校验和
-            AppUtils.writeShort((ip.data as ByteArray), 10, 0)
+            AppUtils.writeShort(ip.data, 10, 0)
             val currentChecksum = AppUtils.foldChecksum(0, data, 0, ip.headerLength())
-            AppUtils.writeShort((ip.data as ByteArray), 10, currentChecksum)
+            AppUtils.writeShort(ip.data, 10, currentChecksum)
         }
 
         @Composable
@@ -846,7 +846,7 @@ abstract class AppUtils {
                 } else {
                     song.difficulties[0].levelValue
                 }
-                val ra = MathUtils.calculate(constant, achievementPercentage)
+                val ra = MathUtils.garlezaRating(constant, achievementPercentage)
                 var clearTag = ClearType.FAILED
                 var ajTag = SongDifficultyType.NULL
                 var fcDiffTag = FullChainType.NULL
@@ -924,11 +924,11 @@ abstract class AppUtils {
                 val achievement = highscore.text().replace(Regex("[^0-9.]"), "")
                 val dxScore = music.getElementsByClass("play_musicdata_dxscore").text().replace(Regex("[^0-9]"), "").toIntOrNull() ?: 0
                 var fullCombo = belveto.data.FullComboType.NULL
-                var sync = belveto.data.Chart.NULL
+                var sync = belveto.data.SyncType.NULL
                 for (img in music.getElementsByClass("play_musicdata_icon").select("img")) {
                     val typeName = Regex("icon_(\\w+)\\.png").find(img.attr("src"))?.groupValues?.get(1)?.uppercase(Locale.ROOT)
                     belveto.data.FullComboType.values().find { it.name == typeName }?.let { fullCombo = it }
-                    belveto.data.Chart.values().find { it.name == typeName }?.let { sync = it }
+                    belveto.data.SyncType.values().find { it.name == typeName }?.let { sync = it }
                 }
                 resultList.add(
                     ScoreDetail(
@@ -942,7 +942,7 @@ abstract class AppUtils {
                         chart.version,
                         type,
                         difficulty,
-                        belveto.data.RatingCompanion.fromAchievement(achievement.toFloat()),
+                        belveto.data.ScoreRankCompanion.fromAchievement(achievement.toFloat()),
                         sync,
                         fullCombo
                     )

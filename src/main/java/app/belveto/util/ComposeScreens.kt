@@ -106,7 +106,6 @@ import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 import loader.LoadResult
 import garleza.data.GarlezaDifficulty as DifficultyType
-import garleza.data.Mode as RankType
 import garleza.data.SongInfo
 import garleza.data.SongDifficulty
 import music.SongStore
@@ -125,7 +124,7 @@ import org.jsoup.select.Elements
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @Suppress("FunctionName")
-fun ShowDismissDialog(onDismissRequest: () -> Unit) {
+fun GarlezaScoreInputDialog(onDismissRequest: () -> Unit) {
     // State is held here so the song picker and the score form share it across recompositions.
     val showSongSelect = remember { mutableStateOf(false) }
     val selectedSong = remember { mutableStateOf<SongInfo?>(null) }
@@ -143,7 +142,7 @@ fun ShowDismissDialog(onDismissRequest: () -> Unit) {
     val showFcMenu = remember { mutableStateOf(false) }
 
     if (showSongSelect.value) {
-        ShowFilterList(
+        GarlezaSongPicker(
             onConfirm = { song ->
                 selectedSong.value = song
                 songTitle.value = song.title
@@ -179,7 +178,7 @@ fun ShowDismissDialog(onDismissRequest: () -> Unit) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @Suppress("FunctionName")
-fun ShowFilterList(
+fun GarlezaSongPicker(
     onConfirm: (SongInfo) -> Unit,
     onDismissRequest: () -> Unit
 ) {
@@ -351,7 +350,7 @@ fun ShowSongList(
 
 @Composable
 @Suppress("FunctionName")
-fun ShowSettingsScreen(scope: CoroutineScope) {
+fun BelvetoScorePage(scope: CoroutineScope) {
     val showDeleteConfirm = remember { mutableStateOf(false) }
     val showFilterDialog = remember { mutableStateOf(false) }
     val gridState = rememberLazyGridState()
@@ -377,7 +376,7 @@ fun ShowSettingsScreen(scope: CoroutineScope) {
 
     // At most one dialog shows at a time. The earlier branches take priority.
     if (showFilterDialog.value) {
-        ScoreFilterDialog(onDismissRequest = { showFilterDialog.value = false })
+        BelvetoOrderDialog(onDismissRequest = { showFilterDialog.value = false })
     } else if (showDeleteConfirm.value) {
         ConfirmDialog(
             "\u4f60\u786e\u5b9a\u8981\u5220\u9664\u6240\u6709\u6210\u7ee9\u5417\uff1f\n\u8be5\u64cd\u7eb5\u4e0d\u53ef\u9006!",
@@ -385,7 +384,7 @@ fun ShowSettingsScreen(scope: CoroutineScope) {
             { showDeleteConfirm.value = false }
         )
     } else if (ScoreViewModel.showSyncDialog.value) {
-        SyncDialog(onDismissRequest = { ScoreViewModel.showSyncDialog.value = false })
+        BelvetoAddScoreDialog(onDismissRequest = { ScoreViewModel.showSyncDialog.value = false })
     } else if (ScoreViewModel.showScoreDetail.value) {
         if (ScoreViewModel.selectedScore.value == null) {
             // A detail request with no selected score is cleared instead of shown.
@@ -410,7 +409,7 @@ fun ShowSettingsScreen(scope: CoroutineScope) {
 
 @Composable
 @Suppress("FunctionName")
-fun DrawInfoCard(modifier: Modifier) {
+fun LargeCardsPreview(modifier: Modifier) {
     Box(
         modifier = modifier
             .clip(MaterialTheme.shapes.small)
@@ -440,7 +439,7 @@ fun DrawInfoCard(modifier: Modifier) {
 
 @Composable
 @Suppress("FunctionName")
-fun DrawInfoGrid(modifier: Modifier) {
+fun MiddleCardsPreview(modifier: Modifier) {
     Box(
         modifier = modifier
             .clip(MaterialTheme.shapes.small)
@@ -478,7 +477,7 @@ fun DrawInfoGrid(modifier: Modifier) {
 
 @Composable
 @Suppress("FunctionName")
-fun DrawRatingPanel(modifier: Modifier) {
+fun SmallCardsPreview(modifier: Modifier) {
     Box(
         modifier = modifier
             .clip(MaterialTheme.shapes.small)
@@ -516,7 +515,7 @@ fun DrawRatingPanel(modifier: Modifier) {
 
 @Composable
 @Suppress("FunctionName")
-fun ShowUpdateScreen() {
+fun SettingsScreen() {
     val frameStyles = listOf("normal", "bronze", "silver", "gold", "rainbow")
     val config = Application.instance.configManager.config
     val divingFishToken = remember { mutableStateOf(config.divingFishToken) }

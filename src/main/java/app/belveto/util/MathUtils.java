@@ -39,7 +39,7 @@ public final class MathUtils {
     }
 
     /** Garleza rating of a chart of the given level (constant) for a score, to two decimals (rounded down). */
-    public static float calculate(float level, int score) {
+    public static float garlezaRating(float level, int score) {
         double c = new java.math.BigDecimal(Float.toString(level)).doubleValue();
         double rating;
         if (score >= 1009000) {
@@ -102,7 +102,7 @@ public final class MathUtils {
      * onDismissRequest. Its delete button opens a confirm dialog; confirming deletes the score
      * from the database (ScoreViewModel) and closes the detail dialog.
      */
-    public static void channelItem(entity.ChannelItem score, kotlin.jvm.functions.Function0 onDismissRequest, M.p_2 composer, int changed) {
+    public static void BelvetoScoreDetailDialog(entity.ChannelItem score, kotlin.jvm.functions.Function0 onDismissRequest, M.p_2 composer, int changed) {
         composer.V(-1303372297);
         B3.a_2 onClose = onDismissRequest::invoke;
         // The confirm flag starts false and is created only on the first composition.

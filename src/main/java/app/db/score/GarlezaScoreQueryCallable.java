@@ -7,9 +7,9 @@ import app.belveto.util.i_2;
 
 import garleza.data.GarlezaDifficulty;
 import garleza.data.ClearType;
-import garleza.data.ClearType2;
+import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
-import garleza.data.Mode;
+import garleza.data.GarlezaRank;
 
 import entity.ArticleItem;
 
@@ -86,7 +86,7 @@ public final class GarlezaScoreQueryCallable implements Callable {
 						String playTime = cursor.getString(playTimeIdx);
 						String rankTypeStr = cursor.getString(rankTypeIdx);
 
-						Mode mode = GarlezaScoreDao.parseRank(dao, rankTypeStr);
+						GarlezaRank mode = GarlezaScoreDao.parseRank(dao, rankTypeStr);
 						String diffStr = cursor.getString(diffIdx);
 						GarlezaDifficulty difficulty;
 						// The text must match a constant name exactly, as ScoreInsertAdapter
@@ -128,23 +128,23 @@ public final class GarlezaScoreQueryCallable implements Callable {
 						}
 
 						String fullComboStr = cursor.getString(fullComboTypeIdx);
-						ClearType2 fullCombo;
+						GarlezaFullComboType fullCombo;
 						// "NULL" is the stored text of the constant, not SQL NULL.
 						switch (fullComboStr) {
 							case "AJ": {
-								fullCombo = ClearType2.AJ;
+								fullCombo = GarlezaFullComboType.AJ;
 								break;
 							}
 							case "NULL": {
-								fullCombo = ClearType2.NULL;
+								fullCombo = GarlezaFullComboType.NULL;
 								break;
 							}
 							case "FC": {
-								fullCombo = ClearType2.FC;
+								fullCombo = GarlezaFullComboType.FC;
 								break;
 							}
 							case "AJC": {
-								fullCombo = ClearType2.AJC;
+								fullCombo = GarlezaFullComboType.AJC;
 								break;
 							}
 							default: {

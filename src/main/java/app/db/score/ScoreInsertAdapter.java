@@ -1,8 +1,8 @@
 package app.db.score;
 
-import garleza.data.Mode;
+import garleza.data.GarlezaRank;
 import garleza.data.ClearType;
-import garleza.data.ClearType2;
+import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 
 import entity.ArticleItem;
@@ -11,7 +11,7 @@ import entity.ChannelItem;
 import t1.i_2;
 
 import belveto.data.FullComboType;
-import belveto.data.Chart;
+import belveto.data.SyncType;
 import belveto.data.ScoreRank;
 
 import io.github.cyvadex.maiproberplus.core.database.AppDatabase_Impl;
@@ -56,8 +56,8 @@ public final class ScoreInsertAdapter extends p1.g {
 				statement.t(entity.rating, 6);
 				statement.Q(entity.version, 7);
 				statement.C(entity.playTime, 8);
-				Mode mode = entity.rankType;
-				// Keyed by ordinal, so adding or reordering Mode constants silently changes the
+				GarlezaRank mode = entity.rankType;
+				// Keyed by ordinal, so adding or reordering GarlezaRank constants silently changes the
 				// text stored for existing ranks. A constant past index 13 throws. The text is
 				// read back through GarlezaScoreDao.parseRank.
 				String modeStr;
@@ -126,7 +126,7 @@ public final class ScoreInsertAdapter extends p1.g {
 
 				statement.C(modeStr, 9);
 				statement.C(GarlezaScoreDao.difficultyToString(entity.difficulty), 10);
-				ClearType2 fullComboType = entity.fullComboType;
+				GarlezaFullComboType fullComboType = entity.fullComboType;
 
 				String fullComboStr;
 				// These strings must equal the ones GarlezaScoreQueryCallable switches on. A mismatch
@@ -292,10 +292,10 @@ public final class ScoreInsertAdapter extends p1.g {
 				}
 
 				statement.C(rankStr, 11);
-				Chart syncType = entity.syncType;
+				SyncType syncType = entity.syncType;
 
 				String syncStr;
-				// Keyed by ordinal, like the rank, so reordering Chart changes the stored text.
+				// Keyed by ordinal, like the rank, so reordering SyncType changes the stored text.
 				// "NULL" here is text, not SQL NULL.
 				switch (syncType.ordinal()) {
 					case 0: {

@@ -6,11 +6,11 @@ import app.core.AppDispatchers;
 import app.util.Toaster;
 import garleza.data.GarlezaDifficulty;
 import garleza.data.ClearType;
-import garleza.data.ClearType2;
+import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import belveto.data.Chart;
+import belveto.data.SyncType;
 import belveto.data.BelvetoDifficulty;
 import belveto.data.FullComboType;
 import belveto.data.SongCategory;
@@ -74,7 +74,7 @@ public final class AddRecordAction implements B3.a_2 {
             case 0:
                 // All five selections must be set. The typed input fields are not checked here. If
                 // any selection is null, only the warning toast is shown and nothing is launched.
-                if (((garleza.data.SongInfo) this.songState.getValue()) != null && ((GarlezaDifficulty) this.difficultyState.getValue()) != null && ((ClearType) this.firstOptionState.getValue()) != null && ((ClearType2) this.secondOptionState.getValue()) != null && ((FullChainType) this.thirdOptionState.getValue()) != null) {
+                if (((garleza.data.SongInfo) this.songState.getValue()) != null && ((GarlezaDifficulty) this.difficultyState.getValue()) != null && ((ClearType) this.firstOptionState.getValue()) != null && ((GarlezaFullComboType) this.secondOptionState.getValue()) != null && ((FullChainType) this.thirdOptionState.getValue()) != null) {
                     n1.a_2 scope = androidx.lifecycle.D_2.c(AppDispatchers.INSTANCE);
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     CoroutineDispatcher context = Dispatchers.getIO();
@@ -90,7 +90,7 @@ public final class AddRecordAction implements B3.a_2 {
                 Toaster.show("请检查完整信息是否完整");
                 return unit;
             default:
-                if (((belveto.data.SongInfo) this.songState.getValue()) != null && ((BelvetoDifficulty) this.difficultyState.getValue()) != null && ((SongCategory) this.firstOptionState.getValue()) != null && ((FullComboType) this.secondOptionState.getValue()) != null && ((Chart) this.thirdOptionState.getValue()) != null) {
+                if (((belveto.data.SongInfo) this.songState.getValue()) != null && ((BelvetoDifficulty) this.difficultyState.getValue()) != null && ((SongCategory) this.firstOptionState.getValue()) != null && ((FullComboType) this.secondOptionState.getValue()) != null && ((SyncType) this.thirdOptionState.getValue()) != null) {
                     n1.a_2 recordScope = androidx.lifecycle.D_2.c(AppDispatchers.INSTANCE);
                     CoroutineDispatcher recordDispatcher = Dispatchers.getDefault();
                     CoroutineDispatcher recordContext = Dispatchers.getIO();

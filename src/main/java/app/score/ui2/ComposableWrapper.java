@@ -38,7 +38,7 @@ public final class ComposableWrapper implements B3.e_2 {
                     AppUtils.showDismissDialog((kotlin.jvm.functions.Function0) this.$content, composer, changed);
                 } else {
                     int changed = M.d_2.V(this.$$changed | 1);
-                    UiHelpers.ResultDialog(this.$content, composer, changed);
+                    UiHelpers.BelvetoScoreInputDialog(this.$content, composer, changed);
                 }
             } else {
                 int changed = M.d_2.V(this.$$changed | 1);
@@ -46,7 +46,7 @@ public final class ComposableWrapper implements B3.e_2 {
             }
         } else {
             int changed = M.d_2.V(this.$$changed | 1);
-            ComposeScreens.ShowDismissDialog((kotlin.jvm.functions.Function0) this.$content, composer, changed);
+            ComposeScreens.GarlezaScoreInputDialog((kotlin.jvm.functions.Function0) this.$content, composer, changed);
         }
         return Unit.INSTANCE;
     }

@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import garleza.data.GarlezaDifficulty;
 import garleza.data.ClearType;
-import garleza.data.ClearType2;
+import garleza.data.GarlezaFullComboType;
 import garleza.data.FullChainType;
-import garleza.data.Mode;
-import garleza.data.ScreenStateLoader;
+import garleza.data.GarlezaRank;
+import garleza.data.InsertGarlezaScoreTask;
 import garleza.data.SongDifficulty;
 import garleza.data.SongInfo;
 import app.belveto.util.MathUtils;
@@ -28,7 +28,7 @@ import app.core.AppDispatchers;
 
 /**
  * Coroutine body that reads the captured values once, builds an ArticleItem from them and hands it
- * to ScreenStateLoader. It has no suspension point, so it finishes in one pass.
+ * to InsertGarlezaScoreTask. It has no suspension point, so it finishes in one pass.
  */
 public final class ScreenStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -80,22 +80,22 @@ public final class ScreenStateCollector extends SuspendLambda implements Functio
         String title = (String) this.$title.getValue();
         float clearTypeValue = this.$clearType.g();
         // The same string is parsed three times: as the threshold, as the calculation input and as
-        // the Mode value. A non-numeric value throws NumberFormatException before any item is
+        // the GarlezaRank value. A non-numeric value throws NumberFormatException before any item is
         // built.
         int threshold = Integer.parseInt((String) this.$constantThreshold.getValue());
         int thresholdForCalculation = Integer.parseInt((String) this.$constantThreshold.getValue());
-        float calculated = MathUtils.calculate(this.$clearType.g(), thresholdForCalculation);
+        float calculated = MathUtils.garlezaRating(this.$clearType.g(), thresholdForCalculation);
         List difficulties = (List) this.$scoreStr.getValue();
         GarlezaDifficulty selected = (GarlezaDifficulty) this.$difficulty.getValue();
         Intrinsics.checkNotNull(selected);
         // The chart is the one with the chosen difficulty's code, as the menu lists them.
         int version = ((SongDifficulty) difficulties.stream().filter(chart -> ((SongDifficulty) chart).difficulty == selected.id).findFirst().get()).version;
-        Mode mode = Mode.Companion.fromValue(Integer.parseInt((String) this.$constantThreshold.getValue()));
+        GarlezaRank mode = GarlezaRank.Companion.fromValue(Integer.parseInt((String) this.$constantThreshold.getValue()));
         GarlezaDifficulty difficulty = (GarlezaDifficulty) this.$difficulty.getValue();
         Intrinsics.checkNotNull(difficulty);
         FullChainType fullChainType = (FullChainType) this.$isScreenshot.getValue();
         Intrinsics.checkNotNull(fullChainType);
-        ClearType2 clearType2 = (ClearType2) this.$ultimateMatch.getValue();
+        GarlezaFullComboType clearType2 = (GarlezaFullComboType) this.$ultimateMatch.getValue();
         Intrinsics.checkNotNull(clearType2);
         ClearType clearType = (ClearType) this.$isSaving.getValue();
         Intrinsics.checkNotNull(clearType);
@@ -103,7 +103,7 @@ public final class ScreenStateCollector extends SuspendLambda implements Functio
         ArticleItem item = new ArticleItem(songInfo.id, title, clearTypeValue, threshold, calculated, version, null, mode, difficulty, clearType2, clearType, fullChainType, false, 8321);
         // Runs the loader on the IO dispatcher in a separately launched job. This body returns
         // without waiting for it, and the job's failures do not reach this caller.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(AppDispatchers.INSTANCE), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScreenStateLoader(item, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(AppDispatchers.INSTANCE), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertGarlezaScoreTask(item, null));
         return Unit.INSTANCE;
     }
 }

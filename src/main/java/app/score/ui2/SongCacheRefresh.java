@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.belveto.util.SpanUtils;
 import app.ui.settings.AppState;
-import garleza.data.SongFetcher;
+import garleza.data.LoadGarlezaScoresTask;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
@@ -49,7 +49,7 @@ public final class SongCacheRefresh extends t3.i_2 implements B3.e_2 {
         songs.clear();
         Ref.ObjectRef songsData = new Ref.ObjectRef();
         songsData.element = EmptyList.INSTANCE;
-        N3.B_2.D(new SongFetcher(songsData, null));
+        N3.B_2.D(new LoadGarlezaScoresTask(songsData, null));
         // element must hold a List by now. Otherwise the cast throws after songs has already been
         // cleared.
         songs.addAll(o3.l_2.n0((List) songsData.element, SpanUtils.defaultComparator()));

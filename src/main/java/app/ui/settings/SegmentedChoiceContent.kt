@@ -1,6 +1,6 @@
 package app.ui.settings
 
-import garleza.data.ClearType2 as GarlezaFullComboType
+import garleza.data.GarlezaFullComboType
 import app.ui.action.StateSetter
 import actions.ScoreListAction
 import app.ui.list.ListComposables

@@ -7,22 +7,22 @@ import app.prober.LxnsGetBelvetoScoreResponse
 import app.prober.LxnsGetGarlezaScoreBestsResponse
 import app.prober.LxnsGetGarlezaScoreResponse
 import belveto.data.BelvetoDifficulty
-import belveto.data.Chart
-import belveto.data.RatingCompanion
+import belveto.data.SyncType
+import belveto.data.ScoreRankCompanion
 import belveto.data.SongDiffculty
 import belveto.data.SongInfo
 import belveto.data.JsonHolder
 import belveto.data.SongCategory
-import belveto.data.SongTypeName
-import belveto.data.SongTypeNameCompanion
+import belveto.data.FullComboTypeName
+import belveto.data.FullComboTypeNameCompanion
 import core.config.AppConfig
 import entity.ArticleItem
 import entity.ChannelItem
 import garleza.data.ClearType
-import garleza.data.ClearType2
+import garleza.data.GarlezaFullComboType
 import garleza.data.FullChainType
 import garleza.data.GarlezaDifficulty
-import garleza.data.Mode
+import garleza.data.GarlezaRank
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.request.header
@@ -92,8 +92,8 @@ object LxnsProberUtil {
             score.dxRating.toInt(), score.fc, score.fs)
 
     private fun toLxnsScore(score: ChannelItem): LxnsBelvetoScore {
-        val fc = SongTypeName.entries[score.fullComboType.ordinal].typeName.ifEmpty { null }
-        val fs = if (score.syncType == Chart.NULL) null else score.syncType.name.lowercase().replace("fdx", "fsd")
+        val fc = FullComboTypeName.entries[score.fullComboType.ordinal].typeName.ifEmpty { null }
+        val fs = if (score.syncType == SyncType.NULL) null else score.syncType.name.lowercase().replace("fdx", "fsd")
         // seen 0x7FB: every element but level (bit 2: the app keeps the constant, not the level's name) and play_time (bit 11)
         return LxnsBelvetoScore(0x7FB, score.songId, score.title, null, score.diff.index, score.achievement,
             fc, fs, score.dxScore, score.rating.toFloat(), score.rankType.name.lowercase(), score.type, null)
@@ -106,7 +106,7 @@ object LxnsProberUtil {
 
 /**
  * A belveto score of a prober as the app keeps it: the rank from the achievement, the version from
- * the song list, full-combo names through SongTypeName ("fc" … "app"), full-sync names "sync" …
+ * the song list, full-combo names through FullComboTypeName ("fc" … "app"), full-sync names "sync" …
  * "fsdp" ("fsd" is FDX). Without a constant given, the chart's comes from the song list, else from
  * the level's name.
  */
@@ -118,9 +118,9 @@ internal fun belvetoScore(songId: Int, title: String, constant: Float?, level: S
     return ChannelItem(
         0, songId, title.ifEmpty { song?.title ?: "" }, constant ?: chart?.levelValue ?: levelNumber(level),
         achievements, dxScore, rating, chart?.version ?: 0, type,
-        BelvetoDifficulty.values()[levelIndex], RatingCompanion.fromAchievement(achievements),
-        Chart.values().find { it.name.equals(fullSync?.replace("fsd", "fdx"), true) } ?: Chart.NULL,
-        SongTypeNameCompanion.findByTypeName(fullCombo).fullComboType()
+        BelvetoDifficulty.values()[levelIndex], ScoreRankCompanion.fromAchievement(achievements),
+        SyncType.values().find { it.name.equals(fullSync?.replace("fsd", "fdx"), true) } ?: SyncType.NULL,
+        FullComboTypeNameCompanion.findByTypeName(fullCombo).fullComboType()
     )
 }
 
@@ -135,10 +135,10 @@ internal fun garlezaScore(songId: Int, title: String, constant: Float?, level: S
     val song = SongStore.songList.find { it.id == songId }
     val chart = song?.difficulties?.find { it.difficulty == difficulty.id }
     val combo = when (fullCombo) {
-        "fullcombo" -> ClearType2.FC
-        "alljustice" -> ClearType2.AJ
-        "alljusticecritical" -> ClearType2.AJC
-        else -> ClearType2.NULL
+        "fullcombo" -> GarlezaFullComboType.FC
+        "alljustice" -> GarlezaFullComboType.AJ
+        "alljusticecritical" -> GarlezaFullComboType.AJC
+        else -> GarlezaFullComboType.NULL
     }
     val chain = when (fullChain) {
         "fullchain" -> FullChainType.FC
@@ -146,7 +146,7 @@ internal fun garlezaScore(songId: Int, title: String, constant: Float?, level: S
         else -> FullChainType.NULL
     }
     return ArticleItem(0, songId, title.ifEmpty { song?.title ?: "" }, constant ?: chart?.levelValue ?: levelNumber(level), score, rating,
-        song?.version ?: 0, playTime, Mode.fromScore(score), difficulty, combo,
+        song?.version ?: 0, playTime, GarlezaRank.fromScore(score), difficulty, combo,
         ClearType.values().find { it.label == clear } ?: ClearType.FAILED, chain, recent)
 }
 

@@ -15,22 +15,22 @@ import kotlin.jvm.internal.Ref;
  * list's refresh (SongCacheRefresh) runs it with runBlocking. Once the song update has written the
  * song files, it also puts their aliases, by song id, into AppState.aliasMap for the score search.
  */
-public final class SongFetcher extends t3.i_2 implements B3.e_2 {
+public final class LoadGarlezaScoresTask extends t3.i_2 implements B3.e_2 {
     public final Ref.ObjectRef target;
 
-    public SongFetcher(Ref.ObjectRef target, r3.d_2 completion) {
+    public LoadGarlezaScoresTask(Ref.ObjectRef target, r3.d_2 completion) {
         super(2, completion);
         this.target = target;
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((SongFetcher) k(scope, (r3.d_2) completion)).o(Unit.INSTANCE);
+        return ((LoadGarlezaScoresTask) k(scope, (r3.d_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
     public r3.d_2 k(Object value, r3.d_2 completion) {
-        return new SongFetcher(target, completion);
+        return new LoadGarlezaScoresTask(target, completion);
     }
 
     @Override

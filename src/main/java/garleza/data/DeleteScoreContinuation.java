@@ -11,17 +11,17 @@ import kotlinx.coroutines.CoroutineScope;
  * Same flow as DeleteAllContinuation, but it runs deleteStatement for the single ArticleItem held
  * in key.
  */
-public final class DeleteSongContinuation extends t3.i_2 implements B3.e_2 {
+public final class DeleteScoreContinuation extends t3.i_2 implements B3.e_2 {
     public final ArticleItem key;
 
-    public DeleteSongContinuation(ArticleItem key, r3.d_2 completion) {
+    public DeleteScoreContinuation(ArticleItem key, r3.d_2 completion) {
         super(2, completion);
         this.key = key;
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        DeleteSongContinuation created = (DeleteSongContinuation)this.k((CoroutineScope)scope, (r3.d_2)continuation);
+        DeleteScoreContinuation created = (DeleteScoreContinuation)this.k((CoroutineScope)scope, (r3.d_2)continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         created.o(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class DeleteSongContinuation extends t3.i_2 implements B3.e_2 {
     @Override
     public final r3.d_2 k(Object value, r3.d_2 completion) {
         // Copies key so the fresh instance targets the same item. The arity is fixed at 2.
-        return new DeleteSongContinuation(this.key, completion);
+        return new DeleteScoreContinuation(this.key, completion);
     }
 
     @Override

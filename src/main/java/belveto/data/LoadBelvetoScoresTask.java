@@ -17,22 +17,22 @@ import kotlin.jvm.internal.Ref;
  * list's refresh (RefreshCacheAction) runs it with runBlocking. Once the song update has written
  * the song files, it also puts their aliases, by song id, into AppState.tagMap for the score search.
  */
-public final class LoadSongsTask extends t3.i_2 implements B3.e_2 {
+public final class LoadBelvetoScoresTask extends t3.i_2 implements B3.e_2 {
     public final Ref.ObjectRef target;
 
-    public LoadSongsTask(Ref.ObjectRef target, r3.d_2 completion) {
+    public LoadBelvetoScoresTask(Ref.ObjectRef target, r3.d_2 completion) {
         super(2, completion);
         this.target = target;
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((LoadSongsTask) k(scope, (r3.d_2) completion)).o(Unit.INSTANCE);
+        return ((LoadBelvetoScoresTask) k(scope, (r3.d_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
     public r3.d_2 k(Object value, r3.d_2 completion) {
-        return new LoadSongsTask(target, completion);
+        return new LoadBelvetoScoresTask(target, completion);
     }
 
     @Override
