@@ -142,7 +142,7 @@ import app.ui.common.CommonViews;
 import app.ui.common.CommonWidgets;
 import app.ui.common.ScrollHelpers;
 
-import app.score.ui2.ScoreCard2;
+import app.score.ui2.RatingOverPowerCard;
 import app.ui.detail.ScoreDetailSingletons;
 
 import app.menu.FormComponents;
@@ -570,11 +570,11 @@ public final class ScoreDetailContent implements ComposableBlock {
             float cardGapStart = cardGapEnd = 4;
             ArticleItem cardScore;
             // Both sub-cards get the same score. The first argument, 0 or 1, selects which content
-            // ScoreCardContent draws.
+            // RatingOverPowerCard draws.
             MaterialWidgets.card(androidx.compose.foundation.layout.a_2.l(firstCardWeight, 0.0F, 0.0F, cardGapEnd, 0.0F, 11), null, null, null, null,
-                    TextFactory.lambda(-1226740965, new ScoreCard2(0, cardScore = score), composer), composer, 196608, 30);
+                    TextFactory.lambda(-1226740965, new RatingOverPowerCard(0, cardScore = score), composer), composer, 196608, 30);
             MaterialWidgets.card(androidx.compose.foundation.layout.a_2.l(rowScope.weight(arrangement, 0.5F, true), cardGapStart, 0.0F, 0.0F, 0.0F, 14), null, null,
-                    null, null, TextFactory.lambda(617739012, new ScoreCard2(1, cardScore), composer), composer, 196608, 30);
+                    null, null, TextFactory.lambda(617739012, new RatingOverPowerCard(1, cardScore), composer), composer, 196608, 30);
             composer.endGroup(true);
             ModifierChain buttonModifier = androidx.compose.foundation.layout.a_2.h(arrangement, smallSpacing).then(new HorizontalAlignElement());
             PaddingSet buttonPadding = ButtonStyles.contentPadding;
