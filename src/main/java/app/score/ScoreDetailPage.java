@@ -11,26 +11,26 @@ import M.b0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
- * Fills the available space with a card in the theme card color and places ScoreCardContent2
+ * Fills the available space with a card in the theme card color and places ScoreDetailCardContent
  * inside it.
  */
 public final class ScoreDetailPage implements B3.e_2 {
     public final B3.a_2 onClose;
     public final String songId;
     public final ChannelItem score;
-    public final int firstStat;
-    public final int secondStat;
-    public final int thirdStat;
-    public final b0_2 visibleState;
+    public final int dxScore;
+    public final int noteCount;
+    public final int dxStars;
+    public final b0_2 showConfirm;
 
-    public ScoreDetailPage(B3.a_2 onClose, String songId, ChannelItem score, int firstStat, int secondStat, int thirdStat, b0_2 visibleState) {
+    public ScoreDetailPage(B3.a_2 onClose, String songId, ChannelItem score, int dxScore, int noteCount, int dxStars, b0_2 showConfirm) {
         this.onClose = onClose;
         this.songId = songId;
         this.score = score;
-        this.firstStat = firstStat;
-        this.secondStat = secondStat;
-        this.thirdStat = thirdStat;
-        this.visibleState = visibleState;
+        this.dxScore = dxScore;
+        this.noteCount = noteCount;
+        this.dxStars = dxStars;
+        this.showConfirm = showConfirm;
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class ScoreDetailPage implements B3.e_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             J.p_2 cardColors = n1_2.i(ThemeColors.cardColor(composer), composer);
             ChannelItem score = this.score;
-            b0_2 visibleState = this.visibleState;
+            b0_2 showConfirm = this.showConfirm;
             B3.a_2 onClose = this.onClose;
             String songId = this.songId;
-            int firstStat = this.firstStat;
-            int secondStat = this.secondStat;
-            int thirdStat = this.thirdStat;
+            int dxScore = this.dxScore;
+            int noteCount = this.noteCount;
+            int dxStars = this.dxStars;
             // All seven fields are forwarded unchanged to the card content.
-            n1_2.c(fillElement, null, cardColors, null, null, U.f_2.b(1662665758, new ScoreCardContent2(onClose, songId, score, firstStat, secondStat, thirdStat, visibleState), composer), composer, 196614, 26);
+            n1_2.c(fillElement, null, cardColors, null, null, U.f_2.b(1662665758, new ScoreDetailCardContent(onClose, songId, score, dxScore, noteCount, dxStars, showConfirm), composer), composer, 196614, 26);
         }
         return n3.y_2.a;
     }

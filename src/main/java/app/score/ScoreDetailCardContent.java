@@ -57,23 +57,23 @@ import x0.M_2;
  * Card body for one score: a header with a close button, a cover and details row, an achievement
  * row, two stat cards and a button row. Every field is read again on each pass.
  */
-public final class ScoreCardContent2 implements B3.f_2 {
+public final class ScoreDetailCardContent implements B3.f_2 {
     public final B3.a_2 onClose;
     public final String songId;
     public final ChannelItem score;
-    public final int firstStat;
-    public final int secondStat;
-    public final int thirdStat;
-    public final b0_2 visibleState;
+    public final int dxScore;
+    public final int noteCount;
+    public final int dxStars;
+    public final b0_2 showConfirm;
 
-    public ScoreCardContent2(B3.a_2 onClose, String songId, ChannelItem score, int firstStat, int secondStat, int thirdStat, b0_2 visibleState) {
+    public ScoreDetailCardContent(B3.a_2 onClose, String songId, ChannelItem score, int dxScore, int noteCount, int dxStars, b0_2 showConfirm) {
         this.onClose = onClose;
         this.songId = songId;
         this.score = score;
-        this.firstStat = firstStat;
-        this.secondStat = secondStat;
-        this.thirdStat = thirdStat;
-        this.visibleState = visibleState;
+        this.dxScore = dxScore;
+        this.noteCount = noteCount;
+        this.dxStars = dxStars;
+        this.showConfirm = showConfirm;
     }
 
     /**
@@ -430,11 +430,7 @@ public final class ScoreCardContent2 implements B3.f_2 {
             n1_2.c(androidx.compose.foundation.layout.a_2.l(leftCardWeight, 0.0F, 0.0F, endSpacing, 0.0F, 11), null, null, null, null,
                     U.f_2.b(-37638279, new CardContent(2, score), composer), composer, 196608, 30);
             Y.q_2 rightCardModifier = androidx.compose.foundation.layout.a_2.l(rowScope.b(modifier, 0.5F, true), startSpacing, 0.0F, 0.0F, 0.0F, 14);
-            int third = thirdStat;
-            int first = this.firstStat;
-            int second = secondStat;
-            // Stats reach ScoreStatsContent in constructor order: first, second, third.
-            n1_2.c(rightCardModifier, null, null, null, null, U.f_2.b(1860836066, new ScoreCardContent(first, second, third), composer), composer, 196608, 30);
+            n1_2.c(rightCardModifier, null, null, null, null, U.f_2.b(1860836066, new DxScoreCardContent(dxScore, noteCount, dxStars), composer), composer, 196608, 30);
             // Closes the stats row.
             composer.p(true);
             // The button row uses 8 rather than 12.
@@ -458,13 +454,12 @@ public final class ScoreCardContent2 implements B3.f_2 {
             Y.q_2 buttonModifier = rowScope.b(androidx.compose.foundation.layout.a_2.h(modifier, startSpacing), 1.0F, true);
             N_2 defaultPadding = J.h_2.a;
             J.g buttonColors = J.h_2.a(f0.s.e, composer);
-            // The click lambda captures the visibleState present when it is first built. Later
+            // The click lambda captures the showConfirm present when it is first built. Later
             // passes reuse that object even if another state instance is passed in.
             composer.U(757808240);
             Object cachedOnClick = composer.K();
             if (cachedOnClick == empty) {
-                b0_2 state = visibleState;
-                cachedOnClick = new StateLambda(state, 21);
+                cachedOnClick = new StateLambda(showConfirm, 21);
                 composer.d0(cachedOnClick);
             }
             B3.a_2 onClick = (B3.a_2) cachedOnClick;
