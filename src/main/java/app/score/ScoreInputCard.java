@@ -150,7 +150,7 @@ public final class ScoreInputCard implements B3.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Z1_2.b("创建成绩", boxScope.a(modifier, Y.b_2.g), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
             Y.q_2 closeModifier = boxScope.a(modifier, Y.b_2.i);
-            U.a_2 closeIcon = app.score.ui2.ButtonComposables.defaultPlaceholderContent;
+            U.a_2 closeIcon = app.score.ui2.ButtonComposables.closeIcon;
             B3.a_2 onBackClick = this.$onBackClick;
             n1_2.f(onBackClick, closeModifier, false, null, null, closeIcon, composer, 196608, 28);
             // These two closing calls pair with the title box and the header row opened above. The
@@ -272,7 +272,7 @@ public final class ScoreInputCard implements B3.f_2 {
             // controlHeight 35 is shared by the select button, the chart type row, the Full Combo
             // row and both option rows.
             float controlHeight = 35;
-            n1_2.a(onSelectSong, androidx.compose.foundation.layout.c_2.d(fullWidth, controlHeight), false, null, null, null, null, null, null, app.score.ui2.SearchComposables.searchCancelAction, composer, 805306422, 508);
+            n1_2.a(onSelectSong, androidx.compose.foundation.layout.c_2.d(fullWidth, controlHeight), false, null, null, null, null, null, null, app.score.ui2.SearchComposables.selectSongButton, composer, 805306422, 508);
             Z1_2.b("谱面类型", null, 0L, E3.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             b0_2 level = this.$level$delegate;
             H1_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier), controlHeight), 0.0f, U.f_2.b(1179086405, new app.score.ui2.ContentBuilder(level, songId, 2), composer), composer, 390);
@@ -612,7 +612,7 @@ public final class ScoreInputCard implements B3.f_2 {
             }
             B3.a_2 onCancel = (B3.a_2) cachedCancel;
             composer.s();
-            n1_2.a(onCancel, cancelModifier, false, null, null, null, null, null, null, app.score.ui2.SearchComposables.searchConfirmAction, composer, 805306416, 508);
+            n1_2.a(onCancel, cancelModifier, false, null, null, null, null, null, null, app.score.ui2.SearchComposables.cancelButton, composer, 805306416, 508);
             Y.q_2 submitModifier = androidx.compose.foundation.layout.a_2.l(modifier, cornerRadius, 0.0f, cornerRadius, 0.0f, 10);
             composer.U(-232946089);
             boolean submitChanged = composer.f(onBackClick);
@@ -626,7 +626,7 @@ public final class ScoreInputCard implements B3.f_2 {
             }
             B3.a_2 onSubmit = (B3.a_2) cachedSubmit;
             composer.s();
-            n1_2.a(onSubmit, submitModifier, false, null, null, null, null, null, null, app.score.ui2.SearchComposables.searchLoadingState, composer, 805306416, 508);
+            n1_2.a(onSubmit, submitModifier, false, null, null, null, null, null, null, app.score.ui2.SearchComposables.confirmButton, composer, 805306416, 508);
             // The last two closing calls pair with the button row and the root column opened at
             // the top.
             composer.r();

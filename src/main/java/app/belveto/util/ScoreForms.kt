@@ -123,8 +123,8 @@ private fun <T : Any> SongList(
     onConfirm: (T) -> Unit,
 ) {
     Column {
-        J.X0_2.a(searchText.value, { text: String -> searchText.value = text }, Y.n_2.b, true, false, null, ButtonComposables.searchSongButtonContent, null,
-            SearchComposables.searchEmptyState, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+        J.X0_2.a(searchText.value, { text: String -> searchText.value = text }, Y.n_2.b, true, false, null, ButtonComposables.searchSongLabel, null,
+            SearchComposables.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
             currentComposer as runtime.Composer, 0, 0, 0, 0)
         songs.forEach { song ->
             val mark = if (selectedSong.value == song) "✓ " else ""

@@ -190,7 +190,7 @@ public final class SettingsCardContent implements B3.f_2 {
                         }
                         B3.c_2 onValueChange = (B3.c_2) rememberedChange;
                         composer.p(false);
-                        X0_2.a(text, onValueChange, fieldModifier, false, false, null, DialogComposables.searchTitleBar, null,
+                        X0_2.a(text, onValueChange, fieldModifier, false, false, null, DialogComposables.searchFieldLabel, null,
                                 U.f_2.b(2103988326, new ToolbarLambda((b0_2) captured, 2), composer),
                                 app.score.grid.ScoreButtonComposables.clearQueryIcon, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, composer, 907542576, 12582912, 0, 8256696);
@@ -205,7 +205,7 @@ public final class SettingsCardContent implements B3.f_2 {
                         B3.a_2 onClick = (B3.a_2) rememberedClick;
                         composer.p(false);
                         h0_2.a(onClick, androidx.compose.foundation.layout.a_2.l(rowCompanion, 0.0F, 6, 0.0F, 0.0F, 13),
-                                null, 0L, 0L, null, null, DialogComposables.refreshAction, composer, 12582966);
+                                null, 0L, 0L, null, null, DialogComposables.refreshIcon, composer, 12582966);
                         composer.p(true);
                     }
                     return unit;

@@ -294,7 +294,7 @@ public final class ScoreCard implements B3.f_2 {
 
         // The value 35 also sets the height of the Full Combo and Full Chain rows.
         float buttonHeight = 35;
-        n1_2.a(onSelectClick, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), false, null, null, null, null, null, null, SearchComposables.searchCancelAction, composer, 805306422, 508);
+        n1_2.a(onSelectClick, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), false, null, null, null, null, null, null, SearchComposables.selectSongButton, composer, 805306422, 508);
 
         Z1_2.b("难度", null, 0L, E3.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
 
@@ -532,7 +532,7 @@ public final class ScoreCard implements B3.f_2 {
         B3.a_2 onCancelClick = (B3.a_2) cancelClick;
         composer.p(false);
 
-        n1_2.a(onCancelClick, cancelModifier, false, null, null, null, null, null, null, SearchComposables.searchConfirmAction, composer, 805306416, 508);
+        n1_2.a(onCancelClick, cancelModifier, false, null, null, null, null, null, null, SearchComposables.cancelButton, composer, 805306416, 508);
 
         Y.q_2 submitModifier = androidx.compose.foundation.layout.a_2.l(base, cornerRadius, 0.0F, cornerRadius, 0.0F, 10);
         composer.U(-674663101);
@@ -550,7 +550,7 @@ public final class ScoreCard implements B3.f_2 {
         B3.a_2 onSubmitClick = (B3.a_2) submitClick;
         composer.p(false);
 
-        n1_2.a(onSubmitClick, submitModifier, false, null, null, null, null, null, null, SearchComposables.searchLoadingState, composer, 805306416, 508);
+        n1_2.a(onSubmitClick, submitModifier, false, null, null, null, null, null, null, SearchComposables.confirmButton, composer, 805306416, 508);
 
         // These match the openings of the button row and then the outer column, which closes the
         // card body.

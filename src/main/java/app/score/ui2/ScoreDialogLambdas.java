@@ -8,36 +8,36 @@ import app.score.ui.PaddedContent;
 import io.github.cyvadex.maiproberplus.Application;
 
 /**
- * Three-argument counterpart: o is the scope, o1 the composer and o2 the changed flags. $arity 0
+ * Three-argument counterpart: o is the scope, o1 the composer and o2 the changed flags. kind 0
  * to 11 selects a body, and 12 or any other value takes the default.
  */
 public final class ScoreDialogLambdas implements B3.f_2 {
-    public final int $arity;
-    public static final ScoreDialogLambdas selectSongTitle = new ScoreDialogLambdas(0);
+    public final int kind;
+    public static final ScoreDialogLambdas selectSongButton = new ScoreDialogLambdas(0);
     public static final ScoreDialogLambdas cancelButton = new ScoreDialogLambdas(1);
     public static final ScoreDialogLambdas confirmButton = new ScoreDialogLambdas(2);
-    public static final ScoreDialogLambdas scoreItemContent = new ScoreDialogLambdas(3);
-    public static final ScoreDialogLambdas scoreItemContentAlt = new ScoreDialogLambdas(4);
+    public static final ScoreDialogLambdas startFade = new ScoreDialogLambdas(3);
+    public static final ScoreDialogLambdas endFade = new ScoreDialogLambdas(4);
     public static final ScoreDialogLambdas deleteScoreButton = new ScoreDialogLambdas(5);
-    public static final ScoreDialogLambdas scoreItemList = new ScoreDialogLambdas(6);
+    public static final ScoreDialogLambdas paddedFooterItem = new ScoreDialogLambdas(6);
     public static final ScoreDialogLambdas addScoreButton = new ScoreDialogLambdas(7);
     public static final ScoreDialogLambdas deleteAllButton = new ScoreDialogLambdas(8);
-    public static final ScoreDialogLambdas emptyListItem = new ScoreDialogLambdas(9);
+    public static final ScoreDialogLambdas bannerHeaderItem = new ScoreDialogLambdas(9);
     public static final ScoreDialogLambdas confirmButtonAlt = new ScoreDialogLambdas(10);
     public static final ScoreDialogLambdas cancelButtonAlt = new ScoreDialogLambdas(11);
     public static final ScoreDialogLambdas confirmButtonDefault = new ScoreDialogLambdas(12);
 
-    public ScoreDialogLambdas(int $arity) {
-        this.$arity = $arity;
+    public ScoreDialogLambdas(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object h(Object o, Object o1, Object o2) {
         PaddedContent paddedContent = PaddedContent.INSTANCE;
         kotlin.Unit unit = n3.y_2.a;
-        int i = this.$arity;
+        int i = this.kind;
         // o2 must be a Number, and each case casts o to its own scope type. A caller passing the
-        // wrong scope for an arity fails with ClassCastException.
+        // wrong scope for a kind fails with ClassCastException.
         int changed = ((Number) o2).intValue();
         switch (i) {
             case 0:

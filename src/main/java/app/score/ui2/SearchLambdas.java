@@ -7,30 +7,30 @@ import actions.IntLambda;
 import app.ui.settings.AppState;
 
 /**
- * One class holds ten bodies, and $arity picks which one i runs. Cases 0 to 8 are explicit. Every
+ * One class holds ten bodies, and kind picks which one i runs. Cases 0 to 8 are explicit. Every
  * other value, including 9, falls to the default branch, so a new instance needs its own case
  * placed before default.
  */
 public final class SearchLambdas implements B3.e_2 {
-    public final int $arity;
+    public final int kind;
     public static final SearchLambdas searchIcon = new SearchLambdas(0);
-    public static final SearchLambdas searchIconLabel = new SearchLambdas(1);
-    public static final SearchLambdas sortIconTitle = new SearchLambdas(2);
-    public static final SearchLambdas searchSongTitle = new SearchLambdas(3);
-    public static final SearchLambdas sortLabel = new SearchLambdas(4);
-    public static final SearchLambdas clearSearchButton = new SearchLambdas(5);
-    public static final SearchLambdas searchField = new SearchLambdas(6);
-    public static final SearchLambdas refreshButton = new SearchLambdas(7);
-    public static final SearchLambdas searchSongButton = new SearchLambdas(8);
-    public static final SearchLambdas defaultPlaceholder = new SearchLambdas(9);
+    public static final SearchLambdas searchIconAlt = new SearchLambdas(1);
+    public static final SearchLambdas searchResourceIcon = new SearchLambdas(2);
+    public static final SearchLambdas searchFieldLabel = new SearchLambdas(3);
+    public static final SearchLambdas sortIcon = new SearchLambdas(4);
+    public static final SearchLambdas clearSearchIcon = new SearchLambdas(5);
+    public static final SearchLambdas clearSearchButton = new SearchLambdas(6);
+    public static final SearchLambdas refreshIcon = new SearchLambdas(7);
+    public static final SearchLambdas searchSongLabel = new SearchLambdas(8);
+    public static final SearchLambdas closeIcon = new SearchLambdas(9);
 
-    public SearchLambdas(int $arity) {
-        this.$arity = $arity;
+    public SearchLambdas(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object i(Object o, Object o1) {
-        int i = this.$arity;
+        int i = this.kind;
         M.p_2 composer = (M.p_2) o;
         // o1 must be a Number and o an M.p_2, or the casts throw before anything is emitted.
         int changed = ((Number) o1).intValue();
@@ -104,7 +104,7 @@ public final class SearchLambdas implements B3.e_2 {
                         }
                         B3.a_2 clearSearch = (B3.a_2) onClick;
                         composer.p(false);
-                        n1_2.f(clearSearch, null, false, null, null, DialogComposables.clearSearchBar, composer, 196614, 30);
+                        n1_2.f(clearSearch, null, false, null, null, DialogComposables.clearSearchIcon, composer, 196614, 30);
                     }
                 }
                 return n3.y_2.a;

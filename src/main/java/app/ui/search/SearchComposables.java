@@ -8,10 +8,10 @@ import app.score.ui2.DialogComposables;
  * it, and the add-score and delete-all buttons' labels, which are the belveto list's (DialogComposables).
  */
 public abstract class SearchComposables {
-    public static final U.a_2 textFieldLabel = DialogComposables.searchTitleBar;
+    public static final U.a_2 textFieldLabel = DialogComposables.searchFieldLabel;
     public static final U.a_2 textFieldTrailing =
             new U.a_2(-1780543536, new app.score.ui2.ToolbarLambda(app.ui.settings.AppState.articleQuery, 1), false);
-    public static final U.a_2 iconButtonContent = DialogComposables.refreshAction;
-    public static final U.a_2 firstButtonContent = DialogComposables.addScoreDialog;
-    public static final U.a_2 secondButtonContent = DialogComposables.deleteAllDialog;
+    public static final U.a_2 iconButtonContent = DialogComposables.refreshIcon;
+    public static final U.a_2 firstButtonContent = DialogComposables.addScoreButton;
+    public static final U.a_2 secondButtonContent = DialogComposables.deleteAllButton;
 }
