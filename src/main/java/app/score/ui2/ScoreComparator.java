@@ -10,21 +10,21 @@ import entity.ArticleItem;
  * compareNullable(first, second).
  */
 public final class ScoreComparator implements Comparator {
-    public final int $arity;
+    public final int kind;
 
-    public ScoreComparator(int $arity) {
-        this.$arity = $arity;
+    public ScoreComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final int compare(Object o1, Object o2) {
-        int i = this.$arity;
+        int i = this.kind;
         if (i == 0) {
             ArticleItem first = (ArticleItem) o1;
             ArticleItem second = (ArticleItem) o2;
             return ComposeScreens.compareNullable((Comparable) second.score, (Comparable) first.score);
         }
-        // Arity 1 gives the same order as arity 0. Arity 2 compares rank, and any other arity
+        // Kind 1 gives the same order as kind 0. Kind 2 compares rank, and any other kind
         // compares date.
         if (i == 1) {
             ArticleItem first = (ArticleItem) o1;
