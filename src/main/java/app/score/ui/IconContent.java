@@ -32,7 +32,7 @@ public final class IconContent implements Function2 {
                     $composer.P();
                     return Unit.INSTANCE;
                 }
-                J.l0_2.a(AppResources.painter(2131034229, $composer), null, null, 0L, $composer, 48, 12);
+                J.l0_2.a(AppResources.painter(io.github.cyvadex.maiproberplus.R.drawable.ic_settings, $composer), null, null, 0L, $composer, 48, 12);
                 return Unit.INSTANCE;
             }
             default: {

@@ -58,7 +58,7 @@ public final class SearchLambdas implements B3.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l0_2.a(a.a_2.I(2131034114, composer), null, null, 0L, composer, 48, 12);
+                    l0_2.a(a.a_2.I(io.github.cyvadex.maiproberplus.R.drawable.ic_search, composer), null, null, 0L, composer, 48, 12);
                 }
                 return n3.y_2.a;
             case 3:
@@ -72,7 +72,7 @@ public final class SearchLambdas implements B3.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l0_2.a(a.a_2.I(2131034230, composer), "排序", null, 0L, composer, 48, 12);
+                    l0_2.a(a.a_2.I(io.github.cyvadex.maiproberplus.R.drawable.ic_sort, composer), "排序", null, 0L, composer, 48, 12);
                 }
                 return n3.y_2.a;
             case 5:
