@@ -12,22 +12,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Each kind draws one toolbar icon whose click action is a ScoreLambda over label. Kinds 0 and 2
- * always draw it; kinds 1 and 3 draw it only while the label text is non-empty.
+ * Each kind draws one toolbar icon whose click action is a ScoreLambda over state. Kinds 0 and 2
+ * always draw it; kinds 1 and 3 draw it only while the state's text is non-empty.
  */
 public final class ToolbarLambda implements Function2 {
     public final int kind;
-    public final b0_2 label;
+    public final b0_2 state;
 
-    public ToolbarLambda(b0_2 mutableState, int i) {
-        this.kind = i;
-        this.label = mutableState;
+    public ToolbarLambda(b0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        b0_2 label = this.label;
+        b0_2 state = this.state;
         switch (kind) {
             case 0:
                 int intValue2 = ((Number) p1).intValue();
@@ -42,7 +42,7 @@ public final class ToolbarLambda implements Function2 {
                     // The U call before this lookup and p(false) after it must stay paired.
                     Object rememberedValue2 = ((p_2) p0).K();
                     if (rememberedValue2 == l_2.a) {
-                        Object scoreLambda = new ScoreLambda(label, 13);
+                        Object scoreLambda = new ScoreLambda(state, 13);
                         ((p_2) p0).d0(scoreLambda);
                         rememberedValue2 = scoreLambda;
                     }
@@ -54,15 +54,15 @@ public final class ToolbarLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int intValue3 = ((Number) p1).intValue();
-                // An empty label skips both the lookup and the icon, so no ScoreLambda is created
+                // An empty text skips both the lookup and the icon, so no ScoreLambda is created
                 // until there is text.
                 if ((intValue3 & 3) == 2 && ((p_2) p0).B()) {
                     ((p_2) p0).P();
-                } else if (((String) label.getValue()).length() != 0) {
+                } else if (((String) state.getValue()).length() != 0) {
                     ((p_2) p0).U(-1356177889);
                     Object rememberedValue3 = ((p_2) p0).K();
                     if (rememberedValue3 == l_2.a) {
-                        Object scoreLambda2 = new ScoreLambda(label, 15);
+                        Object scoreLambda2 = new ScoreLambda(state, 15);
                         ((p_2) p0).d0(scoreLambda2);
                         rememberedValue3 = scoreLambda2;
                     }
@@ -78,7 +78,7 @@ public final class ToolbarLambda implements Function2 {
                     ((p_2) p0).U(2134349077);
                     Object rememberedValue4 = ((p_2) p0).K();
                     if (rememberedValue4 == l_2.a) {
-                        Object scoreLambda3 = new ScoreLambda(label, 24);
+                        Object scoreLambda3 = new ScoreLambda(state, 24);
                         ((p_2) p0).d0(scoreLambda3);
                         rememberedValue4 = scoreLambda3;
                     }
@@ -90,11 +90,11 @@ public final class ToolbarLambda implements Function2 {
                 int intValue5 = ((Number) p1).intValue();
                 if ((intValue5 & 3) == 2 && ((p_2) p0).B()) {
                     ((p_2) p0).P();
-                } else if (((String) label.getValue()).length() != 0) {
+                } else if (((String) state.getValue()).length() != 0) {
                     ((p_2) p0).U(1151919973);
                     Object rememberedValue5 = ((p_2) p0).K();
                     if (rememberedValue5 == l_2.a) {
-                        Object scoreLambda4 = new ScoreLambda(label, 26);
+                        Object scoreLambda4 = new ScoreLambda(state, 26);
                         ((p_2) p0).d0(scoreLambda4);
                         rememberedValue5 = scoreLambda4;
                     }
