@@ -24,8 +24,8 @@ import java.util.Map;
 public final class ClientConfigLambda implements app.runtime.functions.ValueCallback {
     public final int kind;
 
-    public ClientConfigLambda(int i) {
-        this.kind = i;
+    public ClientConfigLambda(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -39,38 +39,38 @@ public final class ClientConfigLambda implements app.runtime.functions.ValueCall
     public final Object invoke(Object p0) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        // Kinds that break out of the switch return obj. It stays Unit unless the case assigns it.
-        Object obj = unit;
+        // Kinds that break out of the switch return result. It stays Unit unless the case assigns it.
+        Object result = unit;
         switch (kind) {
 
             // Kinds 0 and 11 return a new v.c_2 built from v.w_2.b. Kinds 1-4 and 12-15 build it
             // from v.w_2.c. In every case the receiver is only null-checked.
             case 0:
                 Intrinsics.checkNotNullParameter((v.w_2) p0, "$this$item");
-                obj = new v.c_2(c3.m_2.E(v.w_2.b));
+                result = new v.c_2(c3.m_2.E(v.w_2.b));
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter((v.w_2) p0, "$this$item");
-                obj = new v.c_2(c3.m_2.E(v.w_2.c));
+                result = new v.c_2(c3.m_2.E(v.w_2.c));
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter((v.w_2) p0, "$this$item");
-                obj = new v.c_2(c3.m_2.E(v.w_2.c));
+                result = new v.c_2(c3.m_2.E(v.w_2.c));
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter((v.w_2) p0, "$this$item");
-                obj = new v.c_2(c3.m_2.E(v.w_2.c));
+                result = new v.c_2(c3.m_2.E(v.w_2.c));
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter((v.w_2) p0, "$this$item");
-                obj = new v.c_2(c3.m_2.E(v.w_2.c));
+                result = new v.c_2(c3.m_2.E(v.w_2.c));
                 break;
             case 5:
                 // The new query is stored before filterArticles is called.
-                String str = (String) p0;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String articleQuery = (String) p0;
+                Intrinsics.checkNotNullParameter(articleQuery, "it");
                 AppState.INSTANCE.getClass();
-                AppState.articleQuery.setValue(str);
+                AppState.articleQuery.setValue(articleQuery);
                 AppState.filterArticles(AppState.INSTANCE);
                 return unit;
             case 6:
@@ -104,29 +104,29 @@ public final class ClientConfigLambda implements app.runtime.functions.ValueCall
             }
             case 11:
                 Intrinsics.checkNotNullParameter((v.w_2) p0, "$this$item");
-                obj = new v.c_2(c3.m_2.E(v.w_2.b));
+                result = new v.c_2(c3.m_2.E(v.w_2.b));
                 break;
             case 12:
                 Intrinsics.checkNotNullParameter((v.w_2) p0, "$this$item");
-                obj = new v.c_2(c3.m_2.E(v.w_2.c));
+                result = new v.c_2(c3.m_2.E(v.w_2.c));
                 break;
             case 13:
                 Intrinsics.checkNotNullParameter((v.w_2) p0, "$this$item");
-                obj = new v.c_2(c3.m_2.E(v.w_2.c));
+                result = new v.c_2(c3.m_2.E(v.w_2.c));
                 break;
             case 14:
                 Intrinsics.checkNotNullParameter((v.w_2) p0, "$this$item");
-                obj = new v.c_2(c3.m_2.E(v.w_2.c));
+                result = new v.c_2(c3.m_2.E(v.w_2.c));
                 break;
             case 15:
                 Intrinsics.checkNotNullParameter((v.w_2) p0, "$this$item");
-                obj = new v.c_2(c3.m_2.E(v.w_2.c));
+                result = new v.c_2(c3.m_2.E(v.w_2.c));
                 break;
             case 16:
-                String str2 = (String) p0;
-                Intrinsics.checkNotNullParameter(str2, "it");
+                String channelQuery = (String) p0;
+                Intrinsics.checkNotNullParameter(channelQuery, "it");
                 AppState.INSTANCE.getClass();
-                AppState.channelQuery.setValue(str2);
+                AppState.channelQuery.setValue(channelQuery);
                 AppState.filterChannels(AppState.INSTANCE);
                 return unit;
             case 17:
@@ -220,15 +220,15 @@ public final class ClientConfigLambda implements app.runtime.functions.ValueCall
                 List sortedQualities = o3.l_2.n0(qualityList, new z2.D_2(1));
 
                 Iterable iterable = charsetConfig.a;
-                ArrayList arrayList = new ArrayList();
+                ArrayList unweighted = new ArrayList();
                 for (Object t : iterable) {
                     // Charsets that have a quality are dropped here, so each charset appears at
                     // most once in the string, and only in the weighted part.
                     if (!charsetConfig.b.containsKey((Charset) t)) {
-                        arrayList.add(t);
+                        unweighted.add(t);
                     }
                 }
-                List sortedCharsets = o3.l_2.n0(arrayList, new z2.D_2(0));
+                List sortedCharsets = o3.l_2.n0(unweighted, new z2.D_2(0));
 
                 // Join charsets without a quality, then those with ";q=" values.
                 StringBuilder sb = new StringBuilder();
@@ -241,20 +241,20 @@ public final class ClientConfigLambda implements app.runtime.functions.ValueCall
                     sb.append(c3.g.F(charset));
                 }
                 for (Pair pair : (List<Pair>) sortedQualities) {
-                    Charset charset2 = (Charset) pair.getFirst();
-                    float floatValue = ((Number) pair.getSecond()).floatValue();
+                    Charset weightedCharset = (Charset) pair.getFirst();
+                    float quality = ((Number) pair.getSecond()).floatValue();
                     if (sb.length() > 0) {
                         sb.append(",");
                     }
                     // A quality outside 0..1 throws IllegalStateException. NaN fails too, because
                     // every comparison with NaN is false.
-                    if (!(0.0d <= floatValue && floatValue <= 1.0d)) {
+                    if (!(0.0d <= quality && quality <= 1.0d)) {
                         throw new IllegalStateException("Check failed.");
                     }
                     // The quality is multiplied by 100 in float, passed to R, and the result is
                     // divided by 100.0. For example, 0.5 reaches R as 50.0.
-                    double rounded = E3.a_2.R(floatValue * 100) / 100.0d;
-                    sb.append(c3.g.F(charset2) + ";q=" + rounded);
+                    double rounded = E3.a_2.R(quality * 100) / 100.0d;
+                    sb.append(c3.g.F(weightedCharset) + ";q=" + rounded);
                 }
                 int length = sb.length();
                 Charset fallbackCharset = charsetConfig.c;
@@ -263,20 +263,20 @@ public final class ClientConfigLambda implements app.runtime.functions.ValueCall
                 if (length == 0) {
                     sb.append(c3.g.F(fallbackCharset));
                 }
-                String sb2 = sb.toString();
-                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
+                String acceptCharsetHeader = sb.toString();
+                Intrinsics.checkNotNullExpressionValue(acceptCharsetHeader, "toString(...)");
                 // The charset handed to B_2 is the first unweighted charset after sorting. If
                 // there is none, it is the first weighted one, and if that is missing too,
                 // K3.a_2.a.
-                Charset charset3 = (Charset) o3.l_2.X(sortedCharsets);
-                if (charset3 == null) {
+                Charset requestCharset = (Charset) o3.l_2.X(sortedCharsets);
+                if (requestCharset == null) {
                     Pair pair2 = (Pair) o3.l_2.X(sortedQualities);
-                    charset3 = pair2 != null ? (Charset) pair2.getFirst() : null;
-                    if (charset3 == null) {
-                        charset3 = K3.a_2.a;
+                    requestCharset = pair2 != null ? (Charset) pair2.getFirst() : null;
+                    if (requestCharset == null) {
+                        requestCharset = K3.a_2.a;
                     }
                 }
-                pluginBuilder4.a(z2.a_2.h, new z2.B_2(sb2, charset3, null));
+                pluginBuilder4.a(z2.a_2.h, new z2.B_2(acceptCharsetHeader, requestCharset, null));
                 // C_2 receives only the fallback charset c, independent of both lists.
                 pluginBuilder4.a(A2.h_2.h, new z2.C_2(fallbackCharset, null));
                 return unit;
@@ -292,6 +292,6 @@ public final class ClientConfigLambda implements app.runtime.functions.ValueCall
                 pluginBuilder6.a(z2.a_2.j, new A2.l_2(pluginBuilder6, null, 6));
                 return unit;
         }
-        return obj;
+        return result;
     }
 }
