@@ -36,36 +36,36 @@ import u0.H;
  * contains at that moment.
  */
 public final class ScoreInputCard implements B3.f_2 {
-    public final B3.a_2 $onBackClick;
-    public final b0_2 $songId$delegate;
-    public final b0_2 $chartType$delegate;
-    public final b0_2 $level$delegate;
-    public final b0_2 $songInfo$delegate;
-    public final b0_2 $showAchievement$delegate;
-    public final b0_2 $versionState$delegate;
-    public final b0_2 $achievementRate$delegate;
-    public final b0_2 $titleInput$delegate;
-    public final b0_2 $enabled$delegate;
-    public final b0_2 $fullCombo$delegate;
-    public final b0_2 $selectedType$delegate;
-    public final b0_2 $dxScore$delegate;
-    public final b0_2 $fullSync$delegate;
+    public final B3.a_2 onBackClick;
+    public final b0_2 songTitle;
+    public final b0_2 showSongPicker;
+    public final b0_2 chartType;
+    public final b0_2 difficulty;
+    public final b0_2 showDifficultyMenu;
+    public final b0_2 levelText;
+    public final b0_2 charts;
+    public final b0_2 achievementText;
+    public final b0_2 achievementError;
+    public final b0_2 fullCombo;
+    public final b0_2 fullSync;
+    public final b0_2 dxScoreText;
+    public final b0_2 songInfo;
 
-    public ScoreInputCard(B3.a_2 onBackClick, b0_2 songId, b0_2 chartType, b0_2 level, b0_2 songInfo, b0_2 showAchievement, b0_2 versionState, b0_2 achievementRate, b0_2 titleInput, b0_2 enabled, b0_2 fullCombo, b0_2 selectedType, b0_2 dxScore, b0_2 fullSync) {
-        this.$onBackClick = onBackClick;
-        this.$songId$delegate = songId;
-        this.$chartType$delegate = chartType;
-        this.$level$delegate = level;
-        this.$songInfo$delegate = songInfo;
-        this.$showAchievement$delegate = showAchievement;
-        this.$versionState$delegate = versionState;
-        this.$achievementRate$delegate = achievementRate;
-        this.$titleInput$delegate = titleInput;
-        this.$enabled$delegate = enabled;
-        this.$fullCombo$delegate = fullCombo;
-        this.$selectedType$delegate = selectedType;
-        this.$dxScore$delegate = dxScore;
-        this.$fullSync$delegate = fullSync;
+    public ScoreInputCard(B3.a_2 onBackClick, b0_2 songTitle, b0_2 showSongPicker, b0_2 chartType, b0_2 difficulty, b0_2 showDifficultyMenu, b0_2 levelText, b0_2 charts, b0_2 achievementText, b0_2 achievementError, b0_2 fullCombo, b0_2 fullSync, b0_2 dxScoreText, b0_2 songInfo) {
+        this.onBackClick = onBackClick;
+        this.songTitle = songTitle;
+        this.showSongPicker = showSongPicker;
+        this.chartType = chartType;
+        this.difficulty = difficulty;
+        this.showDifficultyMenu = showDifficultyMenu;
+        this.levelText = levelText;
+        this.charts = charts;
+        this.achievementText = achievementText;
+        this.achievementError = achievementError;
+        this.fullCombo = fullCombo;
+        this.fullSync = fullSync;
+        this.dxScoreText = dxScoreText;
+        this.songInfo = songInfo;
     }
 
     @Override // B3.f_2
@@ -151,7 +151,7 @@ public final class ScoreInputCard implements B3.f_2 {
             Z1_2.b("创建成绩", boxScope.a(modifier, Y.b_2.g), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
             Y.q_2 closeModifier = boxScope.a(modifier, Y.b_2.i);
             U.a_2 closeIcon = app.score.ui2.ButtonComposables.closeIcon;
-            B3.a_2 onBackClick = this.$onBackClick;
+            B3.a_2 onBackClick = this.onBackClick;
             n1_2.f(onBackClick, closeModifier, false, null, null, closeIcon, composer, 196608, 28);
             // These two closing calls pair with the title box and the header row opened above. The
             // root column stays open until the end.
@@ -206,18 +206,18 @@ public final class ScoreInputCard implements B3.f_2 {
                 k0_2.q(coverKeyHash, composer, coverKeyHash, coverSetKeyHash);
             }
             M.d_2.R(w0.j_2.d(), composer, coverMaterialized);
-            b0_2 songId = this.$songId$delegate;
-            // songId must hold a non-null String. An empty string means no song is chosen, and the
-            // cover image is requested only when the id has at least one character.
-            int songIdLength = ((String) songId.getValue()).length();
+            b0_2 songTitle = this.songTitle;
+            // songTitle must hold a non-null String. An empty string means no song is chosen, and the
+            // cover image is requested only when the title has at least one character.
+            int songTitleLength = ((String) songTitle.getValue()).length();
             V_2 empty = M.l_2.a;
-            if (songIdLength > 0) {
+            if (songTitleLength > 0) {
                 composer.U(-1722574450);
                 u2.c_2 imageDefaults = e2.v_2.a;
                 List entryList = belveto.data.SongDataLoader.songs;
                 // The jacket image address is built from the song id after it passes through
                 // k4.b_2.Q. It is requested only in this branch.
-                N1.g coverPainter = e2.v_2.b("https://assets2.lxns.net/belveto/jacket/" + app.belveto.assets.Assets.jacketKey((String) songId.getValue()) + ".png", composer);
+                N1.g coverPainter = e2.v_2.b("https://assets2.lxns.net/belveto/jacket/" + app.belveto.assets.Assets.jacketKey((String) songTitle.getValue()) + ".png", composer);
                 Y.q_2 coverImageModifier = k4.b_2.n(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.d(modifier, coverSize), coverSize), A.e_2.a(cornerRadius));
                 composer.U(1884112250);
                 Object cachedStateHandler = composer.K();
@@ -261,9 +261,9 @@ public final class ScoreInputCard implements B3.f_2 {
             composer.U(1884147943);
             Object cachedSelectSong = composer.K();
             if (cachedSelectSong == empty) {
-                // The select-song handler is bound only to the chartType holder. It is created
+                // The select-song handler is bound only to the showSongPicker holder. It is created
                 // only while the slot holds the empty marker.
-                cachedSelectSong = new app.menu.MenuCallback(this.$chartType$delegate, 17);
+                cachedSelectSong = new app.menu.MenuCallback(this.showSongPicker, 17);
                 composer.d0(cachedSelectSong);
             }
             B3.a_2 onSelectSong = (B3.a_2) cachedSelectSong;
@@ -274,8 +274,8 @@ public final class ScoreInputCard implements B3.f_2 {
             float controlHeight = 35;
             n1_2.a(onSelectSong, androidx.compose.foundation.layout.c_2.d(fullWidth, controlHeight), false, null, null, null, null, null, null, app.score.ui2.SearchComposables.selectSongButton, composer, 805306422, 508);
             Z1_2.b("谱面类型", null, 0L, E3.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-            b0_2 level = this.$level$delegate;
-            H1_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier), controlHeight), 0.0f, U.f_2.b(1179086405, new app.score.ui2.ContentBuilder(level, songId, 2), composer), composer, 390);
+            b0_2 chartType = this.chartType;
+            H1_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier), controlHeight), 0.0f, U.f_2.b(1179086405, new app.score.ui2.ContentBuilder(chartType, songTitle, 2), composer), composer, 390);
             // These two closing calls pair with the song column and the song row.
             composer.r();
             composer.r();
@@ -324,12 +324,12 @@ public final class ScoreInputCard implements B3.f_2 {
             Z1_2.b("难度", null, 0L, E3.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             Y.q_2 difficultyButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier);
             N_2 buttonContentPadding = J.h_2.a;
-            b0_2 songInfo = this.$songInfo$delegate;
+            b0_2 difficulty = this.difficulty;
             long difficultyColor;
-            // With no song info, the difficulty button falls back to a fixed color. Otherwise the
-            // info's f value picks the color.
-            if ((belveto.data.BelvetoDifficulty) songInfo.getValue() != null) {
-                belveto.data.BelvetoDifficulty info = (belveto.data.BelvetoDifficulty) songInfo.getValue();
+            // With no difficulty, the difficulty button falls back to a fixed color. Otherwise the
+            // difficulty's color is used.
+            if ((belveto.data.BelvetoDifficulty) difficulty.getValue() != null) {
+                belveto.data.BelvetoDifficulty info = (belveto.data.BelvetoDifficulty) difficulty.getValue();
                 C3.k_2.b(info);
                 difficultyColor = info.color;
             } else {
@@ -337,33 +337,32 @@ public final class ScoreInputCard implements B3.f_2 {
                 difficultyColor = f0.s.i;
             }
             J.g difficultyColors = J.h_2.a(difficultyColor, composer);
-            // This flag tests the level holder, not the chart type. The difficulty button stays
-            // disabled until level holds a non-null value.
-            boolean chartTypeSelected = (SongCategory) level.getValue() != null;
+            // The difficulty button stays disabled until chartType holds a non-null value.
+            boolean chartTypeSelected = (SongCategory) chartType.getValue() != null;
             composer.U(1884220475);
             Object cachedOpenMenu = composer.K();
-            b0_2 showAchievement = this.$showAchievement$delegate;
+            b0_2 showDifficultyMenu = this.showDifficultyMenu;
             if (cachedOpenMenu == empty) {
-                cachedOpenMenu = new app.menu.MenuCallback(showAchievement, 18);
+                cachedOpenMenu = new app.menu.MenuCallback(showDifficultyMenu, 18);
                 composer.d0(cachedOpenMenu);
             }
             B3.a_2 onDifficultyClick = (B3.a_2) cachedOpenMenu;
             composer.s();
-            b0_2 versionState = this.$versionState$delegate;
-            n1_2.a(onDifficultyClick, difficultyButtonModifier, chartTypeSelected, null, difficultyColors, null, null, null, null, U.f_2.b(-451758615, new app.score.ui.ScoreSettingsContent(level, versionState, songInfo, 1), composer), composer, 805306422, 488);
-            // The open and dismiss handlers are both bound to showAchievement, so this one holder
+            b0_2 levelText = this.levelText;
+            n1_2.a(onDifficultyClick, difficultyButtonModifier, chartTypeSelected, null, difficultyColors, null, null, null, null, U.f_2.b(-451758615, new app.score.ui.ScoreSettingsContent(chartType, levelText, difficulty, 1), composer), composer, 805306422, 488);
+            // The open and dismiss handlers are both bound to showDifficultyMenu, so this one holder
             // drives whether the menu is shown. A null value would throw on unboxing.
-            boolean menuExpanded = (Boolean) showAchievement.getValue();
+            boolean menuExpanded = (Boolean) showDifficultyMenu.getValue();
             composer.U(1884257984);
             Object cachedDismissMenu = composer.K();
             if (cachedDismissMenu == empty) {
-                cachedDismissMenu = new app.menu.MenuCallback(showAchievement, 19);
+                cachedDismissMenu = new app.menu.MenuCallback(showDifficultyMenu, 19);
                 composer.d0(cachedDismissMenu);
             }
             B3.a_2 onDismissMenu = (B3.a_2) cachedDismissMenu;
             composer.s();
-            b0_2 achievementRate = this.$achievementRate$delegate;
-            J.f_2.a(menuExpanded, onDismissMenu, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.q()), 0L, null, null, null, 0L, 0.0f, 0.0f, null, U.f_2.b(1158660308, new app.ui.score.ScoreDetailContent(achievementRate, songInfo, versionState, showAchievement, 5), composer), composer, 432, 48);
+            b0_2 charts = this.charts;
+            J.f_2.a(menuExpanded, onDismissMenu, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.q()), 0L, null, null, null, 0L, 0.0f, 0.0f, null, U.f_2.b(1158660308, new app.ui.score.ScoreDetailContent(charts, difficulty, levelText, showDifficultyMenu, 5), composer), composer, 432, 48);
             // Pairs with the difficulty column. The rate column that follows shares the same row.
             composer.r();
             Y.q_2 rateColumnModifier = U_2.a(rowScope, modifier, 0.5f);
@@ -387,21 +386,21 @@ public final class ScoreInputCard implements B3.f_2 {
             M.d_2.R(w0.j_2.d(), composer, rateColumnMaterialized);
             Z1_2.b("达成率", null, 0L, E3.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             Y.q_2 rateFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier, 56);
-            b0_2 titleInput = this.$titleInput$delegate;
-            // The achievement-rate text comes from the titleInput holder. The same holder is
+            b0_2 achievementText = this.achievementText;
+            // The achievement-rate text comes from the achievementText holder. The same holder is
             // handed to the change handler and to submit.
-            String rateText = (String) titleInput.getValue();
+            String rateText = (String) achievementText.getValue();
             v0_2 rateKeyboardOptions = new v0_2(9, 123);
             F0.E_2 fieldStyle = L0.I_2.d;
-            b0_2 enabled = this.$enabled$delegate;
-            // The rate field's error flag is read from the enabled holder, which the change
+            b0_2 achievementError = this.achievementError;
+            // The rate field's error flag is read from the achievementError holder, which the change
             // handler below also receives. The holder must contain a non-null Boolean, because
             // unboxing null throws.
-            boolean rateError = (Boolean) enabled.getValue();
+            boolean rateError = (Boolean) achievementError.getValue();
             composer.U(1884312574);
             Object cachedRateChange = composer.K();
             if (cachedRateChange == empty) {
-                cachedRateChange = new app.score.ui2.ScoreInputHandler(titleInput, enabled, 2);
+                cachedRateChange = new app.score.ui2.ScoreInputHandler(achievementText, achievementError, 2);
                 composer.d0(cachedRateChange);
             }
             B3.c_2 onRateChange = (B3.c_2) cachedRateChange;
@@ -430,7 +429,7 @@ public final class ScoreInputCard implements B3.f_2 {
             }
             M.d_2.R(w0.j_2.d(), composer, comboColumnMaterialized);
             Z1_2.b("Full Combo", null, 0L, E3.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-            b0_2 fullCombo = this.$fullCombo$delegate;
+            b0_2 fullCombo = this.fullCombo;
             H1_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier), controlHeight), 0.0f, U.f_2.b(-917445120, new app.ui.settings.SegmentedChoiceContent(fullCombo, 6), composer), composer, 390);
             composer.r();
             Y.q_2 syncColumnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(modifier, padding, padding, padding, 0.0f, 8)), songRowHeight);
@@ -477,13 +476,13 @@ public final class ScoreInputCard implements B3.f_2 {
             M.d_2.R(w0.j_2.d(), composer, firstRowMaterialized);
             composer.U(1884424584);
             Iterator iterator = firstRowOptions.iterator();
-            b0_2 selectedType;
+            b0_2 fullSync;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                // selectedType is assigned before the exit check, so it holds the delegate even
+                // fullSync is assigned before the exit check, so it holds the field's state even
                 // when the first row is empty. The second row's handlers and labels and the submit
                 // handler all read this local after the loop.
-                selectedType = this.$selectedType$delegate;
+                fullSync = this.fullSync;
                 if (!hasNext) {
                     break;
                 }
@@ -495,7 +494,7 @@ public final class ScoreInputCard implements B3.f_2 {
                 boolean optionChanged = composer.f(option);
                 Object cachedOptionClick = composer.K();
                 if (optionChanged || cachedOptionClick == empty) {
-                    cachedOptionClick = new FullSyncOptionClick(option, selectedType, 0);
+                    cachedOptionClick = new FullSyncOptionClick(option, fullSync, 0);
                     composer.d0(cachedOptionClick);
                 }
                 B3.a_2 onOptionClick = (B3.a_2) cachedOptionClick;
@@ -508,7 +507,7 @@ public final class ScoreInputCard implements B3.f_2 {
                 N_2 optionContentPadding = J.h_2.a;
                 // The highlight compares the selection with this option by reference. A null
                 // selection highlights no option.
-                n1_2.a(onOptionClick, optionModifier, false, optionShape, J.h_2.a(p2.c_2.b((Chart) selectedType.getValue() == option, composer), composer), null, null, null, null, U.f_2.b(1335527030, new ButtonContent(option, selectedType, 0), composer), composer, 805306416, 484);
+                n1_2.a(onOptionClick, optionModifier, false, optionShape, J.h_2.a(p2.c_2.b((Chart) fullSync.getValue() == option, composer), composer), null, null, null, null, U.f_2.b(1335527030, new ButtonContent(option, fullSync, 0), composer), composer, 805306416, 484);
             }
             composer.s();
             composer.r();
@@ -541,7 +540,7 @@ public final class ScoreInputCard implements B3.f_2 {
                 boolean optionChanged = composer.f(option);
                 Object cachedOptionClick = composer.K();
                 if (optionChanged || cachedOptionClick == empty) {
-                    cachedOptionClick = new FullSyncOptionClick(option, selectedType, 1);
+                    cachedOptionClick = new FullSyncOptionClick(option, fullSync, 1);
                     composer.d0(cachedOptionClick);
                 }
                 B3.a_2 onOptionClick = (B3.a_2) cachedOptionClick;
@@ -554,7 +553,7 @@ public final class ScoreInputCard implements B3.f_2 {
                 // ordinals 4 to 7 would give 1 to 4 against a count of 4.
                 f0.N_2 optionShape = z1_2.c(option.ordinal() - 3, Chart.entries.size() / 2, composer);
                 N_2 optionContentPadding = J.h_2.a;
-                n1_2.a(onOptionClick, optionModifier, false, optionShape, J.h_2.a(p2.c_2.b((Chart) selectedType.getValue() == option, composer), composer), null, null, null, null, U.f_2.b(-2127094561, new ButtonContent(option, selectedType, 1), composer), composer, 805306416, 484);
+                n1_2.a(onOptionClick, optionModifier, false, optionShape, J.h_2.a(p2.c_2.b((Chart) fullSync.getValue() == option, composer), composer), null, null, null, null, U.f_2.b(-2127094561, new ButtonContent(option, fullSync, 1), composer), composer, 805306416, 484);
             }
             composer.s();
             composer.r();
@@ -565,13 +564,13 @@ public final class ScoreInputCard implements B3.f_2 {
             long dxLabelSize = E3.a_2.A(12);
             Z1_2.b("DX分数(可选)", androidx.compose.foundation.layout.a_2.l(modifier, padding, padding, padding, 0.0f, 8), 0L, dxLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
             Y.q_2 dxFieldModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0f, padding, 0.0f, 10), 52);
-            b0_2 dxScore = this.$dxScore$delegate;
-            String dxText = (String) dxScore.getValue();
+            b0_2 dxScoreText = this.dxScoreText;
+            String dxText = (String) dxScoreText.getValue();
             v0_2 dxKeyboardOptions = new v0_2(9, 123);
             composer.U(785882599);
             Object cachedDxChange = composer.K();
             if (cachedDxChange == empty) {
-                cachedDxChange = new j2.I_2(dxScore, 1);
+                cachedDxChange = new j2.I_2(dxScoreText, 1);
                 composer.d0(cachedDxChange);
             }
             B3.c_2 onDxChange = (B3.c_2) cachedDxChange;
@@ -621,7 +620,7 @@ public final class ScoreInputCard implements B3.f_2 {
                 // Submit is rebuilt only when onBackClick changes. The other state is passed as
                 // holder objects rather than their current values, so a change in a holder's value
                 // does not by itself rebuild this handler.
-                cachedSubmit = new app.score.ui2.AddRecordAction(onBackClick, this.$fullSync$delegate, songInfo, level, fullCombo, selectedType, songId, achievementRate, titleInput, dxScore);
+                cachedSubmit = new app.score.ui2.AddRecordAction(onBackClick, this.songInfo, difficulty, chartType, fullCombo, fullSync, songTitle, charts, achievementText, dxScoreText);
                 composer.d0(cachedSubmit);
             }
             B3.a_2 onSubmit = (B3.a_2) cachedSubmit;

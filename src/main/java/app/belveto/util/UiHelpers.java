@@ -590,7 +590,7 @@ public abstract class UiHelpers {
             // dirty & 14 forwards only the slot of onDismissRequest.
             J.a_2.a(onDismissRequest, androidx.compose.foundation.layout.a_2.l(sizeModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10),
                     null, U.f_2.b(91592275,
-                    new app.score.ProfileScreenContent(onDismissRequest, mutableState2, mutableState, mutableState4, mutableState5, mutableState12, mutableState6,
+                    new app.score.ScoreInputScaffold(onDismissRequest, mutableState2, mutableState, mutableState4, mutableState5, mutableState12, mutableState6,
                             mutableState7, mutableState8, mutableState13, mutableState9, mutableState10, mutableState11, mutableState3),
                     composer), composer, dirty & 14 | 3120);
         }
