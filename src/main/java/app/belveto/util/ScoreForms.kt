@@ -21,7 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.score.ui2.ButtonComposables
-import app.score.ui2.ScaffoldContent
+import app.score.ui2.GarlezaScoreInputScaffold
 import app.score.ui2.SearchComposables
 import app.ui.settings.AppState
 import belveto.data.SongInfo as BelvetoSong
@@ -30,8 +30,8 @@ import garleza.data.SongDifficulty
 import garleza.data.SongInfo
 
 /**
- * The form of the add-garleza-score dialog: ScaffoldContent (a Card around ScoreCard), given the
- * states in ScoreCard's order. The picker (raised by showSongSelect) fills songTitle, selectedSong
+ * The form of the add-garleza-score dialog: GarlezaScoreInputScaffold (a Card around GarlezaScoreInputCard), given the
+ * states in GarlezaScoreInputCard's order. The picker (raised by showSongSelect) fills songTitle, selectedSong
  * and difficulties; a chart fills the difficulty, levelText and levelValue; submitting stores the
  * score through AddRecordAction and closes the dialog.
  */
@@ -54,7 +54,7 @@ fun AddScoreContent(
     selectedFsType: MutableState<Any?>,
 ) {
     val onClose = remember(onDismissRequest) { object : functions.Callback { override fun invoke(): Any = onDismissRequest() } }
-    ScaffoldContent(
+    GarlezaScoreInputScaffold(
         onClose, state(songTitle), state(showSongSelect), state(selectedDifficulty), state(selectedSong),
         state(showDifficultyMenu), state(levelText), state(difficulties), levelValue as runtime.ColorSchemeValue,
         state(scoreText), state(scoreError), state(showClearMenu), state(selectedClearType), state(selectedFcType),
@@ -62,7 +62,7 @@ fun AddScoreContent(
     ).invoke(currentComposer, 0)
 }
 
-/** The same state holder (M.b0_2) under the name ScaffoldContent takes. */
+/** The same state holder (M.b0_2) under the name GarlezaScoreInputScaffold takes. */
 private fun state(state: MutableState<*>) = state as runtime.MutableState
 
 /**

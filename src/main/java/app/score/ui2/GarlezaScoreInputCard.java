@@ -28,51 +28,51 @@ import java.util.List;
 /**
  * Content of the card used to create a score entry.
  */
-public final class ScoreCard implements B3.f_2 {
+public final class GarlezaScoreInputCard implements B3.f_2 {
     /**
      * Every field is set once by the constructor. The callbacks built in h capture these holders,
      * so the card and its callbacks act on the same state.
      */
-    public final B3.a_2 onCreateClick;
-    public final b0_2 songIdState;
-    public final b0_2 difficultyState;
-    public final b0_2 garlezaDifficultyState;
-    public final b0_2 songInfoState;
-    public final b0_2 isExpandedState;
-    public final b0_2 scoreState;
-    public final b0_2 inputState;
-    public final e0_2 colorState;
-    public final b0_2 inputTextState;
-    public final b0_2 isEnabledState;
-    public final b0_2 clearEnabledState;
-    public final b0_2 clearMarkState;
-    public final b0_2 fullComboState;
-    public final b0_2 fullChainState;
+    public final B3.a_2 onClose;
+    public final b0_2 songTitle;
+    public final b0_2 showSongSelect;
+    public final b0_2 selectedDifficulty;
+    public final b0_2 selectedSong;
+    public final b0_2 showDifficultyMenu;
+    public final b0_2 levelText;
+    public final b0_2 difficulties;
+    public final e0_2 levelValue;
+    public final b0_2 scoreText;
+    public final b0_2 scoreError;
+    public final b0_2 showClearMenu;
+    public final b0_2 selectedClearType;
+    public final b0_2 selectedFcType;
+    public final b0_2 selectedFsType;
 
 
-    public ScoreCard(B3.a_2 onCreateClick, b0_2 songIdState,
-                     b0_2 difficultyState, b0_2 garlezaDifficultyState,
-                     b0_2 songInfoState, b0_2 isExpandedState,
-                     b0_2 scoreState, b0_2 inputState,
-                     e0_2 colorState, b0_2 inputTextState,
-                     b0_2 isEnabledState, b0_2 clearEnabledState,
-                     b0_2 clearMarkState, b0_2 fullComboState,
-                     b0_2 fullChainState) {
-        this.onCreateClick = onCreateClick;
-        this.songIdState = songIdState;
-        this.difficultyState = difficultyState;
-        this.garlezaDifficultyState = garlezaDifficultyState;
-        this.songInfoState = songInfoState;
-        this.isExpandedState = isExpandedState;
-        this.scoreState = scoreState;
-        this.inputState = inputState;
-        this.colorState = colorState;
-        this.inputTextState = inputTextState;
-        this.isEnabledState = isEnabledState;
-        this.clearEnabledState = clearEnabledState;
-        this.clearMarkState = clearMarkState;
-        this.fullComboState = fullComboState;
-        this.fullChainState = fullChainState;
+    public GarlezaScoreInputCard(B3.a_2 onClose, b0_2 songTitle,
+                     b0_2 showSongSelect, b0_2 selectedDifficulty,
+                     b0_2 selectedSong, b0_2 showDifficultyMenu,
+                     b0_2 levelText, b0_2 difficulties,
+                     e0_2 levelValue, b0_2 scoreText,
+                     b0_2 scoreError, b0_2 showClearMenu,
+                     b0_2 selectedClearType, b0_2 selectedFcType,
+                     b0_2 selectedFsType) {
+        this.onClose = onClose;
+        this.songTitle = songTitle;
+        this.showSongSelect = showSongSelect;
+        this.selectedDifficulty = selectedDifficulty;
+        this.selectedSong = selectedSong;
+        this.showDifficultyMenu = showDifficultyMenu;
+        this.levelText = levelText;
+        this.difficulties = difficulties;
+        this.levelValue = levelValue;
+        this.scoreText = scoreText;
+        this.scoreError = scoreError;
+        this.showClearMenu = showClearMenu;
+        this.selectedClearType = selectedClearType;
+        this.selectedFcType = selectedFcType;
+        this.selectedFsType = selectedFsType;
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class ScoreCard implements B3.f_2 {
 
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Z1_2.b("创建成绩", boxScope.a(base, Y.b_2.g), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
-        n1_2.f(onCreateClick, boxScope.a(base, Y.b_2.i), false, null, null, ScoreDetailSingletons.closeIcon, composer, 196608, 28);
+        n1_2.f(onClose, boxScope.a(base, Y.b_2.i), false, null, null, ScoreDetailSingletons.closeIcon, composer, 196608, 28);
 
         // These two p(true) calls match the openings of the title box and then the title row,
         // innermost first.
@@ -223,11 +223,11 @@ public final class ScoreCard implements B3.f_2 {
         }
         M.d_2.R(setModifier, composer, jacketBoxModifier);
 
-        int songIdLength = ((String) songIdState.getValue()).length();
+        int songTitleLength = ((String) songTitle.getValue()).length();
         M.V_2 empty = M.l_2.a;
         // Each branch opens its own U group key and ends it with p(false), keeping the empty-id
         // and non-empty-id content in separate groups.
-        if (songIdLength == 0) {
+        if (songTitleLength == 0) {
             composer.U(1289146658);
             long hintSize = E3.a_2.A(12);
             Y.q_2 hintModifier = boxScope.a(base, Y.b_2.h);
@@ -240,7 +240,7 @@ public final class ScoreCard implements B3.f_2 {
             List songs = SongDataLoader.songs;
             // This branch only runs when the song id is non-empty. The id goes through a.a_2.C
             // before being placed in the path, followed by the .png suffix.
-            String url = "https://assets2.lxns.net/chunithm/jacket/" + a.a_2.C((String) songIdState.getValue()) + ".png";
+            String url = "https://assets2.lxns.net/chunithm/jacket/" + a.a_2.C((String) songTitle.getValue()) + ".png";
             N1.g painter = e2.v_2.b(url, composer);
             Y.q_2 jacketModifier = k4.b_2.n(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.d(base, jacketSize), jacketSize), A.e_2.a(cornerRadius));
             composer.U(41569408);
@@ -283,10 +283,10 @@ public final class ScoreCard implements B3.f_2 {
         composer.U(41605101);
         Object selectClick = composer.K();
         // Like every callback cached with the empty check in this method, this one is built once
-        // and then reused. It keeps the state holder it captured on first use, so a ScoreCard
-        // rebuilt later with a different difficultyState would still drive the old one.
+        // and then reused. It keeps the state holder it captured on first use, so a GarlezaScoreInputCard
+        // rebuilt later with a different showSongSelect would still drive the old one.
         if (selectClick == empty) {
-            selectClick = new StateActions(difficultyState, 4);
+            selectClick = new StateActions(showSongSelect, 4);
             composer.d0(selectClick);
         }
         B3.a_2 onSelectClick = (B3.a_2) selectClick;
@@ -302,41 +302,41 @@ public final class ScoreCard implements B3.f_2 {
         long buttonColor;
         // When no difficulty is chosen yet, the expand button falls back to f0.s.i instead of a
         // difficulty colour.
-        if ((GarlezaDifficulty) garlezaDifficultyState.getValue() != null) {
-            GarlezaDifficulty difficulty = (GarlezaDifficulty) garlezaDifficultyState.getValue();
+        if ((GarlezaDifficulty) selectedDifficulty.getValue() != null) {
+            GarlezaDifficulty difficulty = (GarlezaDifficulty) selectedDifficulty.getValue();
             C3.k_2.b(difficulty);
             buttonColor = difficulty.color;
         } else {
             buttonColor = f0.s.i;
         }
         J.g buttonColors = J.h_2.a(buttonColor, composer);
-        // hasSong is true only while songInfoState holds a value. It is passed in the slot where
+        // hasSong is true only while selectedSong holds a value. It is passed in the slot where
         // the other buttons pass false.
-        boolean hasSong = (SongInfo) songInfoState.getValue() != null;
+        boolean hasSong = (SongInfo) selectedSong.getValue() != null;
         composer.U(41626917);
         Object expandClick = composer.K();
         if (expandClick == empty) {
-            expandClick = new StateActions(isExpandedState, 5);
+            expandClick = new StateActions(showDifficultyMenu, 5);
             composer.d0(expandClick);
         }
         B3.a_2 onExpandClick = (B3.a_2) expandClick;
         composer.p(false);
         n1_2.a(onExpandClick, fillMaxWidth, hasSong, null, buttonColors, null, null, null, null,
-                U.f_2.b(1985526026, new ContentBuilder(scoreState, garlezaDifficultyState, 0), composer), composer, 805306422, 488);
+                U.f_2.b(1985526026, new ContentBuilder(levelText, selectedDifficulty, 0), composer), composer, 805306422, 488);
 
-        // The menu, its dismiss callback, the expand button callback and DifficultyMenuContent all
-        // share isExpandedState as one flag.
-        boolean isExpanded = (Boolean) isExpandedState.getValue();
+        // The menu, its dismiss callback, the expand button callback and MenuContent all
+        // share showDifficultyMenu as one flag.
+        boolean isExpanded = (Boolean) showDifficultyMenu.getValue();
         composer.U(41664298);
         Object dismissMenu = composer.K();
         if (dismissMenu == empty) {
-            dismissMenu = new StateActions(isExpandedState, 6);
+            dismissMenu = new StateActions(showDifficultyMenu, 6);
             composer.d0(dismissMenu);
         }
         B3.a_2 onDismissMenu = (B3.a_2) dismissMenu;
         composer.p(false);
         J.f_2.a(isExpanded, onDismissMenu, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.q()), 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                U.f_2.b(2035805704, new MenuContent(inputState, garlezaDifficultyState, scoreState, colorState, isExpandedState), composer), composer, 432, 48);
+                U.f_2.b(2035805704, new MenuContent(difficulties, selectedDifficulty, levelText, levelValue, showDifficultyMenu), composer), composer, 432, 48);
         // These match the openings of the selector column and then the jacket row.
         composer.p(true);
         composer.p(true);
@@ -382,19 +382,19 @@ public final class ScoreCard implements B3.f_2 {
 
         Z1_2.b("成绩", null, 0L, E3.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         Y.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(base, 56);
-        String str = (String) inputTextState.getValue();
+        String scoreValue = (String) scoreText.getValue();
         v0_2 keyboardOptions = new v0_2(9, 123);
         F0.E_2 textStyle = L0.I_2.d;
-        boolean booleanValue = (Boolean) isEnabledState.getValue();
+        boolean showScoreError = (Boolean) scoreError.getValue();
         composer.U(41728821);
         Object valueChange = composer.K();
         if (valueChange == empty) {
-            valueChange = new ScoreInputHandler(inputTextState, isEnabledState, 0);
+            valueChange = new ScoreInputHandler(scoreText, scoreError, 0);
             composer.d0(valueChange);
         }
         B3.c_2 onValueChange = (B3.c_2) valueChange;
         composer.p(false);
-        X0_2.a(str, onValueChange, fieldModifier, false, false, null, null, null, null, null, null, null, null, booleanValue, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, composer, 432, 12804096, 0, 8200184);
+        X0_2.a(scoreValue, onValueChange, fieldModifier, false, false, null, null, null, null, null, null, null, null, showScoreError, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, composer, 432, 12804096, 0, 8200184);
 
         // This matches the opening of the score column. The score row stays open for the clear
         // column.
@@ -423,28 +423,28 @@ public final class ScoreCard implements B3.f_2 {
         composer.U(41776394);
         Object clearClick = composer.K();
         if (clearClick == empty) {
-            clearClick = new StateActions(clearEnabledState, 7);
+            clearClick = new StateActions(showClearMenu, 7);
             composer.d0(clearClick);
         }
         B3.a_2 onClearClick = (B3.a_2) clearClick;
         composer.p(false);
 
-        U.a_2 clearLabel = U.f_2.b(-1794970357, new SegmentedChoiceContent(clearMarkState, 1), composer);
+        U.a_2 clearLabel = U.f_2.b(-1794970357, new SegmentedChoiceContent(selectedClearType, 1), composer);
         n1_2.a(onClearClick, fillMaxWidth, false, null, null, null, null, null, null, clearLabel, composer, 805306422, 508);
         // The clear menu's visibility, its dismiss callback and the clear button callback all
-        // share clearEnabledState.
-        boolean booleanValue2 = (Boolean) clearEnabledState.getValue();
+        // share showClearMenu.
+        boolean clearMenuExpanded = (Boolean) showClearMenu.getValue();
         composer.U(41813771);
         Object clearDismiss = composer.K();
         if (clearDismiss == empty) {
-            clearDismiss = new StateActions(clearEnabledState, 8);
+            clearDismiss = new StateActions(showClearMenu, 8);
             composer.d0(clearDismiss);
         }
         B3.a_2 onClearDismiss = (B3.a_2) clearDismiss;
         composer.p(false);
 
-        J.f_2.a(booleanValue2, onClearDismiss, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.q()), 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                U.f_2.b(1997756608, new ContentBuilder(clearMarkState, clearEnabledState, 1), composer), composer, 432, 48);
+        J.f_2.a(clearMenuExpanded, onClearDismiss, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.q()), 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                U.f_2.b(1997756608, new ContentBuilder(selectedClearType, showClearMenu, 1), composer), composer, 432, 48);
 
         // These match the openings of the clear column and then the score row.
         composer.p(true);
@@ -471,7 +471,7 @@ public final class ScoreCard implements B3.f_2 {
         M.d_2.R(setModifier, composer, comboModifier);
 
         Z1_2.b("Full Combo", null, 0L, E3.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-        H1_2.b(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), 0.0F, U.f_2.b(1827034205, new SegmentedChoiceContent(fullComboState, 2), composer), composer, 390);
+        H1_2.b(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), 0.0F, U.f_2.b(1827034205, new SegmentedChoiceContent(selectedFcType, 2), composer), composer, 390);
         // This matches the opening of the Full Combo column.
         composer.p(true);
 
@@ -494,7 +494,7 @@ public final class ScoreCard implements B3.f_2 {
         M.d_2.R(setModifier, composer, chainModifier);
 
         Z1_2.b("Full Chain", null, 0L, E3.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-        H1_2.b(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), 0.0F, U.f_2.b(-1890270956, new SegmentedChoiceContent(fullChainState, 3), composer), composer, 390);
+        H1_2.b(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), 0.0F, U.f_2.b(-1890270956, new SegmentedChoiceContent(selectedFsType, 3), composer), composer, 390);
         // This matches the opening of the Full Chain column. The divider below sits directly in
         // the outer column.
         composer.p(true);
@@ -521,12 +521,12 @@ public final class ScoreCard implements B3.f_2 {
         composer.U(-674675267);
 
         // Unlike the state-only callbacks, the cancel and submit callbacks are also rebuilt
-        // whenever composer.f(onCreateClick) is true. They therefore follow a changed
-        // onCreateClick rather than holding the first one.
-        boolean cancelChanged = composer.f(onCreateClick);
+        // whenever composer.f(onClose) is true. They therefore follow a changed
+        // onClose rather than holding the first one.
+        boolean cancelChanged = composer.f(onClose);
         Object cancelClick = composer.K();
         if (cancelChanged || cancelClick == empty) {
-            cancelClick = new DelegatingAction(onCreateClick, 3);
+            cancelClick = new DelegatingAction(onClose, 3);
             composer.d0(cancelClick);
         }
         B3.a_2 onCancelClick = (B3.a_2) cancelClick;
@@ -536,15 +536,15 @@ public final class ScoreCard implements B3.f_2 {
 
         Y.q_2 submitModifier = androidx.compose.foundation.layout.a_2.l(base, cornerRadius, 0.0F, cornerRadius, 0.0F, 10);
         composer.U(-674663101);
-        boolean submitChanged = composer.f(onCreateClick);
+        boolean submitChanged = composer.f(onClose);
         Object submitClick = composer.K();
 
-        // SubmitScoreAction captures ten of the state holders. Apart from the onCreateClick check
+        // AddRecordAction captures ten of the state holders. Apart from the onClose check
         // above, it keeps the ones seen when it was first built.
         if (submitChanged || submitClick == empty) {
-            submitClick = new AddRecordAction(onCreateClick, songInfoState, garlezaDifficultyState,
-                    clearMarkState, fullComboState, fullChainState,
-                    songIdState, colorState, inputTextState, inputState);
+            submitClick = new AddRecordAction(onClose, selectedSong, selectedDifficulty,
+                    selectedClearType, selectedFcType, selectedFsType,
+                    songTitle, levelValue, scoreText, difficulties);
             composer.d0(submitClick);
         }
         B3.a_2 onSubmitClick = (B3.a_2) submitClick;
