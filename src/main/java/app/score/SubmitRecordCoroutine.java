@@ -22,29 +22,29 @@ import java.util.List;
  * soon as that save is launched, without waiting for it.
  */
 public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
-    public final b0_2 profile;
+    public final b0_2 songInfo;
     public final b0_2 songTitle;
     public final b0_2 chartList;
-    public final b0_2 selectedIndex;
+    public final b0_2 difficulty;
     public final b0_2 achievementText;
     public final b0_2 dxScoreText;
-    public final b0_2 levelState;
-    public final b0_2 selectedSong;
-    public final b0_2 ratingTable;
+    public final b0_2 chartType;
+    public final b0_2 fullSync;
+    public final b0_2 fullCombo;
 
-    public SubmitRecordCoroutine(b0_2 profile, b0_2 songTitle, b0_2 chartList, b0_2 selectedIndex,
-                          b0_2 achievementText, b0_2 dxScoreText, b0_2 levelState, b0_2 selectedSong,
-                          b0_2 ratingTable, r3.d_2 continuation) {
+    public SubmitRecordCoroutine(b0_2 songInfo, b0_2 songTitle, b0_2 chartList, b0_2 difficulty,
+                          b0_2 achievementText, b0_2 dxScoreText, b0_2 chartType, b0_2 fullSync,
+                          b0_2 fullCombo, r3.d_2 continuation) {
         super(2, continuation);
-        this.profile = profile;
+        this.songInfo = songInfo;
         this.songTitle = songTitle;
         this.chartList = chartList;
-        this.selectedIndex = selectedIndex;
+        this.difficulty = difficulty;
         this.achievementText = achievementText;
         this.dxScoreText = dxScoreText;
-        this.levelState = levelState;
-        this.selectedSong = selectedSong;
-        this.ratingTable = ratingTable;
+        this.chartType = chartType;
+        this.fullSync = fullSync;
+        this.fullCombo = fullCombo;
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
     @Override
     public final r3.d_2 k(Object value, r3.d_2 continuation) {
         // The incoming value is ignored; only the state holders are carried over.
-        return new SubmitRecordCoroutine(this.profile, this.songTitle, this.chartList, this.selectedIndex,
-                this.achievementText, this.dxScoreText, this.levelState, this.selectedSong, this.ratingTable, continuation);
+        return new SubmitRecordCoroutine(this.songInfo, this.songTitle, this.chartList, this.difficulty,
+                this.achievementText, this.dxScoreText, this.chartType, this.fullSync, this.fullCombo, continuation);
     }
 
     /** The chart of charts whose difficulty code is that of difficulty. */
@@ -77,11 +77,11 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
     @Override
     public final Object o(Object result) {
         n3.a_2.f(result);
-        SongInfo songInfo = (SongInfo) this.profile.getValue();
+        SongInfo songInfo = (SongInfo) this.songInfo.getValue();
         C3.k_2.b(songInfo);
-        String str = (String) this.songTitle.getValue();
+        String title = (String) this.songTitle.getValue();
         List charts = (List) this.chartList.getValue();
-        BelvetoDifficulty difficulty = (BelvetoDifficulty) this.selectedIndex.getValue();
+        BelvetoDifficulty difficulty = (BelvetoDifficulty) this.difficulty.getValue();
         C3.k_2.b(difficulty);
         // The chart is the one with the chosen difficulty's code, as the menu lists them.
         float constant = chartOf(charts, difficulty).levelValue;
@@ -92,30 +92,30 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
         int dxScore = ((String) this.dxScoreText.getValue()).length() > 0 ? Integer.parseInt((String) this.dxScoreText.getValue()) : 0;
         String achievementValue = (String) this.achievementText.getValue();
         List chartsForRating = (List) this.chartList.getValue();
-        BelvetoDifficulty ratingDifficulty = (BelvetoDifficulty) this.selectedIndex.getValue();
+        BelvetoDifficulty ratingDifficulty = (BelvetoDifficulty) this.difficulty.getValue();
         C3.k_2.b(ratingDifficulty);
         // The rating is computed from the raw achievement string, while the rank further down uses
         // a second parse of the same text.
         int rating = MathUtils.calculateRating(achievementValue, chartOf(chartsForRating, ratingDifficulty).levelValue);
         List chartsForVersion = (List) this.chartList.getValue();
-        BelvetoDifficulty versionDifficulty = (BelvetoDifficulty) this.selectedIndex.getValue();
+        BelvetoDifficulty versionDifficulty = (BelvetoDifficulty) this.difficulty.getValue();
         C3.k_2.b(versionDifficulty);
         int version = chartOf(chartsForVersion, versionDifficulty).version;
-        SongCategory songCategory = (SongCategory) this.levelState.getValue();
+        SongCategory songCategory = (SongCategory) this.chartType.getValue();
         C3.k_2.b(songCategory);
-        BelvetoDifficulty belvetoDifficulty = (BelvetoDifficulty) this.selectedIndex.getValue();
+        BelvetoDifficulty belvetoDifficulty = (BelvetoDifficulty) this.difficulty.getValue();
         C3.k_2.b(belvetoDifficulty);
         RatingCompanion ratingCompanion = ScoreRank.Companion;
         float rankAchievement = Float.parseFloat((String) this.achievementText.getValue());
         ratingCompanion.getClass();
         ScoreRank ratingRank = RatingCompanion.fromAchievement(rankAchievement);
-        Chart chart = (Chart) this.selectedSong.getValue();
+        Chart chart = (Chart) this.fullSync.getValue();
         C3.k_2.b(chart);
-        FullComboType table = (FullComboType) this.ratingTable.getValue();
-        C3.k_2.b(table);
+        FullComboType fullComboType = (FullComboType) this.fullCombo.getValue();
+        C3.k_2.b(fullComboType);
         int songId = songInfo.id;
         ChannelItem channelItem = new ChannelItem(0, songId,
-                str,
+                title,
                 constant,
                 achievement,
                 dxScore,
@@ -125,7 +125,7 @@ public final class SubmitRecordCoroutine extends t3.i_2 implements B3.e_2 {
                 belvetoDifficulty,
                 ratingRank,
                 chart,
-                table);
+                fullComboType);
         // The save job lives in a scope built on the IO dispatcher, so any failure inside it never
         // surfaces from this method.
         n1.a_2 scope = D_2.c(AppDispatchers.INSTANCE);

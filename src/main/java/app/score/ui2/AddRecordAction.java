@@ -77,8 +77,8 @@ public final class AddRecordAction implements B3.a_2 {
                     U3.e_2 dispatcher = N3.I_2.a;
                     U3.d_2 context = U3.d_2.f;
                     // The states are passed in a different order from the fields, and that order
-                    // must match the ScreenStateCollector constructor.
-                    N3.B_2.y(scope, context, null, new ScreenStateCollector((M.b0_2) this.songState, (M.b0_2) this.firstInputState, (M.e0_2) this.fourthInputState, (M.b0_2) this.secondInputState, (M.b0_2) this.thirdInputState, (M.b0_2) this.difficultyState, (M.b0_2) this.thirdOptionState, (M.b0_2) this.secondOptionState, (M.b0_2) this.firstOptionState, null), 2);
+                    // must match the SubmitGarlezaRecordCoroutine constructor.
+                    N3.B_2.y(scope, context, null, new SubmitGarlezaRecordCoroutine((M.b0_2) this.songState, (M.b0_2) this.firstInputState, (M.e0_2) this.fourthInputState, (M.b0_2) this.secondInputState, (M.b0_2) this.thirdInputState, (M.b0_2) this.difficultyState, (M.b0_2) this.thirdOptionState, (M.b0_2) this.secondOptionState, (M.b0_2) this.firstOptionState, null), 2);
                     // The success toast and onAdded run right after the job is launched, not after
                     // it finishes.
                     Toaster.show("成绩添加成功");
