@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import app.belveto.ui.dialog.SingleSelectDialog
 import app.belveto.ui.score.ScorePageState
 import app.runtime.functions.Callback
-import app.score.ui2.GridContentLambda
+import app.score.ui2.ScoreGridContent
 import app.ui.settings.AppState
 import core.config.ScoreDisplayType
 import core.config.ScoreStyleType
@@ -18,7 +18,7 @@ import entity.ChannelItem
 import state.ScoreViewModel
 
 /**
- * The belveto score grid (GridContentLambda kind 1): the search row, the add and delete-all
+ * The belveto score grid (ScoreGridContent kind 1): the search row, the add and delete-all
  * buttons, then a card for each of the first pageSize scores that match the search.
  */
 fun LazyGridScope.scoreItems(
@@ -28,7 +28,7 @@ fun LazyGridScope.scoreItems(
     displayType: ScoreDisplayType,
     styleType: ScoreStyleType,
 ) {
-    GridContentLambda(showFilterDialog as M.b0_2, pageSize as M.f0_2, showDeleteConfirm as M.b0_2, displayType, styleType)
+    ScoreGridContent(showFilterDialog as M.b0_2, pageSize as M.f0_2, showDeleteConfirm as M.b0_2, displayType, styleType)
         .invoke(this)
 }
 

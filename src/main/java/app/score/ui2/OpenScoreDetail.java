@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 opens the article dialog for value; any other kind opens the channel dialog. value must
  * be an ArticleItem or a ChannelItem to match, or the cast throws ClassCastException.
  */
-public final class StateSetterLambda implements Function0 {
+public final class OpenScoreDetail implements Function0 {
     public final int kind;
     public final Object value;
 
-    public StateSetterLambda(int i, Object obj) {
-        this.kind = i;
-        this.value = obj;
+    public OpenScoreDetail(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class StateSetterLambda implements Function0 {
                 AppState.selectedArticle.setValue((ArticleItem) this.value);
                 return Unit.INSTANCE;
             default:
-                Object obj = this.value;
+                Object item = this.value;
                 AppState.INSTANCE.getClass();
-                AppState.selectedChannel.setValue((ChannelItem) obj);
+                AppState.selectedChannel.setValue((ChannelItem) item);
                 AppState.channelDialogVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

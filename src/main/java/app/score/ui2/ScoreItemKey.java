@@ -9,11 +9,11 @@ import java.util.List;
  * The key of a score grid's item at an index: kind 0 for the garleza scores (their scoreId), kind 2
  * for the belveto scores (their scoreId).
  */
-public final class SongTypeName implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ScoreItemKey implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
 
-    public SongTypeName(int kind, List items) {
+    public ScoreItemKey(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }
@@ -27,7 +27,7 @@ public final class SongTypeName implements kotlin.jvm.functions.Function1<Object
             case 2:
                 return ((ChannelItem) item).scoreId;
             default:
-                throw new IllegalStateException("no SongTypeName of kind " + kind);
+                throw new IllegalStateException("no ScoreItemKey of kind " + kind);
         }
     }
 }

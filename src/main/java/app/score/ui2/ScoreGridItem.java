@@ -7,15 +7,15 @@ import java.util.List;
 
 /**
  * A score grid's item at an index: the score's card (kind 0 garleza, 1 belveto, as SwitchedContent
- * draws them), whose click opens the score's detail dialog (StateSetterLambda of the same kind).
+ * draws them), whose click opens the score's detail dialog (OpenScoreDetail of the same kind).
  */
-public final class SongItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ScoreGridItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final ScoreDisplayType displayType;
     public final ScoreStyleType styleType;
     public final int kind;
 
-    public SongItemLambda(List items, ScoreDisplayType displayType, ScoreStyleType styleType, int kind) {
+    public ScoreGridItem(List items, ScoreDisplayType displayType, ScoreStyleType styleType, int kind) {
         this.items = items;
         this.displayType = displayType;
         this.styleType = styleType;
@@ -25,7 +25,7 @@ public final class SongItemLambda implements kotlin.jvm.functions.Function4<Obje
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get((Integer) index);
-        StateSetterLambda openDetail = new StateSetterLambda(kind, item);
+        OpenScoreDetail openDetail = new OpenScoreDetail(kind, item);
         return new SwitchedContent(Y.n_2.b, displayType, styleType, item, openDetail::invoke, 0, kind).invoke(composer, changed);
     }
 }
