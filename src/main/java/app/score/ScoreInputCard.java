@@ -80,13 +80,13 @@ public final class ScoreInputCard implements B3.f_2 {
             composer.P();
         } else {
             Y.n_2 modifier = Y.n_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u.d_2 columnArrangement = u.j_2.c;
             Y.g columnAlignment = Y.b_2.p;
             u.t_2 columnPolicy = u.r_2.a(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = composer.P;
             m0_2 rootLocals = composer.m();
-            Y.q_2 rootMaterialized = Y.a_2.d(composer, fillMaxWidth);
+            Y.q_2 rootMaterialized = Y.a_2.d(composer, fillMaxSize);
             w0.k_2.c.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
             // Every layout node below repeats this order: start the node, create or reuse it, then
@@ -133,7 +133,7 @@ public final class ScoreInputCard implements B3.f_2 {
             H titleBoxPolicy = u.o_2.e(centerAlignment, false);
             int titleBoxKeyHash = composer.P;
             m0_2 titleBoxLocals = composer.m();
-            Y.q_2 titleBoxMaterialized = Y.a_2.d(composer, fillMaxWidth);
+            Y.q_2 titleBoxMaterialized = Y.a_2.d(composer, fillMaxSize);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);

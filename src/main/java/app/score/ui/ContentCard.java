@@ -38,10 +38,6 @@ public final class ContentCard implements Function2 {
         Y.q_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, dp);
         A.d_2 shape = A.e_2.a(dp);
         J.p_2 colors = J.n1_2.i(ThemeColors.cardColor($composer), $composer);
-        M.p_2 $composer2 = $composer;
-        // This value and the trailing 24 are passed unchanged. The same pair appears in
-        // ScaffoldContent for the padded variants.
-        int $changed = 196614;
         J.n1_2.c(
                 padded,
                 shape,
@@ -49,8 +45,8 @@ public final class ContentCard implements Function2 {
                 null,
                 null,
                 U.f_2.b(-1970813398, new ScoreSettingsContent(title, firstAction, secondAction, 0), $composer),
-                $composer2,
-                $changed,
+                $composer,
+                196614,
                 24
         );
         return Unit.INSTANCE;
