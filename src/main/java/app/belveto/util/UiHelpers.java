@@ -303,7 +303,7 @@ public abstract class UiHelpers {
             // function.
             J.a_2.a(onDismissRequest,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
-                    350), 16, 0.0F, 2), null, U.f_2.b(1380549490, new app.score.ui.ScaffoldContent(onDismissRequest, item, item.title, showConfirm), composer),
+                    350), 16, 0.0F, 2), null, U.f_2.b(1380549490, new app.score.ui.DialogCard(onDismissRequest, item, item.title, showConfirm), composer),
                     composer, dirty >> 3 & 14 | 3120);
         }
         M.q0_2 scope = composer.t();

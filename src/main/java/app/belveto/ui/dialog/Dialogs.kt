@@ -14,7 +14,7 @@ import app.compose.snapshots.SelectionState
 import app.runtime.functions.Callback
 import app.runtime.functions.ValueCallback
 import app.score.ui.ContentCard
-import app.score.ui.ScaffoldContent
+import app.score.ui.DialogCard
 
 /** Asks to confirm text: the card of ContentCard; confirming runs onConfirm, then onDismiss. */
 @Composable
@@ -35,7 +35,7 @@ fun MessageListDialog(messages: List<String>, onDismiss: () -> Unit) {
 }
 
 /**
- * Ticks any of options (ScaffoldContent 0); selected holds the positions ticked at first.
+ * Ticks any of options (DialogCard 0); selected holds the positions ticked at first.
  * Confirming hands the ticked positions to onConfirm and closes the dialog.
  */
 @Composable
@@ -43,19 +43,19 @@ fun MultiSelectDialog(onConfirm: (List<Int>) -> Any?, options: List<String>, sel
     val ticked = remember { SelectionState().apply { addAll(selected) } }
     BasicAlertDialog(onDismissRequest = { onDismiss() }) {
         @Suppress("UNCHECKED_CAST")
-        ScaffoldContent(ArrayList(options), ticked, ValueCallback { onConfirm(it as List<Int>) }, Callback { onDismiss() })
+        DialogCard(ArrayList(options), ticked, ValueCallback { onConfirm(it as List<Int>) }, Callback { onDismiss() })
             .invoke(currentComposer, 0)
     }
 }
 
 /**
- * Picks one of options (ScaffoldContent 1): a click hands values[its position] to onSelect and
+ * Picks one of options (DialogCard 1): a click hands values[its position] to onSelect and
  * closes the dialog.
  */
 @Composable
 fun SingleSelectDialog(onSelect: (String) -> Any?, onDismiss: () -> Any?, options: List<String>, values: List<String>) {
     BasicAlertDialog(onDismissRequest = { onDismiss() }) {
-        ScaffoldContent(options, ValueCallback { onSelect(it as String) }, values, Callback { onDismiss() })
+        DialogCard(options, ValueCallback { onSelect(it as String) }, values, Callback { onDismiss() })
             .invoke(currentComposer, 0)
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
  * Three constructors share the first, second and third slots with different types. index records
  * which constructor ran, and each branch casts the slots to match.
  */
-public final class ScaffoldContent implements Function2 {
+public final class DialogCard implements Function2 {
     public final int index;
     public final Function0 callback;
     public final Object first;
@@ -31,7 +31,7 @@ public final class ScaffoldContent implements Function2 {
     /**
      * Index 0 requires items to be an ArrayList and selection to be a W.t_2.
      */
-    public ScaffoldContent(ArrayList items, W.t_2 selection, Function1 onChange, Function0 callback) {
+    public DialogCard(ArrayList items, W.t_2 selection, Function1 onChange, Function0 callback) {
         index = 0;
         this.first = items;
         this.second = selection;
@@ -43,7 +43,7 @@ public final class ScaffoldContent implements Function2 {
      * The argument order differs from the constructor above. Here selection is a List, which still
      * goes into second.
      */
-    public ScaffoldContent(List items, Function1 onChange, List selection, Function0 callback) {
+    public DialogCard(List items, Function1 onChange, List selection, Function0 callback) {
         index = 1;
         this.first = items;
         this.third = onChange;
@@ -51,7 +51,7 @@ public final class ScaffoldContent implements Function2 {
         this.callback = callback;
     }
 
-    public ScaffoldContent(Function0 callback, ArticleItem article, String text, M.b0_2 state) {
+    public DialogCard(Function0 callback, ArticleItem article, String text, M.b0_2 state) {
         index = 2;
         this.callback = callback;
         this.first = article;
@@ -62,11 +62,11 @@ public final class ScaffoldContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        int $i = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         switch (index) {
             case 0: {
                 M.p_2 $composer = (M.p_2) composerArg;
-                if (($i & 3) == 2 && $composer.B()) {
+                if ((changed & 3) == 2 && $composer.B()) {
                     $composer.P();
                     return Unit.INSTANCE;
                 }
@@ -85,10 +85,6 @@ public final class ScaffoldContent implements Function2 {
                         callbackLocal,
                         1
                 );
-                // $composer2 and $composer3 are the same object as $composer.
-                M.p_2 $composer2 = $composer;
-                M.p_2 $composer3 = $composer2;
-                int $changed2 = 196614;
                 J.n1_2.c(
                         padded,
                         detailShape,
@@ -96,15 +92,15 @@ public final class ScaffoldContent implements Function2 {
                         null,
                         null,
                         U.f_2.b(762389921, detail, $composer),
-                        $composer3,
-                        $changed2,
+                        $composer,
+                        196614,
                         24
                 );
                 return Unit.INSTANCE;
             }
             case 1: {
                 M.p_2 $composer = (M.p_2) composerArg;
-                if (($i & 3) == 2 && $composer.B()) {
+                if ((changed & 3) == 2 && $composer.B()) {
                     $composer.P();
                     return Unit.INSTANCE;
                 }
@@ -117,9 +113,6 @@ public final class ScaffoldContent implements Function2 {
                         (List) second,
                         (Callback) callback
                 );
-                M.p_2 $composer2 = $composer;
-                M.p_2 $composer3 = $composer2;
-                int $changed2 = 196614;
                 J.n1_2.c(
                         padded,
                         detailShape,
@@ -127,28 +120,28 @@ public final class ScaffoldContent implements Function2 {
                         null,
                         null,
                         U.f_2.b(1403675605, detail, $composer),
-                        $composer3,
-                        $changed2,
+                        $composer,
+                        196614,
                         24
                 );
                 return Unit.INSTANCE;
             }
             default: {
                 M.p_2 $composer = (M.p_2) composerArg;
-                if (($i & 3) == 2 && $composer.B()) {
+                if ((changed & 3) == 2 && $composer.B()) {
                     $composer.P();
                     return Unit.INSTANCE;
                 }
-                // The default fills the width and passes a null shape, which is why the last
+                // The default fills the size and passes a null shape, which is why the last
                 // argument is 26 instead of 24.
-                FillElement FILL_WIDTH = androidx.compose.foundation.layout.c_2.c;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 J.p_2 detailColorScheme = J.n1_2.i(ThemeColors.cardColor($composer), $composer);
                 ArticleItem article = (ArticleItem) first;
                 M.b0_2 state = (M.b0_2) third;
                 Function0 callbackLocal = callback;
                 String text = (String) second;
                 J.n1_2.c(
-                        FILL_WIDTH,
+                        fillMaxSize,
                         null,
                         detailColorScheme,
                         null,
