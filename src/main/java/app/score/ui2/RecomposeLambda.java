@@ -14,10 +14,10 @@ public final class RecomposeLambda implements Function2 {
     public final c_2 content;
     public final int flags;
 
-    public RecomposeLambda(c_2 pipelineKey, int recomposeFlags, int i) {
-        this.kind = i;
-        this.content = pipelineKey;
-        this.flags = recomposeFlags;
+    public RecomposeLambda(c_2 content, int flags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.flags = flags;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class ScaledSizeLambda implements Function0 {
     public final B_2 owner;
     public final int scale;
 
-    public ScaledSizeLambda(B_2 b2, int themeAccessor, int i) {
-        this.kind = i;
-        this.owner = b2;
-        this.scale = themeAccessor;
+    public ScaledSizeLambda(B_2 owner, int scale, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.scale = scale;
     }
 
     @Override
@@ -21,11 +21,11 @@ public final class ScaledSizeLambda implements Function0 {
         // times 48 gives 144. Int overflow wraps without error.
         switch (this.kind) {
             case 0:
-                B_2 b2 = this.owner;
-                return Integer.valueOf(((f0_2) b2.b.b).g() * this.scale);
+                B_2 owner = this.owner;
+                return Integer.valueOf(((f0_2) owner.b.b).g() * this.scale);
             default:
-                B_2 b22 = this.owner;
-                return Integer.valueOf(((f0_2) b22.b.b).g() * this.scale);
+                B_2 owner2 = this.owner;
+                return Integer.valueOf(((f0_2) owner2.b.b).g() * this.scale);
         }
     }
 }
