@@ -49,8 +49,8 @@ public final class ContentDispatcher implements Function2 {
             case 0: {
                 String title = (String) value;
                 Function0 callback = (Function0) extra;
-                // Bit 1 is forced on before M.d_2.V, so the target never sees a changed value with
-                // bit 1 clear. For example, 4 becomes 5.
+                // Bit 0 is forced on before M.d_2.V, so the target never sees a changed value with
+                // bit 0 clear. For example, 4 becomes 5.
                 int $changed = M.d_2.V(changed | 1);
                 ScoreComponents.titledSection(title, callback, $composer, $changed);
                 return Unit.INSTANCE;
