@@ -69,10 +69,10 @@ public final class ScoreInputCard implements B3.f_2 {
     }
 
     @Override // B3.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        u.u_2 cardScope = (u.u_2) obj;
-        M.p_2 composer = (M.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        u.u_2 cardScope = (u.u_2) scopeArg;
+        M.p_2 composer = (M.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         C3.k_2.e(cardScope, "$this$Card");
         // When the masked change flags equal 16 and composer.B() is true, nothing in the card is
         // emitted this pass.

@@ -39,16 +39,16 @@ public final class ContentBuilder implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         M.V_2 empty = M.l_2.a;
         Unit unit = Unit.INSTANCE;
         MutableState second = this.secondState;
         MutableState first = this.firstState;
-        M.p_2 composer = (M.p_2) obj2;
+        M.p_2 composer = (M.p_2) composerArg;
         switch (this.kind) {
             case 0:
-                u.U_2 buttonScope = (u.U_2) obj;
-                int buttonFlags = ((Number) obj3).intValue();
+                u.U_2 buttonScope = (u.U_2) scopeArg;
+                int buttonFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Content is emitted unless the flag bits under mask 17 equal 16 and composer.B()
                 // is true. In that case only composer.P() runs.
@@ -71,8 +71,8 @@ public final class ContentBuilder implements Function3 {
                 }
                 return unit;
             case 1:
-                u.u_2 menuScope = (u.u_2) obj;
-                int menuFlags = ((Number) obj3).intValue();
+                u.u_2 menuScope = (u.u_2) scopeArg;
+                int menuFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((menuFlags & 17) != 16 || !composer.B()) {
                     for (ClearType clearType : ClearType.entries) {
@@ -96,8 +96,8 @@ public final class ContentBuilder implements Function3 {
                 }
                 return unit;
             case 2:
-                J.L1 rowScope = (J.L1) obj;
-                int rowFlags = ((Number) obj3).intValue();
+                J.L1 rowScope = (J.L1) scopeArg;
+                int rowFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // When both bits of mask 6 are clear, the row scope bit is filled in: 4 if
                 // composer.f(rowScope) is true, else 2. For example, incoming flags 0 with a true
@@ -180,8 +180,8 @@ public final class ContentBuilder implements Function3 {
                 }
                 return unit;
             default:
-                u.u_2 groupScope = (u.u_2) obj;
-                int groupFlags = ((Number) obj3).intValue();
+                u.u_2 groupScope = (u.u_2) scopeArg;
+                int groupFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(groupScope, "$this$SettingItemGroup");
                 if ((groupFlags & 17) != 16 || !composer.B()) {
                     Y.n_2 base = Y.n_2.b;

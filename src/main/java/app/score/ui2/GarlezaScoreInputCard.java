@@ -76,12 +76,12 @@ public final class GarlezaScoreInputCard implements B3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         // The three arguments are cast to scope, composer and change flags. An argument of another
         // type fails here with a ClassCastException.
-        u.u_2 scope = (u.u_2) obj;
-        M.p_2 composer = (M.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+        u.u_2 scope = (u.u_2) scopeArg;
+        M.p_2 composer = (M.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         C3.k_2.e(scope, "$this$Card");
         // Both return paths hand back the same n3.y_2.a value, so a skipped pass and a full pass
         // look the same to the caller. When the early exit is taken, none of the nodes, callbacks

@@ -51,16 +51,16 @@ public final class MenuContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                u.u_2 menuScope = (u.u_2) obj;
-                int menuFlags = ((Number) obj3).intValue();
+                u.u_2 menuScope = (u.u_2) scopeArg;
+                int menuFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Skipped only when the flag bits under mask 17 equal 16 and composer.B() is true.
                 // Then composer.P() runs and nothing is drawn.
                 if ((menuFlags & 17) == 16) {
-                    M.p_2 skipComposer = (M.p_2) obj2;
+                    M.p_2 skipComposer = (M.p_2) composerArg;
                     if (skipComposer.B()) {
                         skipComposer.P();
                         return Unit.INSTANCE;
@@ -85,8 +85,8 @@ public final class MenuContent implements Function3 {
                     // The label and action use the difficulty looked up from the entry's numeric
                     // id, not its position in the list.
                     GarlezaDifficulty garlezaDifficulty = GarlezaDifficulty.Companion.fromId(difficultyId);
-                    U.a_2 itemText = U.f_2.b(1545340145, new ItemLabel(garlezaDifficulty, 2, songDifficulty), (M.p_2) obj2);
-                    M.p_2 itemComposer = (M.p_2) obj2;
+                    U.a_2 itemText = U.f_2.b(1545340145, new ItemLabel(garlezaDifficulty, 2, songDifficulty), (M.p_2) composerArg);
+                    M.p_2 itemComposer = (M.p_2) composerArg;
                     itemComposer.U(901626267);
                     // The action is keyed on both the difficulty and the entry, so a changed entry
                     // at the same position gets a fresh action.
@@ -105,17 +105,17 @@ public final class MenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                u.u_2 groupScope = (u.u_2) obj;
-                int groupFlags = ((Number) obj3).intValue();
+                u.u_2 groupScope = (u.u_2) scopeArg;
+                int groupFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(groupScope, "$this$SettingItemGroup");
                 if ((groupFlags & 17) == 16) {
-                    M.p_2 skipComposer = (M.p_2) obj2;
+                    M.p_2 skipComposer = (M.p_2) composerArg;
                     if (skipComposer.B()) {
                         skipComposer.P();
                         return Unit.INSTANCE;
                     }
                 }
-                M.p_2 groupComposer = (M.p_2) obj2;
+                M.p_2 groupComposer = (M.p_2) composerArg;
                 Y.n_2 base = Y.n_2.b;
                 float padding = 15;
                 Y.q_2 padded = androidx.compose.foundation.layout.a_2.h(base, padding);

@@ -29,10 +29,10 @@ public final class ScoreInputHandler implements B3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                String newValue = (String) obj;
+                String newValue = (String) value;
                 Intrinsics.checkNotNullParameter(newValue, "newValue");
                 // keep only digits and dots
                 StringBuilder sb = new StringBuilder();
@@ -66,7 +66,7 @@ public final class ScoreInputHandler implements B3.c_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                SongInfo selected = (SongInfo) obj;
+                SongInfo selected = (SongInfo) value;
                 Intrinsics.checkNotNullParameter(selected, "it");
                 // The title is read back from the song just stored, so both states describe the
                 // same pick.
@@ -76,7 +76,7 @@ public final class ScoreInputHandler implements B3.c_2 {
                 this.secondState.setValue(songInfo.title);
                 return Unit.INSTANCE;
             default:
-                String decimalInput = (String) obj;
+                String decimalInput = (String) value;
                 Intrinsics.checkNotNullParameter(decimalInput, "newValue");
                 // keep only digits and dots
                 StringBuilder decimalBuilder = new StringBuilder();
