@@ -55,9 +55,8 @@ public final class VpnToggleAction implements app.runtime.functions.Callback {
             case 1: {
                 M.b0_2 selectedClearType = (M.b0_2) second;
                 ClearType clearType = (ClearType) first;
-                ClearType type = clearType;
                 // The new type is set first, and expanded is set to false only after that.
-                selectedClearType.setValue(type);
+                selectedClearType.setValue(clearType);
                 M.b0_2 expanded = (M.b0_2) third;
                 expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
