@@ -31,11 +31,11 @@ public final class ButtonContent implements B3.f_2 {
             case 0: {
                 U_2 buttonScope = (U_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 C3.k_2.e(buttonScope, "$this$Button");
                 // Drawing is skipped only when bit 0x10 of the flags is set, bit 0x01 is clear and
                 // the composer allows skipping; otherwise the text is emitted again.
-                if ((intValue & 0x11) == 16 && composer.B()) {
+                if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     long contentColor = ThemeColors.contentColor(composer);
@@ -50,18 +50,18 @@ public final class ButtonContent implements B3.f_2 {
                 return n3.y_2.a;
             }
             default: {
-                U_2 buttonScope2 = (U_2) scope;
-                M.p_2 composer2 = (M.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
-                C3.k_2.e(buttonScope2, "$this$Button");
-                if ((intValue2 & 0x11) == 16 && composer2.B()) {
-                    composer2.P();
+                U_2 buttonScope = (U_2) scope;
+                M.p_2 composer = (M.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                C3.k_2.e(buttonScope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.B()) {
+                    composer.P();
                 } else {
-                    long contentColor2 = ThemeColors.contentColor(composer2);
-                    Chart selected2 = (Chart) selectedChart.getValue();
-                    Chart chart2 = this.chart;
-                    long textColor2 = selected2 == chart2 ? f0.s.d : contentColor2;
-                    Z1_2.b(chart2.name(), null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    long contentColor = ThemeColors.contentColor(composer);
+                    Chart selected = (Chart) selectedChart.getValue();
+                    Chart chart = this.chart;
+                    long textColor = selected == chart ? f0.s.d : contentColor;
+                    Z1_2.b(chart.name(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return n3.y_2.a;
             }

@@ -88,10 +88,10 @@ public final class DxScoreCardContent implements B3.f_2 {
                 List songs = SongDataLoader.songs;
                 // Ranks of zero or below never reach this call. For a positive rank,
                 // Assets.rankIcon must yield a resource.
-                Integer num = Assets.rankIcon(rank);
-                C3.k_2.b(num);
-                float dimension = 24;
-                Images.ResourceImage(num, null, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.d(modifier, dimension), dimension), composer, 432);
+                Integer rankIcon = Assets.rankIcon(rank);
+                C3.k_2.b(rankIcon);
+                float iconSize = 24;
+                Images.ResourceImage(rankIcon, null, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.d(modifier, iconSize), iconSize), composer, 432);
             }
             composer.p(false);
             composer.p(true);
