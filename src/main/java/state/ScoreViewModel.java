@@ -2,7 +2,7 @@ package state;
 
 import androidx.compose.runtime.MutableState;
 
-import app.score.RefreshCacheAction;
+import app.score.ReloadBelvetoScores;
 import app.ui.settings.AppState;
 
 import entity.ChannelItem;
@@ -27,9 +27,9 @@ public final class ScoreViewModel {
     private ScoreViewModel() {
     }
 
-    /** Reads the belveto scores into the list (RefreshCacheAction, on the main thread); reset also empties the search. */
+    /** Reads the belveto scores into the list (ReloadBelvetoScores, on the main thread); reset also empties the search. */
     public static void loadScores(boolean reset) {
-        N3.B_2.y(kotlinx.coroutines.GlobalScope.INSTANCE, S3.m_2.a, null, new RefreshCacheAction(reset, null), 2);
+        N3.B_2.y(kotlinx.coroutines.GlobalScope.INSTANCE, S3.m_2.a, null, new ReloadBelvetoScores(reset, null), 2);
     }
 
     /** Deletes one belveto score, closes its detail dialog and reads the list again. */

@@ -3,7 +3,7 @@ package app.search;
 import app.ui.settings.AppState;
 
 /**
- * The belveto score list and its search under the names its refresh (RefreshCacheAction) and its
+ * The belveto score list and its search under the names its refresh (ReloadBelvetoScores) and its
  * search job use: all scores (results, AppState.channels), those that match the query (filters,
  * AppState.filteredChannels), and the query (AppState.channelQuery).
  */

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The suspend block that reads the belveto scores from the database into target.d; the score
- * list's refresh (RefreshCacheAction) runs it with runBlocking. Once the song update has written
+ * list's refresh (ReloadBelvetoScores) runs it with runBlocking. Once the song update has written
  * the song files, it also puts their aliases, by song id, into AppState.tagMap for the score search.
  */
 public final class LoadSongsTask extends t3.i_2 implements B3.e_2 {

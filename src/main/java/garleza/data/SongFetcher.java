@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The suspend block that reads the garleza scores from the database into target.d; the score
- * list's refresh (SongCacheRefresh) runs it with runBlocking. Once the song update has written the
+ * list's refresh (ReloadGarlezaScores) runs it with runBlocking. Once the song update has written the
  * song files, it also puts their aliases, by song id, into AppState.aliasMap for the score search.
  */
 public final class SongFetcher extends t3.i_2 implements B3.e_2 {

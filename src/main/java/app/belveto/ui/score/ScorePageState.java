@@ -2,7 +2,7 @@ package app.belveto.ui.score;
 
 import androidx.compose.runtime.MutableState;
 
-import app.score.ui2.SongCacheRefresh;
+import app.score.ui2.ReloadGarlezaScores;
 import app.ui.settings.AppState;
 
 import entity.ArticleItem;
@@ -27,9 +27,9 @@ public final class ScorePageState {
     private ScorePageState() {
     }
 
-    /** Reads the garleza scores into the list (SongCacheRefresh, on the main thread); clearFirst also empties the search. */
+    /** Reads the garleza scores into the list (ReloadGarlezaScores, on the main thread); clearFirst also empties the search. */
     public static void loadScores(boolean clearFirst) {
-        N3.B_2.y(kotlinx.coroutines.GlobalScope.INSTANCE, S3.m_2.a, null, new SongCacheRefresh(clearFirst, null), 2);
+        N3.B_2.y(kotlinx.coroutines.GlobalScope.INSTANCE, S3.m_2.a, null, new ReloadGarlezaScores(clearFirst, null), 2);
     }
 
     /** Deletes one garleza score, closes its detail dialog and reads the list again. */

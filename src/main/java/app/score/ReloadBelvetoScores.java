@@ -11,13 +11,13 @@ import belveto.data.LoadSongsTask;
 import java.util.List;
 
 /**
- * Reloads songs into the search results. With reset it also clears filters and query; otherwise it
+ * Reloads the belveto scores into the search results. With reset it also clears filters and query; otherwise it
  * reruns the search.
  */
-public final class RefreshCacheAction extends t3.i_2 implements B3.e_2 {
+public final class ReloadBelvetoScores extends t3.i_2 implements B3.e_2 {
     public final boolean reset;
 
-    public RefreshCacheAction(boolean reset, r3.d_2 completion) {
+    public ReloadBelvetoScores(boolean reset, r3.d_2 completion) {
         super(2, completion);
         this.reset = reset;
     }
@@ -25,7 +25,7 @@ public final class RefreshCacheAction extends t3.i_2 implements B3.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         // Builds a fresh copy through k and runs it at once with unit.
-        RefreshCacheAction action = (RefreshCacheAction) k((N3.z_2) scope, (r3.d_2) completion);
+        ReloadBelvetoScores action = (ReloadBelvetoScores) k((N3.z_2) scope, (r3.d_2) completion);
         Object unit = n3.y_2.a;
         action.o(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class RefreshCacheAction extends t3.i_2 implements B3.e_2 {
     @Override
     public final r3.d_2 k(Object value, r3.d_2 completion) {
         // Only reset is carried over; the scope value is not used.
-        return new RefreshCacheAction(reset, completion);
+        return new ReloadBelvetoScores(reset, completion);
     }
 
     @Override

@@ -10,17 +10,17 @@ import garleza.data.SongFetcher;
  * This coroutine body rebuilds AppState.songs. clearFirst decides whether to reset the cache and
  * search text or to reapply the current search through AppState.update.
  */
-public final class SongCacheRefresh extends t3.i_2 implements B3.e_2 {
+public final class ReloadGarlezaScores extends t3.i_2 implements B3.e_2 {
     public final boolean clearFirst;
 
-    public SongCacheRefresh(boolean clearFirst, r3.d_2 continuation) {
+    public ReloadGarlezaScores(boolean clearFirst, r3.d_2 continuation) {
         super(2, continuation);
         this.clearFirst = clearFirst;
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        SongCacheRefresh refresh = (SongCacheRefresh) k((N3.z_2) scope, (r3.d_2) continuation);
+        ReloadGarlezaScores refresh = (ReloadGarlezaScores) k((N3.z_2) scope, (r3.d_2) continuation);
         kotlin.Unit unit = n3.y_2.a;
         refresh.o(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class SongCacheRefresh extends t3.i_2 implements B3.e_2 {
     public final r3.d_2 k(Object value, r3.d_2 continuation) {
         // Each call builds a fresh instance carrying the same flag, so a run never shares state
         // with an earlier one.
-        return new SongCacheRefresh(clearFirst, continuation);
+        return new ReloadGarlezaScores(clearFirst, continuation);
     }
 
     @Override
