@@ -6,7 +6,7 @@ import core.config.ScoreStyleType;
 import java.util.List;
 
 /**
- * A score grid's item at an index: the score's card (kind 0 garleza, 1 belveto, as SwitchedContent
+ * A score grid's item at an index: the score's card (kind 0 garleza, 1 belveto, as ScoreItemCard
  * draws them), whose click opens the score's detail dialog (OpenScoreDetail of the same kind).
  */
 public final class ScoreGridItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -26,6 +26,6 @@ public final class ScoreGridItem implements kotlin.jvm.functions.Function4<Objec
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get((Integer) index);
         OpenScoreDetail openDetail = new OpenScoreDetail(kind, item);
-        return new SwitchedContent(Y.n_2.b, displayType, styleType, item, openDetail::invoke, 0, kind).invoke(composer, changed);
+        return new ScoreItemCard(Y.n_2.b, displayType, styleType, item, openDetail::invoke, 0, kind).invoke(composer, changed);
     }
 }

@@ -20,25 +20,25 @@ import runtime.Composer;
 import ui.ModifierChain;
 
 /**
- * Shared lambda for two item kinds. Kind 0 casts data to ArticleItem and calls showArticleItem.
- * Any other kind casts it to ChannelItem and calls showScoreItem. If data does not match the kind,
+ * Shared lambda for two item kinds. Kind 0 casts item to ArticleItem and calls showArticleItem.
+ * Any other kind casts it to ChannelItem and calls ScoreCard. If item does not match the kind,
  * the cast throws ClassCastException.
  */
-public final class SwitchedContent implements Function2 {
-    public final Object data;
+public final class ScoreItemCard implements Function2 {
+    public final Object item;
     public final ModifierChain modifier;
-    public final ScoreStyleType colorScheme;
-    public final ScoreDisplayType itemType;
+    public final ScoreStyleType styleType;
+    public final ScoreDisplayType displayType;
     public final int flags;
     public final Callback onClick;
     public final int kind;
 
-    public SwitchedContent(ModifierChain modifier, ScoreDisplayType itemType, ScoreStyleType colorScheme, Object data, Callback onClick, int flags, int kind) {
+    public ScoreItemCard(ModifierChain modifier, ScoreDisplayType displayType, ScoreStyleType styleType, Object item, Callback onClick, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
-        this.itemType = itemType;
-        this.colorScheme = colorScheme;
-        this.data = data;
+        this.displayType = displayType;
+        this.styleType = styleType;
+        this.item = item;
         this.onClick = onClick;
         this.flags = flags;
     }
@@ -48,19 +48,19 @@ public final class SwitchedContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Composer $composer2 = (Composer) $composer;
+                Composer composer = (Composer) $composer;
                 // Bit 0 is always set on the stored flags before they are forwarded. Both branches
                 // forward them the same way.
                 int $changed = ComposeUtils.updateChangedFlags(this.flags | 1);
 
-                SpanUtils.showArticleItem(this.modifier, this.itemType, this.colorScheme, (ArticleItem) this.data, this.onClick, $composer2, $changed);
+                SpanUtils.showArticleItem(this.modifier, this.displayType, this.styleType, (ArticleItem) this.item, this.onClick, composer, $changed);
                 break;
             }
             default: {
-                Composer $composer3 = (Composer) $composer;
-                int $dirty = ComposeUtils.updateChangedFlags(this.flags | 1);
+                Composer composer = (Composer) $composer;
+                int $changed = ComposeUtils.updateChangedFlags(this.flags | 1);
 
-                AppUtils.ScoreCard(this.modifier, this.itemType, this.colorScheme, (ChannelItem) this.data, (kotlin.jvm.functions.Function0) this.onClick, (androidx.compose.runtime.Composer) $composer3, $dirty);
+                AppUtils.ScoreCard(this.modifier, this.displayType, this.styleType, (ChannelItem) this.item, (kotlin.jvm.functions.Function0) this.onClick, (androidx.compose.runtime.Composer) composer, $changed);
                 break;
             }
         }
