@@ -98,7 +98,7 @@ public final class MathUtils {
     }
 
     /**
-     * The detail dialog of a belveto score: the score detail card (ScoreDetailPage), closed by
+     * The detail dialog of a belveto score: the score detail card (ScoreDetailCard), closed by
      * onDismissRequest. Its delete button opens a confirm dialog; confirming deletes the score
      * from the database (ScoreViewModel) and closes the detail dialog.
      */
@@ -132,7 +132,7 @@ public final class MathUtils {
                 : dxScore * 100 >= max * 93 ? 3 : dxScore * 100 >= max * 90 ? 2 : dxScore * 100 >= max * 85 ? 1 : 0;
         // The card looks the chart up by title (its "songId" string).
         J.a_2.a(onDismissRequest, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
-                350), 16, 0.0F, 2), null, U.f_2.b(1380549491, new app.score.ScoreDetailPage(onClose, score.title, score, dxScore, notes, stars, showConfirm),
+                350), 16, 0.0F, 2), null, U.f_2.b(1380549491, new app.score.ScoreDetailCard(onClose, score.title, score, dxScore, notes, stars, showConfirm),
                 composer), composer, 3120);
         M.q0_2 scope = composer.t();
         if (scope != null) {

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Fills the available space with a card in the theme card color and places ScoreDetailCardContent
  * inside it.
  */
-public final class ScoreDetailPage implements B3.e_2 {
+public final class ScoreDetailCard implements B3.e_2 {
     public final B3.a_2 onClose;
     public final String songId;
     public final ChannelItem score;
@@ -23,7 +23,7 @@ public final class ScoreDetailPage implements B3.e_2 {
     public final int dxStars;
     public final b0_2 showConfirm;
 
-    public ScoreDetailPage(B3.a_2 onClose, String songId, ChannelItem score, int dxScore, int noteCount, int dxStars, b0_2 showConfirm) {
+    public ScoreDetailCard(B3.a_2 onClose, String songId, ChannelItem score, int dxScore, int noteCount, int dxStars, b0_2 showConfirm) {
         this.onClose = onClose;
         this.songId = songId;
         this.score = score;
