@@ -507,7 +507,7 @@ public final class ScoreInputCard implements B3.f_2 {
                 N_2 optionContentPadding = J.h_2.a;
                 // The highlight compares the selection with this option by reference. A null
                 // selection highlights no option.
-                n1_2.a(onOptionClick, optionModifier, false, optionShape, J.h_2.a(p2.c_2.b((Chart) fullSync.getValue() == option, composer), composer), null, null, null, null, U.f_2.b(1335527030, new ButtonContent(option, fullSync, 0), composer), composer, 805306416, 484);
+                n1_2.a(onOptionClick, optionModifier, false, optionShape, J.h_2.a(p2.c_2.b((Chart) fullSync.getValue() == option, composer), composer), null, null, null, null, U.f_2.b(1335527030, new FullSyncOptionLabel(option, fullSync, 0), composer), composer, 805306416, 484);
             }
             composer.s();
             composer.r();
@@ -553,7 +553,7 @@ public final class ScoreInputCard implements B3.f_2 {
                 // ordinals 4 to 7 would give 1 to 4 against a count of 4.
                 f0.N_2 optionShape = z1_2.c(option.ordinal() - 3, Chart.entries.size() / 2, composer);
                 N_2 optionContentPadding = J.h_2.a;
-                n1_2.a(onOptionClick, optionModifier, false, optionShape, J.h_2.a(p2.c_2.b((Chart) fullSync.getValue() == option, composer), composer), null, null, null, null, U.f_2.b(-2127094561, new ButtonContent(option, fullSync, 1), composer), composer, 805306416, 484);
+                n1_2.a(onOptionClick, optionModifier, false, optionShape, J.h_2.a(p2.c_2.b((Chart) fullSync.getValue() == option, composer), composer), null, null, null, null, U.f_2.b(-2127094561, new FullSyncOptionLabel(option, fullSync, 1), composer), composer, 805306416, 484);
             }
             composer.s();
             composer.r();

@@ -11,15 +11,15 @@ import belveto.data.Chart;
 import u.U_2;
 
 /**
- * Renders a chart's name as button content. Both branches of the variant switch draw the same
+ * Renders a Full Sync option's name as button content. Both branches of the variant switch draw the same
  * text, so a change to one must be copied to the other.
  */
-public final class ButtonContent implements B3.f_2 {
+public final class FullSyncOptionLabel implements B3.f_2 {
     public final int variant;
     public final Chart chart;
     public final b0_2 selectedChart;
 
-    public ButtonContent(Chart chart, b0_2 selectedChart, int variant) {
+    public FullSyncOptionLabel(Chart chart, b0_2 selectedChart, int variant) {
         this.variant = variant;
         this.chart = chart;
         this.selectedChart = selectedChart;
