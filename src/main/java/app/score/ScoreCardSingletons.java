@@ -20,5 +20,5 @@ public final class ScoreCardSingletons {
     public static final U.a_2 scrollForwardHint = ScoreDetailSingletons.endFade;
 
     /** The detail card's bottom button label ("删除该成绩"): the delete it asks for. */
-    public static final U.a_2 buttonContent = ScoreDetailSingletons.closeLabel;
+    public static final U.a_2 deleteButtonLabel = ScoreDetailSingletons.closeLabel;
 }

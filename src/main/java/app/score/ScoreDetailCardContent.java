@@ -464,7 +464,7 @@ public final class ScoreDetailCardContent implements B3.f_2 {
             }
             B3.a_2 onClick = (B3.a_2) cachedOnClick;
             composer.p(false);
-            n1_2.a(onClick, buttonModifier, false, null, buttonColors, null, null, null, null, ScoreCardSingletons.buttonContent, composer, 805306374, 492);
+            n1_2.a(onClick, buttonModifier, false, null, buttonColors, null, null, null, null, ScoreCardSingletons.deleteButtonLabel, composer, 805306374, 492);
             // Closes the button row, then the outer column, the last of the thirteen.
             composer.p(true);
             composer.p(true);
