@@ -97,9 +97,9 @@ public final class ScoreDetailCardContent implements B3.f_2 {
             u.d_2 columnArrangement = u.j_2.c;
             Y.g columnAlignment = Y.b_2.p;
             u.t_2 columnPolicy = u.r_2.a(columnArrangement, columnAlignment, composer, 0);
-            int hash1 = composer.P;
-            m0_2 locals1 = composer.m();
-            Y.q_2 nodeModifier1 = Y.a_2.d(composer, fillMaxSize);
+            int rootHash = composer.P;
+            m0_2 rootLocals = composer.m();
+            Y.q_2 rootNodeModifier = Y.a_2.d(composer, fillMaxSize);
             w0.k_2.c.getClass();
             w0.i_2 createNode = w0.j_2.b;
             composer.X();
@@ -113,15 +113,15 @@ public final class ScoreDetailCardContent implements B3.f_2 {
             w0.h_2 setMeasurePolicy = w0.j_2.f;
             M.d_2.R(setMeasurePolicy, composer, columnPolicy);
             w0.h_2 setLocals = w0.j_2.e;
-            M.d_2.R(setLocals, composer, locals1);
+            M.d_2.R(setLocals, composer, rootLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
             // The key hash is written only for a fresh node (composer.O) or when K() differs from
-            // hash1; the same guard repeats for every node below.
-            if (composer.O || !C3.k_2.a(composer.K(), hash1)) {
-                ComposeHelpers.updateKeyHash(hash1, composer, hash1, setKeyHash);
+            // rootHash; the same guard repeats for every node below.
+            if (composer.O || !C3.k_2.a(composer.K(), rootHash)) {
+                ComposeHelpers.updateKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
-            M.d_2.R(setModifier, composer, nodeModifier1);
+            M.d_2.R(setModifier, composer, rootNodeModifier);
             // The one value 12 serves as padding for the header, the info row, the details and
             // achievement columns and the stats row.
             float padding = 12;
@@ -132,9 +132,9 @@ public final class ScoreDetailCardContent implements B3.f_2 {
             u.b_2 rowArrangement = u.j_2.a;
             Y.h_2 rowAlignment = Y.b_2.m;
             T_2 headerPolicy = S_2.a(rowArrangement, rowAlignment, composer, 0);
-            int hash2 = composer.P;
-            m0_2 locals2 = composer.m();
-            Y.q_2 nodeModifier2 = Y.a_2.d(composer, headerModifier);
+            int headerHash = composer.P;
+            m0_2 headerLocals = composer.m();
+            Y.q_2 headerNodeModifier = Y.a_2.d(composer, headerModifier);
             composer.X();
             if (composer.O) {
                 composer.l(createNode);
@@ -142,16 +142,16 @@ public final class ScoreDetailCardContent implements B3.f_2 {
                 composer.g0();
             }
             M.d_2.R(setMeasurePolicy, composer, headerPolicy);
-            M.d_2.R(setLocals, composer, locals2);
-            if (composer.O || !C3.k_2.a(composer.K(), hash2)) {
-                ComposeHelpers.updateKeyHash(hash2, composer, hash2, setKeyHash);
+            M.d_2.R(setLocals, composer, headerLocals);
+            if (composer.O || !C3.k_2.a(composer.K(), headerHash)) {
+                ComposeHelpers.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
-            M.d_2.R(setModifier, composer, nodeModifier2);
+            M.d_2.R(setModifier, composer, headerNodeModifier);
             Y.i_2 boxAlignment = Y.b_2.d;
             H headerBoxPolicy = u.o_2.e(boxAlignment, false);
-            int hash3 = composer.P;
-            m0_2 locals3 = composer.m();
-            Y.q_2 nodeModifier3 = Y.a_2.d(composer, fillMaxSize);
+            int headerBoxHash = composer.P;
+            m0_2 headerBoxLocals = composer.m();
+            Y.q_2 headerBoxNodeModifier = Y.a_2.d(composer, fillMaxSize);
             composer.X();
             if (composer.O) {
                 composer.l(createNode);
@@ -159,11 +159,11 @@ public final class ScoreDetailCardContent implements B3.f_2 {
                 composer.g0();
             }
             M.d_2.R(setMeasurePolicy, composer, headerBoxPolicy);
-            M.d_2.R(setLocals, composer, locals3);
-            if (composer.O || !C3.k_2.a(composer.K(), hash3)) {
-                ComposeHelpers.updateKeyHash(hash3, composer, hash3, setKeyHash);
+            M.d_2.R(setLocals, composer, headerBoxLocals);
+            if (composer.O || !C3.k_2.a(composer.K(), headerBoxHash)) {
+                ComposeHelpers.updateKeyHash(headerBoxHash, composer, headerBoxHash, setKeyHash);
             }
-            M.d_2.R(setModifier, composer, nodeModifier3);
+            M.d_2.R(setModifier, composer, headerBoxNodeModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Y.i_2 startAlignment = Y.b_2.g;
             Z1_2.b("成绩详情", boxScope.a(modifier, startAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -179,9 +179,9 @@ public final class ScoreDetailCardContent implements B3.f_2 {
             Y.q_2 infoModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(modifier, padding, padding,
                     padding, 0.0F, 8).h(fillMaxWidth), 100);
             T_2 infoPolicy = S_2.a(rowArrangement, rowAlignment, composer, 0);
-            int hash4 = composer.P;
-            m0_2 locals4 = composer.m();
-            Y.q_2 nodeModifier4 = Y.a_2.d(composer, infoModifier);
+            int infoHash = composer.P;
+            m0_2 infoLocals = composer.m();
+            Y.q_2 infoNodeModifier = Y.a_2.d(composer, infoModifier);
             composer.X();
             if (composer.O) {
                 composer.l(createNode);
@@ -189,11 +189,11 @@ public final class ScoreDetailCardContent implements B3.f_2 {
                 composer.g0();
             }
             M.d_2.R(setMeasurePolicy, composer, infoPolicy);
-            M.d_2.R(setLocals, composer, locals4);
-            if (composer.O || !C3.k_2.a(composer.K(), hash4)) {
-                ComposeHelpers.updateKeyHash(hash4, composer, hash4, setKeyHash);
+            M.d_2.R(setLocals, composer, infoLocals);
+            if (composer.O || !C3.k_2.a(composer.K(), infoHash)) {
+                ComposeHelpers.updateKeyHash(infoHash, composer, infoHash, setKeyHash);
             }
-            M.d_2.R(setModifier, composer, nodeModifier4);
+            M.d_2.R(setModifier, composer, infoNodeModifier);
             V_2 rowScope = V_2.a;
             Context context = (Context) composer.k(M_2.b);
             N1.d_2 requestBuilder = new N1.d_2(context);
@@ -225,9 +225,9 @@ public final class ScoreDetailCardContent implements B3.f_2 {
             // Weight 0.7 here and 0.3 on the rating box sum to 1.0.
             Y.q_2 detailsModifier = androidx.compose.foundation.layout.a_2.l(rowScope.b(modifier, 0.7F, true), padding, 0.0F, 0.0F, 0.0F, 14);
             u.t_2 detailsPolicy = u.r_2.a(columnArrangement, columnAlignment, composer, 0);
-            int hash5 = composer.P;
-            m0_2 locals5 = composer.m();
-            Y.q_2 nodeModifier5 = Y.a_2.d(composer, detailsModifier);
+            int detailsHash = composer.P;
+            m0_2 detailsLocals = composer.m();
+            Y.q_2 detailsNodeModifier = Y.a_2.d(composer, detailsModifier);
             composer.X();
             if (composer.O) {
                 composer.l(createNode);
@@ -235,18 +235,18 @@ public final class ScoreDetailCardContent implements B3.f_2 {
                 composer.g0();
             }
             M.d_2.R(setMeasurePolicy, composer, detailsPolicy);
-            M.d_2.R(setLocals, composer, locals5);
-            if (composer.O || !C3.k_2.a(composer.K(), hash5)) {
-                ComposeHelpers.updateKeyHash(hash5, composer, hash5, setKeyHash);
+            M.d_2.R(setLocals, composer, detailsLocals);
+            if (composer.O || !C3.k_2.a(composer.K(), detailsHash)) {
+                ComposeHelpers.updateKeyHash(detailsHash, composer, detailsHash, setKeyHash);
             }
-            M.d_2.R(setModifier, composer, nodeModifier5);
+            M.d_2.R(setModifier, composer, detailsNodeModifier);
             // 25 sets both the type box height and the side of the combo and sync icons.
             float iconSize = 25;
             Y.q_2 typeBoxModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, iconSize);
             H typeBoxPolicy = u.o_2.e(boxAlignment, false);
-            int hash6 = composer.P;
-            m0_2 locals6 = composer.m();
-            Y.q_2 nodeModifier6 = Y.a_2.d(composer, typeBoxModifier);
+            int typeBoxHash = composer.P;
+            m0_2 typeBoxLocals = composer.m();
+            Y.q_2 typeBoxNodeModifier = Y.a_2.d(composer, typeBoxModifier);
             composer.X();
             if (composer.O) {
                 composer.l(createNode);
@@ -254,11 +254,11 @@ public final class ScoreDetailCardContent implements B3.f_2 {
                 composer.g0();
             }
             M.d_2.R(setMeasurePolicy, composer, typeBoxPolicy);
-            M.d_2.R(setLocals, composer, locals6);
-            if (composer.O || !C3.k_2.a(composer.K(), hash6)) {
-                ComposeHelpers.updateKeyHash(hash6, composer, hash6, setKeyHash);
+            M.d_2.R(setLocals, composer, typeBoxLocals);
+            if (composer.O || !C3.k_2.a(composer.K(), typeBoxHash)) {
+                ComposeHelpers.updateKeyHash(typeBoxHash, composer, typeBoxHash, setKeyHash);
             }
-            M.d_2.R(setModifier, composer, nodeModifier6);
+            M.d_2.R(setModifier, composer, typeBoxNodeModifier);
             ChannelItem score = this.score;
             Y.q_2 typeModifier = boxScope.a(modifier, startAlignment);
             SongCategory chartType = score.type;
@@ -268,9 +268,9 @@ public final class ScoreDetailCardContent implements B3.f_2 {
             v0_2 scrollState = UiHelpers.rememberScrollState(composer);
             Y.q_2 titleBoxModifier = androidx.compose.foundation.layout.a_2.f().h(fillMaxWidth);
             H titleBoxPolicy = u.o_2.e(boxAlignment, false);
-            int hash7 = composer.P;
-            m0_2 locals7 = composer.m();
-            Y.q_2 nodeModifier7 = Y.a_2.d(composer, titleBoxModifier);
+            int titleBoxHash = composer.P;
+            m0_2 titleBoxLocals = composer.m();
+            Y.q_2 titleBoxNodeModifier = Y.a_2.d(composer, titleBoxModifier);
             composer.X();
             if (composer.O) {
                 composer.l(createNode);
@@ -278,11 +278,11 @@ public final class ScoreDetailCardContent implements B3.f_2 {
                 composer.g0();
             }
             M.d_2.R(setMeasurePolicy, composer, titleBoxPolicy);
-            M.d_2.R(setLocals, composer, locals7);
-            if (composer.O || !C3.k_2.a(composer.K(), hash7)) {
-                ComposeHelpers.updateKeyHash(hash7, composer, hash7, setKeyHash);
+            M.d_2.R(setLocals, composer, titleBoxLocals);
+            if (composer.O || !C3.k_2.a(composer.K(), titleBoxHash)) {
+                ComposeHelpers.updateKeyHash(titleBoxHash, composer, titleBoxHash, setKeyHash);
             }
-            M.d_2.R(setModifier, composer, nodeModifier7);
+            M.d_2.R(setModifier, composer, titleBoxNodeModifier);
             // TextLambda gets the raw songId, not the normalized form shown in the ID line below.
             j0_2.c(UiHelpers.withScrollState(androidx.compose.foundation.layout.c_2.o(modifier).h(fillMaxWidth), scrollState),
                     U.f_2.b(299623255, new TextLambda(id, 3), composer), composer, 48);
@@ -301,9 +301,9 @@ public final class ScoreDetailCardContent implements B3.f_2 {
             Z1_2.b(ComposeHelpers.concat("曲目 ID: ", CommonUtils.normalizeId(id)), null, 0L, E3.a_2.A(10), null, K0.k_2.i, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             T_2 badgePolicy = S_2.a(rowArrangement, rowAlignment, composer, 0);
-            int hash8 = composer.P;
-            m0_2 locals8 = composer.m();
-            Y.q_2 nodeModifier8 = Y.a_2.d(composer, modifier);
+            int badgeHash = composer.P;
+            m0_2 badgeLocals = composer.m();
+            Y.q_2 badgeNodeModifier = Y.a_2.d(composer, modifier);
             composer.X();
             if (composer.O) {
                 composer.l(createNode);
@@ -311,11 +311,11 @@ public final class ScoreDetailCardContent implements B3.f_2 {
                 composer.g0();
             }
             M.d_2.R(setMeasurePolicy, composer, badgePolicy);
-            M.d_2.R(setLocals, composer, locals8);
-            if (composer.O || !C3.k_2.a(composer.K(), hash8)) {
-                ComposeHelpers.updateKeyHash(hash8, composer, hash8, setKeyHash);
+            M.d_2.R(setLocals, composer, badgeLocals);
+            if (composer.O || !C3.k_2.a(composer.K(), badgeHash)) {
+                ComposeHelpers.updateKeyHash(badgeHash, composer, badgeHash, setKeyHash);
             }
-            M.d_2.R(setModifier, composer, nodeModifier8);
+            M.d_2.R(setModifier, composer, badgeNodeModifier);
             // Combo icon first, then sync icon, each 25 by 25.
             A1.t_2.a(score.fullComboType.icon, null,
                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.d(modifier, iconSize), iconSize), composer,
@@ -328,9 +328,9 @@ public final class ScoreDetailCardContent implements B3.f_2 {
             composer.p(true);
             Y.q_2 ratingBoxModifier = rowScope.b(androidx.compose.foundation.layout.c_2.b, 0.3F, true);
             H ratingBoxPolicy = u.o_2.e(boxAlignment, false);
-            int hash9 = composer.P;
-            m0_2 locals9 = composer.m();
-            Y.q_2 nodeModifier9 = Y.a_2.d(composer, ratingBoxModifier);
+            int ratingBoxHash = composer.P;
+            m0_2 ratingBoxLocals = composer.m();
+            Y.q_2 ratingBoxNodeModifier = Y.a_2.d(composer, ratingBoxModifier);
             composer.X();
             if (composer.O) {
                 composer.l(createNode);
@@ -338,11 +338,11 @@ public final class ScoreDetailCardContent implements B3.f_2 {
                 composer.g0();
             }
             M.d_2.R(setMeasurePolicy, composer, ratingBoxPolicy);
-            M.d_2.R(setLocals, composer, locals9);
-            if (composer.O || !C3.k_2.a(composer.K(), hash9)) {
-                ComposeHelpers.updateKeyHash(hash9, composer, hash9, setKeyHash);
+            M.d_2.R(setLocals, composer, ratingBoxLocals);
+            if (composer.O || !C3.k_2.a(composer.K(), ratingBoxHash)) {
+                ComposeHelpers.updateKeyHash(ratingBoxHash, composer, ratingBoxHash, setKeyHash);
             }
-            M.d_2.R(setModifier, composer, nodeModifier9);
+            M.d_2.R(setModifier, composer, ratingBoxNodeModifier);
             BelvetoDifficulty difficulty = score.diff;
             // Rating is recomputed from raw id, difficulty and chart type on every pass; nothing
             // here stores it.
@@ -358,9 +358,9 @@ public final class ScoreDetailCardContent implements B3.f_2 {
             Y.q_2 achievementRowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F,
                     0.0F, 0.0F, 14).h(fillMaxWidth), 60);
             T_2 achievementRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 0);
-            int hash10 = composer.P;
-            m0_2 locals10 = composer.m();
-            Y.q_2 nodeModifier10 = Y.a_2.d(composer, achievementRowModifier);
+            int achievementRowHash = composer.P;
+            m0_2 achievementRowLocals = composer.m();
+            Y.q_2 achievementRowNodeModifier = Y.a_2.d(composer, achievementRowModifier);
             composer.X();
             if (composer.O) {
                 composer.l(createNode);
@@ -368,17 +368,17 @@ public final class ScoreDetailCardContent implements B3.f_2 {
                 composer.g0();
             }
             M.d_2.R(setMeasurePolicy, composer, achievementRowPolicy);
-            M.d_2.R(setLocals, composer, locals10);
-            if (composer.O || !C3.k_2.a(composer.K(), hash10)) {
-                ComposeHelpers.updateKeyHash(hash10, composer, hash10, setKeyHash);
+            M.d_2.R(setLocals, composer, achievementRowLocals);
+            if (composer.O || !C3.k_2.a(composer.K(), achievementRowHash)) {
+                ComposeHelpers.updateKeyHash(achievementRowHash, composer, achievementRowHash, setKeyHash);
             }
-            M.d_2.R(setModifier, composer, nodeModifier10);
+            M.d_2.R(setModifier, composer, achievementRowNodeModifier);
             A1.t_2.a(score.rankType.icon, null, rowScope.b(new VerticalAlignElement(), 0.3F, true), composer, 48);
             Y.q_2 achievementModifier = androidx.compose.foundation.layout.a_2.l(rowScope.b(modifier, 0.7F, true), padding, 0.0F, 0.0F, 0.0F, 14);
             u.t_2 achievementPolicy = u.r_2.a(columnArrangement, columnAlignment, composer, 0);
-            int hash11 = composer.P;
-            m0_2 locals11 = composer.m();
-            Y.q_2 nodeModifier11 = Y.a_2.d(composer, achievementModifier);
+            int achievementHash = composer.P;
+            m0_2 achievementLocals = composer.m();
+            Y.q_2 achievementNodeModifier = Y.a_2.d(composer, achievementModifier);
             composer.X();
             if (composer.O) {
                 composer.l(createNode);
@@ -386,11 +386,11 @@ public final class ScoreDetailCardContent implements B3.f_2 {
                 composer.g0();
             }
             M.d_2.R(setMeasurePolicy, composer, achievementPolicy);
-            M.d_2.R(setLocals, composer, locals11);
-            if (composer.O || !C3.k_2.a(composer.K(), hash11)) {
-                ComposeHelpers.updateKeyHash(hash11, composer, hash11, setKeyHash);
+            M.d_2.R(setLocals, composer, achievementLocals);
+            if (composer.O || !C3.k_2.a(composer.K(), achievementHash)) {
+                ComposeHelpers.updateKeyHash(achievementHash, composer, achievementHash, setKeyHash);
             }
-            M.d_2.R(setModifier, composer, nodeModifier11);
+            M.d_2.R(setModifier, composer, achievementNodeModifier);
             long labelSize = E3.a_2.A(10);
             // Label color is RGB 118, 115, 115 with alpha 255, fully opaque.
             Z1_2.b("达成率", null, I_2.d(118, 115, 115, 255), labelSize, null, null, null, 0L, null, null, 0L, 0,
@@ -407,9 +407,9 @@ public final class ScoreDetailCardContent implements B3.f_2 {
             Y.q_2 statsRowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F,
                     padding, 0.0F, 10).h(fillMaxWidth), 50);
             T_2 statsRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 0);
-            int hash12 = composer.P;
-            m0_2 locals12 = composer.m();
-            Y.q_2 nodeModifier12 = Y.a_2.d(composer, statsRowModifier);
+            int statsHash = composer.P;
+            m0_2 statsLocals = composer.m();
+            Y.q_2 statsNodeModifier = Y.a_2.d(composer, statsRowModifier);
             composer.X();
             if (composer.O) {
                 composer.l(createNode);
@@ -417,11 +417,11 @@ public final class ScoreDetailCardContent implements B3.f_2 {
                 composer.g0();
             }
             M.d_2.R(setMeasurePolicy, composer, statsRowPolicy);
-            M.d_2.R(setLocals, composer, locals12);
-            if (composer.O || !C3.k_2.a(composer.K(), hash12)) {
-                ComposeHelpers.updateKeyHash(hash12, composer, hash12, setKeyHash);
+            M.d_2.R(setLocals, composer, statsLocals);
+            if (composer.O || !C3.k_2.a(composer.K(), statsHash)) {
+                ComposeHelpers.updateKeyHash(statsHash, composer, statsHash, setKeyHash);
             }
-            M.d_2.R(setModifier, composer, nodeModifier12);
+            M.d_2.R(setModifier, composer, statsNodeModifier);
             Y.q_2 leftCardWeight = rowScope.b(modifier, 0.5F, true);
             float endSpacing;
             // Both are 4. The left card takes it on its end side and the right card on its start
@@ -436,9 +436,9 @@ public final class ScoreDetailCardContent implements B3.f_2 {
             // The button row uses 8 rather than 12.
             Y.q_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.h(modifier, smallSpacing).h(fillMaxWidth);
             T_2 buttonRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 0);
-            int hash13 = composer.P;
-            m0_2 locals13 = composer.m();
-            Y.q_2 nodeModifier13 = Y.a_2.d(composer, buttonRowModifier);
+            int buttonRowHash = composer.P;
+            m0_2 buttonRowLocals = composer.m();
+            Y.q_2 buttonRowNodeModifier = Y.a_2.d(composer, buttonRowModifier);
             composer.X();
             if (composer.O) {
                 composer.l(createNode);
@@ -446,11 +446,11 @@ public final class ScoreDetailCardContent implements B3.f_2 {
                 composer.g0();
             }
             M.d_2.R(setMeasurePolicy, composer, buttonRowPolicy);
-            M.d_2.R(setLocals, composer, locals13);
-            if (composer.O || !C3.k_2.a(composer.K(), hash13)) {
-                ComposeHelpers.updateKeyHash(hash13, composer, hash13, setKeyHash);
+            M.d_2.R(setLocals, composer, buttonRowLocals);
+            if (composer.O || !C3.k_2.a(composer.K(), buttonRowHash)) {
+                ComposeHelpers.updateKeyHash(buttonRowHash, composer, buttonRowHash, setKeyHash);
             }
-            M.d_2.R(setModifier, composer, nodeModifier13);
+            M.d_2.R(setModifier, composer, buttonRowNodeModifier);
             Y.q_2 buttonModifier = rowScope.b(androidx.compose.foundation.layout.a_2.h(modifier, startSpacing), 1.0F, true);
             N_2 defaultPadding = J.h_2.a;
             J.g buttonColors = J.h_2.a(f0.s.e, composer);
