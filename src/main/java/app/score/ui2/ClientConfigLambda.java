@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Each kind value selects a separate one-argument callback. invoke casts p0 to the type that kind
+ * Each kind value selects a separate one-argument callback. invoke casts its argument to the type that kind
  * expects, so passing a mismatched argument throws ClassCastException.
  */
 public final class ClientConfigLambda implements app.runtime.functions.ValueCallback {
@@ -36,7 +36,7 @@ public final class ClientConfigLambda implements app.runtime.functions.ValueCall
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         // Kinds that break out of the switch return result. It stays Unit unless the case assigns it.
@@ -46,99 +46,99 @@ public final class ClientConfigLambda implements app.runtime.functions.ValueCall
             // Kinds 0 and 11 return a new v.c_2 built from v.w_2.b. Kinds 1-4 and 12-15 build it
             // from v.w_2.c. In every case the receiver is only null-checked.
             case 0:
-                Intrinsics.checkNotNullParameter((v.w_2) p0, "$this$item");
+                Intrinsics.checkNotNullParameter((v.w_2) arg, "$this$item");
                 result = new v.c_2(c3.m_2.E(v.w_2.b));
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter((v.w_2) p0, "$this$item");
+                Intrinsics.checkNotNullParameter((v.w_2) arg, "$this$item");
                 result = new v.c_2(c3.m_2.E(v.w_2.c));
                 break;
             case 2:
-                Intrinsics.checkNotNullParameter((v.w_2) p0, "$this$item");
+                Intrinsics.checkNotNullParameter((v.w_2) arg, "$this$item");
                 result = new v.c_2(c3.m_2.E(v.w_2.c));
                 break;
             case 3:
-                Intrinsics.checkNotNullParameter((v.w_2) p0, "$this$item");
+                Intrinsics.checkNotNullParameter((v.w_2) arg, "$this$item");
                 result = new v.c_2(c3.m_2.E(v.w_2.c));
                 break;
             case 4:
-                Intrinsics.checkNotNullParameter((v.w_2) p0, "$this$item");
+                Intrinsics.checkNotNullParameter((v.w_2) arg, "$this$item");
                 result = new v.c_2(c3.m_2.E(v.w_2.c));
                 break;
             case 5:
                 // The new query is stored before filterArticles is called.
-                String articleQuery = (String) p0;
+                String articleQuery = (String) arg;
                 Intrinsics.checkNotNullParameter(articleQuery, "it");
                 AppState.INSTANCE.getClass();
                 AppState.articleQuery.setValue(articleQuery);
                 AppState.filterArticles(AppState.INSTANCE);
                 return unit;
             case 6:
-                ArticleItem article = (ArticleItem) p0;
+                ArticleItem article = (ArticleItem) arg;
                 Intrinsics.checkNotNullParameter(article, "it");
                 // Kinds 6, 7, 17 and 18 return the item's id or name unchanged.
                 return article.scoreId;
             case 7:
-                ArticleItem article2 = (ArticleItem) p0;
+                ArticleItem article2 = (ArticleItem) arg;
                 Intrinsics.checkNotNullParameter(article2, "it");
                 return article2.title;
             case 8: {
                 // Kinds 8-10 only log error.b.c and return Unit, so the failure is not rethrown to
                 // the caller.
-                A1.h_2 error = (A1.h_2) p0;
+                A1.h_2 error = (A1.h_2) arg;
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.e("Image", "Error loading image", error.b.c);
                 return unit;
             }
             case 9: {
-                A1.h_2 error = (A1.h_2) p0;
+                A1.h_2 error = (A1.h_2) arg;
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.e("Image", "Error loading image", error.b.c);
                 return unit;
             }
             case 10: {
-                A1.h_2 error = (A1.h_2) p0;
+                A1.h_2 error = (A1.h_2) arg;
                 Intrinsics.checkNotNullParameter(error, "error");
                 Log.e("Image", "Error loading image", error.b.c);
                 return unit;
             }
             case 11:
-                Intrinsics.checkNotNullParameter((v.w_2) p0, "$this$item");
+                Intrinsics.checkNotNullParameter((v.w_2) arg, "$this$item");
                 result = new v.c_2(c3.m_2.E(v.w_2.b));
                 break;
             case 12:
-                Intrinsics.checkNotNullParameter((v.w_2) p0, "$this$item");
+                Intrinsics.checkNotNullParameter((v.w_2) arg, "$this$item");
                 result = new v.c_2(c3.m_2.E(v.w_2.c));
                 break;
             case 13:
-                Intrinsics.checkNotNullParameter((v.w_2) p0, "$this$item");
+                Intrinsics.checkNotNullParameter((v.w_2) arg, "$this$item");
                 result = new v.c_2(c3.m_2.E(v.w_2.c));
                 break;
             case 14:
-                Intrinsics.checkNotNullParameter((v.w_2) p0, "$this$item");
+                Intrinsics.checkNotNullParameter((v.w_2) arg, "$this$item");
                 result = new v.c_2(c3.m_2.E(v.w_2.c));
                 break;
             case 15:
-                Intrinsics.checkNotNullParameter((v.w_2) p0, "$this$item");
+                Intrinsics.checkNotNullParameter((v.w_2) arg, "$this$item");
                 result = new v.c_2(c3.m_2.E(v.w_2.c));
                 break;
             case 16:
-                String channelQuery = (String) p0;
+                String channelQuery = (String) arg;
                 Intrinsics.checkNotNullParameter(channelQuery, "it");
                 AppState.INSTANCE.getClass();
                 AppState.channelQuery.setValue(channelQuery);
                 AppState.filterChannels(AppState.INSTANCE);
                 return unit;
             case 17:
-                ChannelItem channel = (ChannelItem) p0;
+                ChannelItem channel = (ChannelItem) arg;
                 Intrinsics.checkNotNullParameter(channel, "it");
                 return channel.scoreId;
             case 18:
-                ChannelItem channel2 = (ChannelItem) p0;
+                ChannelItem channel2 = (ChannelItem) arg;
                 Intrinsics.checkNotNullParameter(channel2, "it");
                 return channel2.title;
             case 19:
-                u2.c_2 clientBuilder = (u2.c_2) p0;
+                u2.c_2 clientBuilder = (u2.c_2) arg;
                 Intrinsics.checkNotNullParameter(clientBuilder, "$this$install");
                 p4.b_2 attributeKey = z2.m_2.a;
                 clientBuilder.h.g(J2.f_2.j, new A2.i_2(3, null, 4));
@@ -147,23 +147,23 @@ public final class ClientConfigLambda implements app.runtime.functions.ValueCall
                 return unit;
             case 20:
                 // Kinds 20-22 only null-check the receiver and leave it unchanged.
-                Intrinsics.checkNotNullParameter((io.ktor.client.engine.cio.f_2) p0, "<this>");
+                Intrinsics.checkNotNullParameter((io.ktor.client.engine.cio.f_2) arg, "<this>");
                 return unit;
             case 21:
-                Intrinsics.checkNotNullParameter(p0, "<this>");
+                Intrinsics.checkNotNullParameter(arg, "<this>");
                 return unit;
             case 22:
-                Intrinsics.checkNotNullParameter((u2.d_2) p0, "<this>");
+                Intrinsics.checkNotNullParameter((u2.d_2) arg, "<this>");
                 return unit;
 
             case 23:
-                A2.b_2 pluginBuilder = (A2.b_2) p0;
+                A2.b_2 pluginBuilder = (A2.b_2) arg;
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
                 pluginBuilder.a(z2.a_2.f, new z2.c_2(3, null));
                 pluginBuilder.a(z2.a_2.e, new z2.d_2(2, null));
                 return unit;
             case 24:
-                z2.p_2 responseValidatorConfig = (z2.p_2) p0;
+                z2.p_2 responseValidatorConfig = (z2.p_2) arg;
                 Intrinsics.checkNotNullParameter(responseValidatorConfig, "$this$HttpResponseValidator");
                 // c is the flag that kind 26 reads as expectSuccess. It is set false here, before
                 // the validator is added.
@@ -171,12 +171,12 @@ public final class ClientConfigLambda implements app.runtime.functions.ValueCall
                 responseValidatorConfig.a.add(new z2.g(2, null));
                 return unit;
             case 25:
-                A2.b_2 pluginBuilder2 = (A2.b_2) p0;
+                A2.b_2 pluginBuilder2 = (A2.b_2) arg;
                 Intrinsics.checkNotNullParameter(pluginBuilder2, "$this$createClientPlugin");
                 pluginBuilder2.a.k.g(K2.b_2.g, new A2.i_2(3, null, 6));
                 return unit;
             case 26:
-                A2.b_2 pluginBuilder3 = (A2.b_2) p0;
+                A2.b_2 pluginBuilder3 = (A2.b_2) arg;
                 Intrinsics.checkNotNullParameter(pluginBuilder3, "$this$createClientPlugin");
                 z2.p_2 responseValidatorConfig2 = (z2.p_2) pluginBuilder3.b;
                 // expectSuccess is captured once, when the plugin is built. The same
@@ -190,7 +190,7 @@ public final class ClientConfigLambda implements app.runtime.functions.ValueCall
                 pluginBuilder3.a(z2.a_2.g, new z2.t_2(exceptionHandlers, null, 1));
                 return unit;
             case 27:
-                A2.b_2 pluginBuilder4 = (A2.b_2) p0;
+                A2.b_2 pluginBuilder4 = (A2.b_2) arg;
                 Intrinsics.checkNotNullParameter(pluginBuilder4, "$this$createClientPlugin");
                 z2.z_2 charsetConfig = (z2.z_2) pluginBuilder4.b;
                 // Turn the charset-to-quality map into a list of pairs.
@@ -281,13 +281,13 @@ public final class ClientConfigLambda implements app.runtime.functions.ValueCall
                 pluginBuilder4.a(A2.h_2.h, new z2.C_2(fallbackCharset, null));
                 return unit;
             case 28:
-                A2.b_2 pluginBuilder5 = (A2.b_2) p0;
+                A2.b_2 pluginBuilder5 = (A2.b_2) arg;
                 Intrinsics.checkNotNullParameter(pluginBuilder5, "$this$createClientPlugin");
                 z2.F_2 responseValidatorHolder = (z2.F_2) pluginBuilder5.b;
                 pluginBuilder5.a(A2.h_2.e, new A2.l_2(pluginBuilder5, null, 5));
                 return unit;
             default:
-                A2.b_2 pluginBuilder6 = (A2.b_2) p0;
+                A2.b_2 pluginBuilder6 = (A2.b_2) arg;
                 Intrinsics.checkNotNullParameter(pluginBuilder6, "$this$createClientPlugin");
                 pluginBuilder6.a(z2.a_2.j, new A2.l_2(pluginBuilder6, null, 6));
                 return unit;
