@@ -95,12 +95,12 @@ public final class SubmitGarlezaRecordCoroutine extends SuspendLambda implements
         Intrinsics.checkNotNull(difficulty);
         FullChainType fullChainType = (FullChainType) this.fullChain.getValue();
         Intrinsics.checkNotNull(fullChainType);
-        ClearType2 clearType2 = (ClearType2) this.fullCombo.getValue();
-        Intrinsics.checkNotNull(clearType2);
+        ClearType2 fullComboType = (ClearType2) this.fullCombo.getValue();
+        Intrinsics.checkNotNull(fullComboType);
         ClearType clearType = (ClearType) this.clearType.getValue();
         Intrinsics.checkNotNull(clearType);
         // 8321: mask of constructor parameters left at their defaults
-        ArticleItem item = new ArticleItem(songInfo.id, title, level, score, rating, version, null, mode, difficulty, clearType2, clearType, fullChainType, false, 8321);
+        ArticleItem item = new ArticleItem(songInfo.id, title, level, score, rating, version, null, mode, difficulty, fullComboType, clearType, fullChainType, false, 8321);
         // Runs the loader on the IO dispatcher in a separately launched job. This body returns
         // without waiting for it, and the job's failures do not reach this caller.
         BuildersKt.launch(ViewModelKt.getViewModelScope(AppDispatchers.INSTANCE), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScreenStateLoader(item, null));
