@@ -62,9 +62,9 @@ public final class ScoreSettingsContent implements Function3 {
     /**
      * What the three slots hold depends on kind. For 0 they hold a title String, then the primary
      * and secondary Function0. For 1 they hold b0_2 states with a SongCategory, a String and a
-     * ChartKind. For 2 they hold an N_2, then two b0_2 passed on to ContentBuilder. For
-     * 3 they hold a ConfigOption, then b0_2 states with a CardSize and a CardStyle. For 4 they
-     * hold an N_2, a ConfigOption and a b0_2. For any other kind they hold a String, a Y.q_2 and a
+     * BelvetoDifficulty. For 2 they hold an N_2, then two b0_2 passed on to ContentBuilder. For
+     * 3 they hold an AppConfig, then b0_2 states with a ScoreDisplayType and a ScoreStyleType. For 4 they
+     * hold an N_2, an AppConfig and a b0_2. For any other kind they hold a String, a Y.q_2 and a
      * U.a_2. A mismatched type throws ClassCastException only when invoke runs.
      */
     public final Object payload;
@@ -556,7 +556,7 @@ public final class ScoreSettingsContent implements Function3 {
                     ScoreStyleType colorOverlay = ScoreStyleType.ColorOverlay;
                     Z1_2.b("颜色覆盖", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
-                    // Identity comparison with CardStyle.ColorOverlay; a null style leaves both
+                    // Identity comparison with ScoreStyleType.ColorOverlay; a null style leaves both
                     // style indicators off.
                     l1_2.a((ScoreStyleType) styleState.getValue() == colorOverlay, null, false, null, null, composer, 48);
                     composer.p(true);
