@@ -44,15 +44,15 @@ import u0.H;
  */
 public final class SongCardContent implements B3.f_2 {
     public final String jacketId;
-    public final ScoreStyleType kind;
+    public final ScoreStyleType styleType;
     public final long tintColor;
     public final ChannelItem item;
     public final float progress;
     public final int dxRating;
 
-    public SongCardContent(String jacketId, ScoreStyleType kind, long tintColor, ChannelItem item, float progress, int dxRating) {
+    public SongCardContent(String jacketId, ScoreStyleType styleType, long tintColor, ChannelItem item, float progress, int dxRating) {
         this.jacketId = jacketId;
-        this.kind = kind;
+        this.styleType = styleType;
         this.tintColor = tintColor;
         this.item = item;
         this.progress = progress;
@@ -119,10 +119,10 @@ public final class SongCardContent implements B3.f_2 {
             composer.U(-247974278);
             ScoreStyleType colorOverlay = ScoreStyleType.ColorOverlay;
             app.compose.shape.ShapeValue shape = I_2.a;
-            ScoreStyleType kind = this.kind;
+            ScoreStyleType styleType = this.styleType;
             long tint = this.tintColor;
             // Only the colour-overlay style tints the whole jacket
-            if (kind == colorOverlay) {
+            if (styleType == colorOverlay) {
                 // The overlay uses 0.4 with the tint, while the title bar below uses 0.8.
                 u.o_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, f0.s.b(tint, 0.4F), shape), composer, 0);
             }
@@ -198,9 +198,9 @@ public final class SongCardContent implements B3.f_2 {
             R0_2 typography = g2_2.a;
             K_2 achievementStyle = ((f2_2) composer.k(typography)).h;
             M_2 achievementShadow;
-            // The shadow depends on the ordinal, so reordering the ChartKind constants changes
-            // which kind gets the tinted shadow. Every other kind has no shadow.
-            switch (kind.ordinal()) {
+            // The shadow depends on the ordinal, so reordering the ScoreStyleType constants changes
+            // which style gets the tinted shadow. Every other style has no shadow.
+            switch (styleType.ordinal()) {
                 case 1:
                     achievementShadow = new M_2(10.0F, 2, tint);
                     break;
@@ -216,7 +216,7 @@ public final class SongCardContent implements B3.f_2 {
             M_2 ratingShadow;
             // The same ordinal rule as the achievement shadow applies here, and both must change
             // together.
-            switch (kind.ordinal()) {
+            switch (styleType.ordinal()) {
                 case 1:
                     ratingShadow = new M_2(10.0F, 2, tint);
                     break;
