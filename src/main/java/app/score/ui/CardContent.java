@@ -24,7 +24,7 @@ import u.T_2;
 
 /**
  * Renders the body of one card. variant picks the branch and value is cast to the type that branch
- * expects: e0_2, SongCategory, RatingInfo, or OptionItem. Passing a value of another type throws
+ * expects: e0_2, SongCategory, ChannelItem, or OptionItem. Passing a value of another type throws
  * ClassCastException when the branch runs.
  */
 public final class CardContent implements B3.f_2 {

@@ -27,7 +27,7 @@ import u.S_2;
 import u.T_2;
 
 /**
- * Settings card bodies. variant decides the casts. value is a String, a b0_2, or a SettingsStore.
+ * Settings card bodies. variant decides the casts. value is a String, a b0_2, or an AppConfig.
  * extra is a click B3.a_2, an f0_2, or a b0_2 respectively.
  */
 public final class SettingsCardContent implements B3.f_2 {
@@ -245,7 +245,7 @@ public final class SettingsCardContent implements B3.f_2 {
                         boolean cacheScores = store.settings.cacheScoresLocally;
                         composer.U(-1465294242);
                         // The setter is rebuilt when h(store) reports a change, so it always
-                        // writes to the current SettingsStore.
+                        // writes to the current AppConfig.
                         boolean storeChanged = composer.h(store);
                         Object rememberedCache = composer.K();
                         if (storeChanged || rememberedCache == empty) {
