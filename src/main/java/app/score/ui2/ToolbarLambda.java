@@ -40,16 +40,16 @@ public final class ToolbarLambda implements Function2 {
                     // K() yields l_2.a only when nothing is stored yet. The ScoreLambda is then
                     // created once and stored with d0, so later passes reuse the same Function0.
                     // The U call before this lookup and p(false) after it must stay paired.
-                    Object rememberedValue2 = ((p_2) composer).K();
-                    if (rememberedValue2 == l_2.a) {
-                        Object scoreLambda = new ScoreLambda(state, 13);
-                        ((p_2) composer).d0(scoreLambda);
-                        rememberedValue2 = scoreLambda;
+                    Object onClick0 = ((p_2) composer).K();
+                    if (onClick0 == l_2.a) {
+                        Object newClick0 = new ScoreLambda(state, 13);
+                        ((p_2) composer).d0(newClick0);
+                        onClick0 = newClick0;
                     }
                     ((p_2) composer).p(false);
                     // The trailing integers are the same for every kind. Only the Function0 and
                     // the icon content differ between kinds.
-                    n1_2.f((Function0) rememberedValue2, null, false, null, null, DialogComposables.actionIcon, (p_2) composer, 196614, 30);
+                    n1_2.f((Function0) onClick0, null, false, null, null, DialogComposables.actionIcon, (p_2) composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -60,14 +60,14 @@ public final class ToolbarLambda implements Function2 {
                     ((p_2) composer).P();
                 } else if (((String) state.getValue()).length() != 0) {
                     ((p_2) composer).U(-1356177889);
-                    Object rememberedValue3 = ((p_2) composer).K();
-                    if (rememberedValue3 == l_2.a) {
-                        Object scoreLambda2 = new ScoreLambda(state, 15);
-                        ((p_2) composer).d0(scoreLambda2);
-                        rememberedValue3 = scoreLambda2;
+                    Object onClick1 = ((p_2) composer).K();
+                    if (onClick1 == l_2.a) {
+                        Object newClick1 = new ScoreLambda(state, 15);
+                        ((p_2) composer).d0(newClick1);
+                        onClick1 = newClick1;
                     }
                     ((p_2) composer).p(false);
-                    n1_2.f((Function0) rememberedValue3, null, false, null, null, ButtonComposables.textActionIcon, (p_2) composer, 196614, 30);
+                    n1_2.f((Function0) onClick1, null, false, null, null, ButtonComposables.textActionIcon, (p_2) composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -76,14 +76,14 @@ public final class ToolbarLambda implements Function2 {
                     ((p_2) composer).P();
                 } else {
                     ((p_2) composer).U(2134349077);
-                    Object rememberedValue4 = ((p_2) composer).K();
-                    if (rememberedValue4 == l_2.a) {
-                        Object scoreLambda3 = new ScoreLambda(state, 24);
-                        ((p_2) composer).d0(scoreLambda3);
-                        rememberedValue4 = scoreLambda3;
+                    Object onClick2 = ((p_2) composer).K();
+                    if (onClick2 == l_2.a) {
+                        Object newClick2 = new ScoreLambda(state, 24);
+                        ((p_2) composer).d0(newClick2);
+                        onClick2 = newClick2;
                     }
                     ((p_2) composer).p(false);
-                    n1_2.f((Function0) rememberedValue4, null, false, null, null, ScoreComposables.actionIcon, (p_2) composer, 196614, 30);
+                    n1_2.f((Function0) onClick2, null, false, null, null, ScoreComposables.actionIcon, (p_2) composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             default:
@@ -92,14 +92,14 @@ public final class ToolbarLambda implements Function2 {
                     ((p_2) composer).P();
                 } else if (((String) state.getValue()).length() != 0) {
                     ((p_2) composer).U(1151919973);
-                    Object rememberedValue5 = ((p_2) composer).K();
-                    if (rememberedValue5 == l_2.a) {
-                        Object scoreLambda4 = new ScoreLambda(state, 26);
-                        ((p_2) composer).d0(scoreLambda4);
-                        rememberedValue5 = scoreLambda4;
+                    Object onClick3 = ((p_2) composer).K();
+                    if (onClick3 == l_2.a) {
+                        Object newClick3 = new ScoreLambda(state, 26);
+                        ((p_2) composer).d0(newClick3);
+                        onClick3 = newClick3;
                     }
                     ((p_2) composer).p(false);
-                    n1_2.f((Function0) rememberedValue5, null, false, null, null, ScoreButtonComposables.textActionIcon, (p_2) composer, 196614, 30);
+                    n1_2.f((Function0) onClick3, null, false, null, null, ScoreButtonComposables.textActionIcon, (p_2) composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
         }
