@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
- * The suspend block that reads the belveto scores from the database into target.element; the score
- * list's refresh (RefreshCacheAction) runs it with runBlocking. Once the song update has written
+ * The suspend block that reads the belveto scores from the database into target.d; the score
+ * list's refresh (ReloadBelvetoScores) runs it with runBlocking. Once the song update has written
  * the song files, it also puts their aliases, by song id, into AppState.tagMap for the score search.
  */
 public final class LoadBelvetoScoresTask extends t3.i_2 implements B3.e_2 {

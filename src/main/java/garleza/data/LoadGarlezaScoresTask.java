@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
- * The suspend block that reads the garleza scores from the database into target.element; the score
- * list's refresh (SongCacheRefresh) runs it with runBlocking. Once the song update has written the
+ * The suspend block that reads the garleza scores from the database into target.d; the score
+ * list's refresh (ReloadGarlezaScores) runs it with runBlocking. Once the song update has written the
  * song files, it also puts their aliases, by song id, into AppState.aliasMap for the score search.
  */
 public final class LoadGarlezaScoresTask extends t3.i_2 implements B3.e_2 {

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Settings card bodies. variant decides the casts. value is a String, a b0_2, or a SettingsStore.
+ * Settings card bodies. variant decides the casts. value is a String, a b0_2, or an AppConfig.
  * extra is a click B3.a_2, an f0_2, or a b0_2 respectively.
  */
 public final class SettingsCardContent implements B3.f_2 {
@@ -192,7 +192,7 @@ public final class SettingsCardContent implements B3.f_2 {
                         }
                         B3.c_2 onValueChange = (B3.c_2) rememberedChange;
                         composer.p(false);
-                        X0_2.a(text, onValueChange, fieldModifier, false, false, null, DialogComposables.searchTitleBar, null,
+                        X0_2.a(text, onValueChange, fieldModifier, false, false, null, DialogComposables.searchFieldLabel, null,
                                 U.f_2.b(2103988326, new ToolbarLambda((b0_2) captured, 2), composer),
                                 app.score.grid.ScoreButtonComposables.clearQueryIcon, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, composer, 907542576, 12582912, 0, 8256696);
@@ -207,7 +207,7 @@ public final class SettingsCardContent implements B3.f_2 {
                         B3.a_2 onClick = (B3.a_2) rememberedClick;
                         composer.p(false);
                         h0_2.a(onClick, androidx.compose.foundation.layout.a_2.l(rowCompanion, 0.0F, 6, 0.0F, 0.0F, 13),
-                                null, 0L, 0L, null, null, DialogComposables.refreshAction, composer, 12582966);
+                                null, 0L, 0L, null, null, DialogComposables.refreshIcon, composer, 12582966);
                         composer.p(true);
                     }
                     return unit;
@@ -247,7 +247,7 @@ public final class SettingsCardContent implements B3.f_2 {
                         boolean cacheScores = store.settings.cacheScoresLocally;
                         composer.U(-1465294242);
                         // The setter is rebuilt when h(store) reports a change, so it always
-                        // writes to the current SettingsStore.
+                        // writes to the current AppConfig.
                         boolean storeChanged = composer.h(store);
                         Object rememberedCache = composer.K();
                         if (storeChanged || rememberedCache == empty) {

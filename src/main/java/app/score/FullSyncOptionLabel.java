@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Renders a chart's name as button content. Both branches of the variant switch draw the same
+ * Renders a Full Sync option's name as button content. Both branches of the variant switch draw the same
  * text, so a change to one must be copied to the other.
  */
-public final class ButtonContent implements B3.f_2 {
+public final class FullSyncOptionLabel implements B3.f_2 {
     public final int variant;
     public final SyncType chart;
     public final b0_2 selectedChart;
 
-    public ButtonContent(SyncType chart, b0_2 selectedChart, int variant) {
+    public FullSyncOptionLabel(SyncType chart, b0_2 selectedChart, int variant) {
         this.variant = variant;
         this.chart = chart;
         this.selectedChart = selectedChart;
@@ -33,11 +33,11 @@ public final class ButtonContent implements B3.f_2 {
             case 0: {
                 U_2 buttonScope = (U_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Drawing is skipped only when bit 0x10 of the flags is set, bit 0x01 is clear and
                 // the composer allows skipping; otherwise the text is emitted again.
-                if ((intValue & 0x11) == 16 && composer.B()) {
+                if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     long contentColor = ThemeColors.contentColor(composer);
@@ -52,18 +52,18 @@ public final class ButtonContent implements B3.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                U_2 buttonScope2 = (U_2) scope;
-                M.p_2 composer2 = (M.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((intValue2 & 0x11) == 16 && composer2.B()) {
-                    composer2.P();
+                U_2 buttonScope = (U_2) scope;
+                M.p_2 composer = (M.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.B()) {
+                    composer.P();
                 } else {
-                    long contentColor2 = ThemeColors.contentColor(composer2);
-                    SyncType selected2 = (SyncType) selectedChart.getValue();
-                    SyncType chart2 = this.chart;
-                    long textColor2 = selected2 == chart2 ? f0.s.d : contentColor2;
-                    Z1_2.b(chart2.name(), null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    long contentColor = ThemeColors.contentColor(composer);
+                    SyncType selected = (SyncType) selectedChart.getValue();
+                    SyncType chart = this.chart;
+                    long textColor = selected == chart ? f0.s.d : contentColor;
+                    Z1_2.b(chart.name(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
