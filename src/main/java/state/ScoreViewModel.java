@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ScoreViewModel {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final MutableState<Boolean> showSyncDialog = (MutableState) AppState.channelAddVisible;
+    public static final MutableState<Boolean> showAddDialog = (MutableState) AppState.channelAddVisible;
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final MutableState<Boolean> showScoreDetail = (MutableState) AppState.channelDialogVisible;
     @SuppressWarnings({"unchecked", "rawtypes"})

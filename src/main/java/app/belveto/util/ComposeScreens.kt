@@ -383,8 +383,8 @@ fun BelvetoScorePage(scope: CoroutineScope) {
             { ScoreViewModel.deleteAllScores() },
             { showDeleteConfirm.value = false }
         )
-    } else if (ScoreViewModel.showSyncDialog.value) {
-        BelvetoAddScoreDialog(onDismissRequest = { ScoreViewModel.showSyncDialog.value = false })
+    } else if (ScoreViewModel.showAddDialog.value) {
+        BelvetoAddScoreDialog(onDismissRequest = { ScoreViewModel.showAddDialog.value = false })
     } else if (ScoreViewModel.showScoreDetail.value) {
         if (ScoreViewModel.selectedScore.value == null) {
             // A detail request with no selected score is cleared instead of shown.
