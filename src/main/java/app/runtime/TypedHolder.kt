@@ -11,6 +11,7 @@ import core.config.ConfigJson
 import io.github.cyvadex.maiproberplus.Application
 import java.io.FileOutputStream
 import java.io.InputStream
+import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.LinkedBlockingDeque
@@ -230,7 +231,7 @@ class TypedHolder(
      * Valid only when the payload is an e3.e_2, as created for kind 9.
      */
     fun set(definition: B2.b_2) {
-        w.o_2.a((value as e3.e_2).a(definition))
+        Objects.requireNonNull((value as e3.e_2).a(definition))
     }
 
     override fun clear() {

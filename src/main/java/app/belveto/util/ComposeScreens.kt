@@ -91,6 +91,7 @@ import java.io.InputStream
 import java.io.StringWriter
 import java.nio.charset.CharsetDecoder
 import java.nio.charset.CharsetEncoder
+import java.util.Objects
 import java.util.Spliterators
 import java.util.stream.Collectors
 import java.util.stream.StreamSupport
@@ -936,7 +937,7 @@ fun decodeToString(decoder: CharsetDecoder, input: W3.i_2, max: Int): String {
     if (charset == Charsets.UTF_8) {
         builder.append(W3.j_2.j(input))
     } else {
-        j3.a_2.d(input)
+        Objects.requireNonNull(input)
         val bytes = W3.j_2.i(input, -1)
         Charsets.ISO_8859_1
         builder.append(String(bytes, decoder.charset()))
