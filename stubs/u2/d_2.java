@@ -1,5 +1,6 @@
 // Stand-in for ktor's HttpClientConfig under this short name.
-// Kept: ktor's HttpClientConfig is final and the callers use no member of it.
+// Kept: ktor's HttpClientConfig is final, and its engine block (internal there) is not a field
+// that AppUtils.createClient can read, as it reads field d here.
 package u2;
 
 public class d_2 {
